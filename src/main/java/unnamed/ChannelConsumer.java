@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Flow read from one existing channel. With capacity -3, collect and produce use that channel
+ * directly. Any other capacity goes through the base class.
+ */
+public final class ChannelConsumer extends BaseChannelFlow {
+    private volatile int consumed$volatile;
+    public final FlowChannel channel;
+
+    static {
+        AtomicIntegerFieldUpdater.newUpdater(ChannelConsumer.class, "consumed$volatile");
+    }
+
+    public ChannelConsumer(FlowChannel channel) {
+        // The defaults are capacity -3 and SUSPEND on overflow.
+        this(channel, EmptyTaskContext.INSTANCE, -3, OverflowPolicy.SUSPEND);
+    }
+
+    @Override
+    public final String extraToString() {
+        return "channel=" + channel;
+    }
+
+    @Override
+    public final Object collectInto(ProducerHandle producer, ResumeHandle continuation) {
+        // Every channel element is sent to the producer. The suspend marker is passed back
+        // unchanged, and any other outcome ends as Unit.
+        Object outcome = FlowEmitters.emitAll(new ChannelSendCollector(producer), channel, false, continuation);
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final BaseChannelFlow copyWith(TaskContext context, int capacity, OverflowPolicy overflow) {
+        return new ChannelConsumer(this.channel, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object collect(Collector collector, ResumeHandle continuation) {
+        int capacity = this.capacity;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // capacity -3: the wrapped channel is emitted directly
+        if (capacity == -3) {
+            Object outcome = FlowEmitters.emitAll(collector, channel, false, continuation);
+            if (outcome == suspended) {
+                return outcome;
+            }
+        } else {
+            Object outcome = super.collect(collector, continuation);
+            if (outcome == suspended) {
+                return outcome;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final DataFlow withoutChannelOperators() {
+        // Returns a flow on the same channel, with context, capacity and overflow back at their
+        // defaults.
+        return new ChannelConsumer(channel);
+    }
+
+    @Override
+    public final ChannelSource produce(TaskScope scope) {
+        // With no capacity change, the wrapped channel itself is handed out and no new producer is
+        // started.
+        if (capacity == -3) {
+            return channel;
+        }
+        return super.produce(scope);
+    }
+
+    public ChannelConsumer(FlowChannel channel, TaskContext context, int capacity, OverflowPolicy overflow) {
+        super(context, capacity, overflow);
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,742 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.raltatia.samfran.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content lambdas grouped into one class; {@code caseId} selects the body.
+ */
+public final class ComposeContentLambda implements qv0 {
+    /**
+     * The four slots hold each case's captured values in a fixed order, and each case casts them
+     * back by position. A constructor and its case must agree on which value goes in which slot.
+     */
+    public final byte caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Builds the case 6 body. The copied state goes in fourth and onShare in third, the reverse of
+     * the parameter order, because case 6 reads them from those slots.
+     */
+    public ComposeContentLambda(lv0 onCopy, LinkState link, xt1 copied, lv0 onShare) {
+        this.caseId = 6;
+        this.first = onCopy;
+        this.second = link;
+        this.fourth = copied;
+        this.third = onShare;
+    }
+
+    /**
+     * Builds the case 2 body. The slots follow the parameter order: label, scope, content, action.
+     */
+    public ComposeContentLambda(pv0 label, w20 scope, qv0 content, av0 action) {
+        this.caseId = 2;
+        this.first = label;
+        this.second = scope;
+        this.third = content;
+        this.fourth = action;
+    }
+
+    /**
+     * caseId 0 to 7 picks a numbered case. Any other value falls through to the default branch,
+     * which returns a modifier instead of unit.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, byte caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The three arguments are cast per case to the receiver, composer and changed-flags types that
+     * case expects. A mismatched caseId fails with ClassCastException.
+     */
+    @Override
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+        byte caseId = this.caseId;
+        b71 nodeFactory = tc1.X;
+        dr1 plainModifier = ar1.a;
+        ze empty = d00.a;
+        bk3 unit = bk3.a;
+        int one = 1;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseId) {
+            case 0:
+                {
+                    mf1 prefetchState = (mf1) first;
+                    dr1 modifier = (dr1) second;
+                    ef1 measure = (ef1) third;
+                    xt1 itemProvider = (xt1) fourth;
+                    er2 stateHolder = (er2) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    ((Integer) changedObject).getClass();
+                    Object factory = composer.L();
+                    // Built only when the slot returns the empty marker. No key is checked, so
+                    // later passes keep the first factory.
+                    if (factory == empty) {
+                        factory = new bf1(stateHolder, new sb(itemProvider, (byte) 9));
+                        composer.h0(factory);
+                    }
+                    bf1 contentFactory = (bf1) factory;
+                    Object subcompose = composer.L();
+                    if (subcompose == empty) {
+                        subcompose = new k73(new a61(contentFactory));
+                        composer.h0(subcompose);
+                    }
+                    k73 subcomposeState = (k73) subcompose;
+                    mf1 activePrefetchState;
+                    if (prefetchState != null) {
+                        // Every X call is matched by a q(false) on each path through this branch.
+                        // Keep them paired when adding or removing branches.
+                        composer.X(1743490539);
+                        composer.X(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        lh2 scheduler;
+                        // Under a "robolectric" build fingerprint, a plain mh2 is used and no view
+                        // tag is touched. Every other device takes the view-tag path.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.X(1345548711);
+                            Object cached = composer.L();
+                            if (cached == empty) {
+                                cached = new mh2();
+                                composer.h0(cached);
+                            }
+                            scheduler = (mh2) cached;
+                            composer.q(false);
+                        } else {
+                            composer.X(1345729441);
+                            View view = (View) composer.k(j7.f);
+                            boolean viewChanged = composer.g(view);
+                            Object cached = composer.L();
+                            // Re-read when the view reported by j7.f changes, so a scheduler never
+                            // outlives the view it was built for.
+                            if (viewChanged || cached == empty) {
+                                // The scheduler is shared per view through a view tag.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof lh2) {
+                                    cached = (lh2) tag;
+                                } else {
+                                    cached = null;
+                                }
+                                // A tag holding anything other than an lh2 is replaced by a new qa
+                                // for this view.
+                                if (cached == null) {
+                                    cached = new qa(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
+                                }
+                                composer.h0(cached);
+                            }
+                            scheduler = (lh2) cached;
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
+                        // The non-short-circuit | runs every check call on every pass. With || the
+                        // later calls would be skipped once an earlier one is true.
+                        boolean invalid = composer.g(prefetchState) | composer.i(contentFactory)
+                                | composer.i(subcomposeState) | composer.i(scheduler);
+                        Object remembered = composer.L();
+                        Object effect;
+                        if (!invalid && remembered != empty) {
+                            effect = remembered;
+                            activePrefetchState = prefetchState;
+                        } else {
+                            effect = new q30(activePrefetchState = prefetchState, contentFactory, subcomposeState,
+                                    scheduler, (byte) 4);
+                            composer.h0(effect);
+                        }
+                        fv3.n(keys, (lv0) effect, composer);
+                        composer.q(false);
+                    } else {
+                        activePrefetchState = prefetchState;
+                        composer.X(1744076749);
+                        composer.q(false);
+                    }
+                    int marker = nf1.a;
+                    if (activePrefetchState != null) {
+                        // d may return null, in which case the original modifier is kept.
+                        dr1 traversable = modifier.d(new ih3(activePrefetchState));
+                        if (traversable != null) {
+                            modifier = traversable;
+                        }
+                    }
+                    // Rebuilt when either the content factory or the measure argument changes, so
+                    // the policy never keeps a stale pair.
+                    boolean remeasure = composer.g(contentFactory) | composer.g(measure);
+                    Object measurePolicy = composer.L();
+                    if (remeasure || measurePolicy == empty) {
+                        measurePolicy = new k7(contentFactory, measure, (byte) 20);
+                        composer.h0(measurePolicy);
+                    }
+                    ei3.j(subcomposeState, modifier, (pv0) measurePolicy, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    bz modifierSetter = zo2.J;
+                    bz keyHashSetter = zo2.M;
+                    bz localsSetter = zo2.K;
+                    bz policySetter = zo2.L;
+                    VisitUiState state = (VisitUiState) first;
+                    VisitViewModel viewModel = (VisitViewModel) second;
+                    AppColors colors = (AppColors) third;
+                    Locale locale = (Locale) fourth;
+                    rw scope = (rw) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    ni arrangement = fv3.a;
+                    dm alignment = zo2.s;
+                    scope.getClass();
+                    // Worked flags: with changed 16, (16 & 0x11) == 16 gives false. With 17, any
+                    // low bit set, it gives true.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        pp2 rowPolicy = op2.a(arrangement, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        mc2 locals = composer.m();
+                        dr1 materialized = zu3.E(composer, plainModifier);
+                        xz.c.getClass();
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        l81.I(policySetter, composer, rowPolicy);
+                        l81.I(localsSetter, composer, locals);
+                        gh2.t(keyHash, composer, keyHashSetter, composer);
+                        l81.I(modifierSetter, composer, materialized);
+                        fv3.c(w61.U(R.string.visits, composer), new jd1(1.0F, true), composer, 0, 0);
+                        int visitCount = state.visitCount();
+                        LocalDate today = state.today;
+                        boolean busy = state.busy;
+                        String countText;
+                        // A positive count selects the plural resource and passes the count both
+                        // as quantity and as format argument. Zero shows not_yet instead.
+                        if (visitCount > 0) {
+                            composer.X(-225000605);
+                            countText = w61.E(R.plurals.n_visits, state.visitCount(),
+                                    new Object[]{state.visitCount()}, composer);
+                            composer.q(false);
+                        } else {
+                            countText = w42.e(composer, -224998025, R.string.not_yet, composer, false);
+                        }
+                        fv3.u(countText, null, 0L, composer, 0, 6);
+                        composer.q(true);
+                        String dateLabel = w61.U(R.string.date, composer);
+                        LocalDate visitOn = state.visitOn;
+                        // Each callback is rebuilt only when viewModel changes, so the same view
+                        // model keeps the same callback object across passes.
+                        boolean dateChanged = composer.i(viewModel);
+                        Object setVisitOn = composer.L();
+                        if (dateChanged || setVisitOn == empty) {
+                            setVisitOn = new l(1, viewModel, VisitActions.class, "setVisitOn",
+                                    "setVisitOn(Ljava/time/LocalDate;)V", 0, (byte) 14);
+                            composer.h0(setVisitOn);
+                        }
+                        fv3.i(dateLabel, visitOn, today, (lv0) (aw0) setVisitOn, null, composer, 0);
+                        String note = state.visitNote;
+                        boolean noteChanged = composer.i(viewModel);
+                        Object setVisitNote = composer.L();
+                        if (noteChanged || setVisitNote == empty) {
+                            setVisitNote = new l(1, viewModel, VisitActions.class, "setVisitNote",
+                                    "setVisitNote(Ljava/lang/String;)V", 0, (byte) 15);
+                            composer.h0(setVisitNote);
+                        }
+                        aw0 setVisitNoteRef = (aw0) setVisitNote;
+                        hn0 fillWidth = q13.a;
+                        w61.d(note, (lv0) setVisitNoteRef, fillWidth, false, false, null, i7.d, i7.e, null, null,
+                                null, null, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0,
+                                8388408);
+                        // The button reads log_visit once any visit exists, and we_went for the
+                        // first one.
+                        String logLabel = w61.U(state.visitCount() > 0 ? R.string.log_visit : R.string.we_went,
+                                composer);
+                        boolean logChanged = composer.i(viewModel);
+                        Object logVisit = composer.L();
+                        if (logChanged || logVisit == empty) {
+                            logVisit = new p6(0, viewModel, VisitActions.class, "logVisit", "logVisit()V", 0,
+                                    (byte) 17);
+                            composer.h0(logVisit);
+                        }
+                        av0 logVisitAction = (av0) (aw0) logVisit;
+                        // One flag gates both the log button and every row's remove button while
+                        // the state is busy.
+                        boolean enabled = !busy;
+                        fv3.F(logLabel, logVisitAction, fillWidth, enabled, false, composer, 384, 16);
+                        // The column and its rows are only emitted when there is at least one
+                        // visit. Otherwise an empty X/q pair keeps the structure balanced.
+                        if (!state.visits().isEmpty()) {
+                            composer.X(2009207338);
+                            qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            mc2 columnLocals = composer.m();
+                            dr1 columnMaterialized = zu3.E(composer, plainModifier);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            l81.I(policySetter, composer, columnPolicy);
+                            l81.I(localsSetter, composer, columnLocals);
+                            gh2.t(columnKeyHash, composer, keyHashSetter, composer);
+                            l81.I(modifierSetter, composer, columnMaterialized);
+                            composer.X(1774277067);
+                            ArrayList visits = state.visits();
+                            int size = visits.size();
+                            int index = 0;
+                            int position = 0;
+                            while (position < size) {
+                                Object item = visits.get(position);
+                                position++;
+                                // index counts rows for divider placement. position walks the
+                                // list, so both advance once per item.
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    zu3.R();
+                                    throw null;
+                                }
+                                Visit visit = (Visit) item;
+                                // A divider goes before every row but the first, so n visits give
+                                // n - 1 dividers.
+                                if (index > 0) {
+                                    composer.X(-2035880809);
+                                    to2.J(null, 0.0F, colors.divider, composer, 0, 3);
+                                    composer.q(false);
+                                } else {
+                                    composer.X(1312243764);
+                                    composer.q(false);
+                                }
+                                hn0 rowModifier = q13.a;
+                                pp2 itemPolicy = op2.a(arrangement, alignment, composer, 48);
+                                int itemKeyHash = Long.hashCode(composer.T);
+                                mc2 itemLocals = composer.m();
+                                dr1 itemMaterialized = zu3.E(composer, rowModifier);
+                                xz.c.getClass();
+                                composer.a0();
+                                if (composer.S) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.k0();
+                                }
+                                l81.I(policySetter, composer, itemPolicy);
+                                l81.I(localsSetter, composer, itemLocals);
+                                gh2.t(itemKeyHash, composer, keyHashSetter, composer);
+                                l81.I(modifierSetter, composer, itemMaterialized);
+                                LocalDate date = visit.date;
+                                String loggedBy = visit.loggedBy;
+                                String visitNote = visit.note;
+                                // The year is left out for dates in the same year as today.
+                                String pattern;
+                                // Four patterns: two for when x71.f matches the locale language
+                                // against "ja", two for all other languages. Worked case for other
+                                // languages: a date in today's year uses "MMM d", any other year
+                                // adds ", yyyy".
+                                if (x71.f(locale.getLanguage(), "ja") && date.getYear() == today.getYear()) {
+                                    pattern = "M\u6708d\u65e5";
+                                } else {
+                                    pattern = x71.f(locale.getLanguage(), "ja") ? "yyyy\u5e74M\u6708d\u65e5"
+                                            : date.getYear() == today.getYear() ? "MMM d" : "MMM d, yyyy";
+                                }
+                                // The pattern is built with the given locale, so month names
+                                // follow it.
+                                String dateText = date.format(DateTimeFormatter.ofPattern(pattern, locale));
+                                dateText.getClass();
+                                dr1 dateWidth = q13.n(96.0F);
+                                vh0 typographyLocal = vi3.a;
+                                rd3.b(dateText, dateWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((ti3) composer.k(typographyLocal)).m, composer, 48, 0, 131068);
+                                composer.X(-1076334225);
+                                String detail;
+                                // The note wins when present. Failing that, the logged_by text is
+                                // shown, or an empty string when q63.j0 also holds for loggedBy.
+                                if (q63.j0(visitNote)) {
+                                    if (!q63.j0(loggedBy)) {
+                                        composer.X(1805230934);
+                                        detail = w61.V(R.string.logged_by, new Object[]{loggedBy}, composer);
+                                        composer.q(false);
+                                    } else {
+                                        composer.X(127633365);
+                                        composer.q(false);
+                                        detail = "";
+                                    }
+                                } else {
+                                    detail = visitNote;
+                                }
+                                composer.q(false);
+                                jd1 weight = new jd1(1.0F, true);
+                                me3 detailStyle = ((ti3) composer.k(typographyLocal)).k;
+                                long detailColor;
+                                // Muted colour marks the fallback text whenever the note itself is
+                                // not shown.
+                                if (q63.j0(visitNote)) {
+                                    detailColor = colors.mutedText;
+                                } else {
+                                    detailColor = colors.text;
+                                }
+                                rd3.b(detail, weight, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        detailStyle, composer, 0, 0, 131064);
+                                String removeLabel = w61.U(R.string.remove, composer);
+                                // Keyed on both the view model and the visit, so each row's action
+                                // removes its own visit even as rows shift.
+                                boolean removeChanged = composer.i(viewModel) | composer.i(visit);
+                                Object remove = composer.L();
+                                if (removeChanged || remove == empty) {
+                                    remove = new ud1(viewModel, visit, (byte) 8);
+                                    composer.h0(remove);
+                                }
+                                fv3.x(removeLabel, (av0) remove, null, enabled, false, true, composer, 196608, 20);
+                                composer.q(true);
+                                index = nextIndex;
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.X(2010219271);
+                            composer.q(false);
+                        }
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    pv0 label = (pv0) first;
+                    w20 scope = (w20) second;
+                    qv0 content = (qv0) third;
+                    av0 action = (av0) fourth;
+                    v20 itemScope = (v20) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    // When neither bit of 6 is set yet, the scope's change check fills it in. A
+                    // changed scope gives 4, an unchanged one gives 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(itemScope) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        String text = (String) label.f(composer, 0);
+                        // The blank-label call is made before the text is passed on. The same text
+                        // still goes to k afterwards.
+                        if (q63.j0(text)) {
+                            w41.c("Label must not be blank");
+                        }
+                        scope.getClass();
+                        // Worked shift: changed 4 gives 4 << 9 = 0x800, and & 0x1c00 keeps only
+                        // bits 10 to 12.
+                        x71.g.k(text, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 0x1c00);
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Entry entry = (Entry) first;
+                    TagColors tagColors = (TagColors) second;
+                    AppColors colors = (AppColors) third;
+                    EntryStatus status = (EntryStatus) fourth;
+                    tp0 scope = (tp0) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        composer.X(-1956310810);
+                        ArrayList tags = entry.tags;
+                        String addedBy = entry.addedBy;
+                        int size = tags.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object item = tags.get(position);
+                            position++;
+                            Tag tag = (Tag) item;
+                            String id = tag.id;
+                            // Without a TagColors instance every tag falls back to qf3.A.
+                            y91.f(id, tag.label, tagColors != null ? tagColors.colorFor(id) : qf3.A, null, composer, 0);
+                        }
+                        composer.q(false);
+                        String description = entry.description;
+                        // The summary is shown only when q63.j0 holds for the description.
+                        String subtitle = q63.j0(description) ? entry.summary : description;
+                        if (!q63.j0(subtitle)) {
+                            composer.X(-515897819);
+                            me3 style = ((ti3) composer.k(vi3.a)).l;
+                            rd3.b(subtitle, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                    composer, 0, 0, 131066);
+                        } else {
+                            composer.X(-515824783);
+                        }
+                        composer.q(false);
+                        // The added_by line appears only for entries with status Want and a
+                        // non-blank addedBy. It is prefixed with a middle dot so it reads as a
+                        // continuation.
+                        if (status == EntryStatus.Want && !q63.j0(addedBy)) {
+                            composer.X(-515719662);
+                            String addedByText = "\u00b7 " + w61.V(R.string.added_by, new Object[]{addedBy}, composer);
+                            me3 style = ((ti3) composer.k(vi3.a)).l;
+                            rd3.b(addedByText, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                    composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.X(-515575791);
+                            composer.q(false);
+                        }
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ss0 state = (ss0) first;
+                    us0 options = (us0) second;
+                    Locale locale = (Locale) third;
+                    lv0 onSelect = (lv0) fourth;
+                    pn scope = (pn) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The content lambda is rebuilt when any of the four captured values
+                        // changes.
+                        boolean invalid = composer.i(state) | composer.i(options) | composer.g(locale)
+                                | composer.g(onSelect);
+                        Object content = composer.L();
+                        if (invalid || content == empty) {
+                            content = new q30(state, options, locale, onSelect, (byte) 1);
+                            composer.h0(content);
+                        }
+                        ss3.d(null, null, 96, (lv0) content, composer, 384, 3);
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List choices = (List) first;
+                    lv0 onSelect = (lv0) second;
+                    xt1 expanded = (xt1) fourth;
+                    rw scope = (rw) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        for (Choice choice : (List<Choice>) choices) {
+                            ty text = fo1.H(1153961975, new w(choice, (byte) 19), composer);
+                            // Keyed per choice, so each click lambda captures its own choice along
+                            // with onSelect and the expanded state.
+                            boolean invalid = composer.g(onSelect) | composer.i(choice);
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new fk(onSelect, choice, expanded, (byte) 12);
+                                composer.h0(onClick);
+                            }
+                            // The third slot holds the selected id. Only the choice whose id
+                            // equals it gets zu3.f, and a null selection marks none. A null
+                            // choice.id throws here.
+                            m9.b(text, (av0) onClick, null, null, choice.id.equals(third) ? zu3.f : null, false, null,
+                                    null, composer, 6, 492);
+                        }
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    lv0 onCopy = (lv0) first;
+                    LinkState link = (LinkState) second;
+                    k53 copied = (xt1) fourth;
+                    lv0 onShare = (lv0) third;
+                    tp0 scope = (tp0) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The label follows the copied state, so flipping it swaps copy for copied
+                        // on the next pass.
+                        String copyLabel = w61.U(((Boolean) copied.getValue()).booleanValue() ? R.string.copied
+                                : R.string.copy, composer);
+                        // The copied state is part of the key, so the action is rebuilt whenever
+                        // the state object changes.
+                        boolean copyChanged = composer.g(onCopy) | composer.i(link) | composer.g(copied);
+                        Object copyAction = composer.L();
+                        if (copyChanged || copyAction == empty) {
+                            copyAction = new fk(onCopy, link, copied, (byte) 14);
+                            composer.h0(copyAction);
+                        }
+                        fv3.H(copyLabel, (av0) copyAction, null, false, "M9 9h10v12H9zM5 15H4V3h11v1", composer,
+                                24576, 12);
+                        String shareLabel = w61.U(R.string.share, composer);
+                        // Unlike copy, share does not depend on the copied state.
+                        boolean shareChanged = composer.g(onShare) | composer.i(link);
+                        Object shareAction = composer.L();
+                        if (shareChanged || shareAction == empty) {
+                            shareAction = new ud1(onShare, link, (byte) 14);
+                            composer.h0(shareAction);
+                        }
+                        fv3.H(shareLabel, (av0) shareAction, null, false,
+                                "M12 15V3M8 7l4-4 4 4M5 12v7a2 2 0 0 0 2 2h10a2 2 0 0 0 2-2v-7", composer, 24576, 12);
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ShiftsUiState state = (ShiftsUiState) first;
+                    av0 onEditByHand = (av0) second;
+                    av0 onFirstOption = (av0) third;
+                    av0 onSecondOption = (av0) fourth;
+                    tp0 scope = (tp0) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        ShiftSchedule base = state.base;
+                        ShiftSchedule currentBase = state.base;
+                        // The photo-reading block exists only when a base schedule is present and
+                        // its config enables photoReading.
+                        int canReadPhoto = base != null && base.config.photoReading ? 1 : 0;
+                        boolean reading = state.reading;
+                        if (canReadPhoto != 0) {
+                            composer.X(-322374074);
+                            Object sheetState = composer.L();
+                            // The sheet flag is created once, starting hidden, and is never
+                            // re-keyed.
+                            if (sheetState == empty) {
+                                sheetState = w61.C(Boolean.FALSE);
+                                composer.h0(sheetState);
+                            }
+                            xt1 showSheet = (xt1) sheetState;
+                            dp1 boxPolicy = ln.c(zo2.i, false);
+                            int keyHash = Long.hashCode(composer.T);
+                            mc2 locals = composer.m();
+                            dr1 materialized = zu3.E(composer, plainModifier);
+                            xz.c.getClass();
+                            composer.a0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            l81.I(zo2.L, composer, boxPolicy);
+                            l81.I(zo2.K, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            l81.I(zo2.M, composer, keyHashValue);
+                            l81.H(composer);
+                            l81.I(zo2.J, composer, materialized);
+                            String readLabel = w61.U(reading ? R.string.reading_sheet : R.string.read_photo, composer);
+                            Object openSheet = composer.L();
+                            if (openSheet == empty) {
+                                openSheet = new sb(showSheet, (byte) 18);
+                                composer.h0(openSheet);
+                            }
+                            // The read button is disabled while reading, or when the base has a
+                            // readerId for which q63.j0 holds.
+                            fv3.F(readLabel, (av0) openSheet, null,
+                                    !reading && (currentBase == null || !q63.j0(currentBase.config.readerId)), false,
+                                    composer, 48, 20);
+                            boolean sheetVisible = (Boolean) showSheet.getValue();
+                            Object closeSheet = composer.L();
+                            if (closeSheet == empty) {
+                                closeSheet = new sb(showSheet, (byte) 19);
+                                composer.h0(closeSheet);
+                            }
+                            m9.a(sheetVisible, (av0) closeSheet, null, null, null, null, 0L, 0.0F,
+                                    fo1.H(-699689919, new kp(onFirstOption, onSecondOption, showSheet, (byte) 6),
+                                            composer), composer, 48);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.X(-320816293);
+                            composer.q(false);
+                        }
+                        // Editing by hand needs a month. The base's month is used when a base
+                        // exists, otherwise the state's own month.
+                        fv3.H(w61.U(R.string.edit_by_hand, composer), onEditByHand, null,
+                                (currentBase != null ? currentBase.month : state.month) != null,
+                                "M4 20h4L19 9l-4-4L4 16v4zM13.5 6.5l4 4", composer, 24576, 4);
+                    } else {
+                        com.raltatia.samfran.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    f43 keyboardOptions = (f43) first;
+                    zg1 keyboardActions = (zg1) second;
+                    gd3 value = (gd3) third;
+                    z42 engine = (z42) fourth;
+                    dr1 modifier = (dr1) receiver;
+                    iw0 composer = (iw0) composerObject;
+                    ((Integer) changedObject).getClass();
+                    composer.X(-84507373);
+                    // inputState is rebuilt whenever the w00.y flag changes value.
+                    boolean localFlag = (Boolean) composer.k(w00.y);
+                    boolean flagChanged = composer.h(localFlag);
+                    Object stateObject = composer.L();
+                    if (flagChanged || stateObject == empty) {
+                        stateObject = new f50(localFlag);
+                        composer.h0(stateObject);
+                    }
+                    f50 inputState = (f50) stateObject;
+                    // supported is 0 only when keyboardOptions.a equals 16L, and 1 for every other
+                    // value.
+                    int supported = keyboardOptions.a == 16L ? 0 : one;
+                    // All four conditions must hold before the effect and modifier factory are set
+                    // up. Failing any one leaves the result as ar1.a.
+                    if (((sg1) (xp3) composer.k(w00.u)).a() && keyboardActions.b() && ee3.c(value.b)
+                            && supported != 0) {
+                        composer.X(-707487962);
+                        te text = value.a;
+                        long selection = value.b;
+                        ee3 range = new ee3(selection);
+                        boolean stateChanged = composer.i(inputState);
+                        Object effect = composer.L();
+                        if (stateChanged || effect == empty) {
+                            effect = new x70(inputState, null, (byte) 13);
+                            composer.h0(effect);
+                        }
+                        fv3.w(text, range, (pv0) effect, composer);
+                        // The non-short-circuit | runs all five check calls on every pass.
+                        boolean invalid = composer.i(inputState) | composer.i(engine) | composer.g(value)
+                                | composer.i(keyboardActions) | composer.g(keyboardOptions);
+                        Object modifierFactory = composer.L();
+                        if (invalid || modifierFactory == empty) {
+                            modifierFactory = new q3(inputState, engine, value, keyboardActions, keyboardOptions,
+                                    (byte) 6);
+                            composer.h0(modifierFactory);
+                        }
+                        plainModifier = zu3.u(modifier, (lv0) modifierFactory);
+                        composer.q(false);
+                    } else {
+                        composer.X(-705473241);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    // Returns ar1.a, or the receiver extended through zu3.u when the block above
+                    // ran.
+                    return plainModifier;
+                }
+        }
+    }
+}

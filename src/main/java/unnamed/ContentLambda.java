@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * kind 0 and every other kind behave the same. content runs with argument when composer.O allows
+ * it, otherwise composer.R is called.
+ */
+public final class ContentLambda implements pv0 {
+    public final byte kind;
+    public final qv0 content;
+    public final ho1 argument;
+
+    public ContentLambda(qv0 content, ho1 argument, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte kind = this.kind;
+        bk3 unit = bk3.a;
+        ho1 argument = this.argument;
+        qv0 content = this.content;
+        switch (kind) {
+            case 0:
+                iw0 composer = (iw0) obj;
+                int intValue = (Integer) obj2;
+                // Bit 1 and whether (flags & 3) != 2 are what decide between running content and
+                // calling R.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    content.c(argument, composer, 0);
+                    return unit;
+                }
+                composer.R();
+                return unit;
+            default:
+                iw0 composer2 = (iw0) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    content.c(argument, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

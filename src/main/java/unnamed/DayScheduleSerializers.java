@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DayScheduleSerializers {
+
+    /**
+     * Always returns the one shared DayScheduleSerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return DayScheduleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissable extends DismissBehavior {
+   @Override
+   default boolean isDismissable() {
+      return false;
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface that declares no members beyond those of Command.
+ */
+package unnamed;
+
+public interface Hideable extends Command {
+}

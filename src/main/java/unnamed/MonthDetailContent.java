@@ -1,0 +1,288 @@
+package unnamed;
+
+import com.raltatia.samfran.R;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Holds four untyped fields whose meaning depends on variant. f casts them to the types that
+ * variant expects, so a mismatched construction fails with ClassCastException inside f, not at
+ * construction.
+ */
+public final class MonthDetailContent implements pv0 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public MonthDetailContent(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object f(Object arg, Object changed) {
+        byte variant = this.variant;
+        b71 nodeFactory = tc1.X;
+        ze empty = d00.a;
+        bk3 unit = bk3.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Variants 0 and 1 build their content inline. Every value outside 0 to 5 reaches the
+        // default branch.
+        switch (variant) {
+            case 0:
+                qq2 colors = (qq2) first;
+                String monthLabel = (String) second;
+                zy2 viewModel = (zy2) third;
+                final yy2 state = (yy2) fourth;
+                iw0 composer = (iw0) arg;
+                int flags = ((Integer) changed).intValue();
+                // Only the low two bits of changed are read here. The second argument is false
+                // exactly when those bits equal 2.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    mc2 columnLocals = composer.m();
+                    ar1 modifier = ar1.a;
+                    dr1 columnModifier = zu3.E(composer, modifier);
+                    xz.c.getClass();
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    l81.I(zo2.L, composer, columnPolicy);
+                    l81.I(zo2.K, composer, columnLocals);
+                    l81.I(zo2.M, composer, columnKey);
+                    l81.H(composer);
+                    l81.I(zo2.J, composer, columnModifier);
+                    to2.J(null, 0.0f, colors.g, composer, 0, 3);
+                    dr1 rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
+                    s5 spacing = new s5((byte) 18);
+                    pp2 rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
+                    int rowKey = Long.hashCode(composer.T);
+                    mc2 rowLocals = composer.m();
+                    dr1 rowModifier = zu3.E(composer, rowModifierBase);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    l81.I(zo2.L, composer, rowPolicy);
+                    l81.I(zo2.K, composer, rowLocals);
+                    gh2.t(rowKey, composer, zo2.M, composer);
+                    l81.I(zo2.J, composer, rowModifier);
+                    composer.X(1621988717);
+                    // One chip is emitted per entry of ShiftParser.SPECIAL_CODES, in list order.
+                    // An empty list leaves the row empty, but the save button is still emitted.
+                    List<String> codes = (List<String>) ShiftParser.SPECIAL_CODES;
+                    int index = 0;
+                    while (index < codes.size()) {
+                        String code = codes.get(index);
+                        index++;
+                        rl2 hoursPattern = ShiftParser.HOURS_PATTERN;
+                        ParsedShift parsed = ShiftParser.parseShift(code, state.b.b.c);
+                        LocalDate selectedDate = state.d;
+                        // With no date chosen (state.d null), the code is compared against null
+                        // instead of a looked-up value. A chosen date missing from state.c also
+                        // yields null.
+                        boolean selected = x71.f(selectedDate != null ? (String) state.c.get(selectedDate) : null, code);
+                        long accentColor = colors.o.a;
+                        long unspecified = zv.g;
+                        ew scheme = (ew) composer.k(gw.a);
+                        qu2 defaults = scheme.Y;
+                        // The default chip colours are computed once per scheme and stored in
+                        // scheme.Y, so later chips and later calls reuse them instead of resolving
+                        // every role again.
+                        if (defaults == null) {
+                            long transparent = zv.f;
+                            long label = gw.c(scheme, uo1.u);
+                            long leadingIcon = gw.c(scheme, uo1.y);
+                            long trailingIcon = gw.c(scheme, uo1.C);
+                            long disabledLabelBase = gw.c(scheme, uo1.h);
+                            long disabledLabel = zv.b(uo1.i, disabledLabelBase);
+                            long disabledLeadingBase = gw.c(scheme, uo1.v);
+                            long disabledLeading = zv.b(uo1.w, disabledLeadingBase);
+                            long disabledTrailingBase = gw.c(scheme, uo1.z);
+                            long disabledTrailing = zv.b(uo1.A, disabledTrailingBase);
+                            long selectedBase = gw.c(scheme, uo1.o);
+                            qu2 created = new qu2(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeading, disabledTrailing, selectedBase, zv.b(uo1.l, gw.c(scheme, uo1.k)), gw.c(scheme, uo1.t), gw.c(scheme, uo1.x), gw.c(scheme, uo1.B));
+                            scheme.Y = created;
+                            defaults = created;
+                        }
+                        long containerColor;
+                        long labelColor;
+                        long leadingIconColor;
+                        long trailingIconColor;
+                        long disabledContainerColor;
+                        long disabledLabelColor;
+                        long disabledLeadingIconColor;
+                        long disabledTrailingIconColor;
+                        // zv.g is compared against 16L. Any other value overrides all eight
+                        // non-selected slots, and only 16L lets the scheme defaults through.
+                        if (unspecified != 16L) {
+                            containerColor = unspecified;
+                            labelColor = unspecified;
+                            leadingIconColor = unspecified;
+                            trailingIconColor = unspecified;
+                            disabledContainerColor = unspecified;
+                            disabledLabelColor = unspecified;
+                            disabledLeadingIconColor = unspecified;
+                            disabledTrailingIconColor = unspecified;
+                        } else {
+                            containerColor = defaults.a;
+                            labelColor = defaults.b;
+                            leadingIconColor = defaults.c;
+                            trailingIconColor = defaults.d;
+                            disabledContainerColor = defaults.e;
+                            disabledLabelColor = defaults.f;
+                            disabledLeadingIconColor = defaults.g;
+                            disabledTrailingIconColor = defaults.h;
+                        }
+                        // The selected container takes colors.o.a unless that equals 16L, in which
+                        // case defaults.i is used.
+                        long selectedContainerColor = accentColor != 16L ? accentColor : defaults.i;
+                        long disabledSelectedContainerColor;
+                        long selectedLabelColor;
+                        long selectedLeadingIconColor;
+                        long selectedTrailingIconColor;
+                        if (unspecified != 16L) {
+                            disabledSelectedContainerColor = unspecified;
+                            selectedLabelColor = unspecified;
+                            selectedLeadingIconColor = unspecified;
+                            selectedTrailingIconColor = unspecified;
+                        } else {
+                            disabledSelectedContainerColor = defaults.j;
+                            selectedLabelColor = defaults.k;
+                            selectedLeadingIconColor = defaults.l;
+                            selectedTrailingIconColor = defaults.m;
+                        }
+                        qu2 chipColors = new qu2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+                        // The block is rebuilt when code or parsed changed, or when the slot still
+                        // holds empty; otherwise the one from L() is reused. Using | rather than
+                        // || makes both checks run every time.
+                        boolean semanticsChanged = composer.g(code) | composer.i(parsed);
+                        Object semanticsBlock = composer.L();
+                        if (semanticsChanged || semanticsBlock == empty) {
+                            semanticsBlock = new a52(code, parsed, (byte) 7);
+                            composer.h0(semanticsBlock);
+                        }
+                        dr1 chipModifier = qv2.b(modifier, false, (lv0) semanticsBlock);
+                        // The click action is keyed on both viewModel and code, so each chip keeps
+                        // an action built from its own code.
+                        boolean clickChanged = composer.i(viewModel) | composer.g(code);
+                        Object onClick = composer.L();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ud1(viewModel, code, (byte) 13);
+                            composer.h0(onClick);
+                        }
+                        hu.b(selected, (av0) onClick, fo1.H(-311060584, new o70(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
+                    }
+                    // The q(false) pairs with the X call before the loop, and the q(true) pairs
+                    // with the row's a0. The last q(true) below pairs with the column's a0.
+                    composer.q(false);
+                    composer.q(true);
+                    // The month label is the only format argument of R.string.save_month.
+                    String saveLabel = w61.V(R.string.save_month, new Object[]{monthLabel}, composer);
+                    boolean saveChanged = composer.i(viewModel);
+                    Object onSave = composer.L();
+                    // The save action is keyed on viewModel alone, so a new monthLabel does not
+                    // rebuild it.
+                    if (saveChanged || onSave == empty) {
+                        onSave = new p6(0, viewModel, uy2.class, "save", "save()V", 0, (byte) 22);
+                        composer.h0(onSave);
+                    }
+                    fv3.F(saveLabel, (av0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.e, false, composer, 384, 16);
+                    composer.q(true);
+                } else {
+                    com.raltatia.samfran.R();
+                }
+                return unit;
+            case 1:
+                dr1 content = (dr1) first;
+                final xt1 holder = (xt1) second;
+                ty body = (ty) third;
+                final al overlay = (al) fourth;
+                iw0 composer2 = (iw0) arg;
+                int flags2 = ((Integer) changed).intValue();
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    // Both cached objects in this variant are created only while their slot holds
+                    // empty, with no key on holder. They therefore keep the holder seen first,
+                    // even if a later call passes another.
+                    Object modifierBlock = composer2.L();
+                    if (modifierBlock == empty) {
+                        modifierBlock = new tb(holder, (byte) 1);
+                        composer2.h0(modifierBlock);
+                    }
+                    dr1 boxModifierBase = fo1.G(content, (lv0) modifierBlock);
+                    dp1 boxPolicy = ln.c(zo2.i, true);
+                    int boxKey = Long.hashCode(composer2.T);
+                    mc2 boxLocals = composer2.m();
+                    dr1 boxModifier = zu3.E(composer2, boxModifierBase);
+                    xz.c.getClass();
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    l81.I(zo2.L, composer2, boxPolicy);
+                    l81.I(zo2.K, composer2, boxLocals);
+                    l81.I(zo2.M, composer2, boxKey);
+                    l81.H(composer2);
+                    l81.I(zo2.J, composer2, boxModifier);
+                    // body is emitted inside the box before the overlay, so the overlay follows
+                    // it.
+                    body.f(composer2, 0);
+                    Object action = composer2.L();
+                    if (action == empty) {
+                        action = new sb(holder, (byte) 1);
+                        composer2.h0(action);
+                    }
+                    overlay.b((av0) action, composer2, 6);
+                    composer2.q(true);
+                } else {
+                    com.raltatia.samfran.R();
+                }
+                return unit;
+            case 2:
+                // Variants 2 to 6 forward all four fields and the composer unchanged; only the
+                // fixed number wrapped by y41.O differs.
+                y91.c((va1) first, (dr1) second, (mf1) third, (ef1) fourth, (iw0) arg, y41.O(1));
+                return unit;
+            case 3:
+                px2.a((Boolean) first, (nv1) second, (ph1) third, (lv0) fourth, (iw0) arg, y41.O(1));
+                return unit;
+            case 4:
+                to1.b((ew) first, (ay2) second, (ti3) third, (ty) fourth, (iw0) arg, y41.O(433));
+                return unit;
+            case 5:
+                fv3.E((nd2) first, (od2) second, (lv0) third, (lv0) fourth, (iw0) arg, y41.O(9));
+                return unit;
+            default:
+                to2.L((jl3) first, (ol3) second, (lv0) third, (lv0) fourth, (iw0) arg, y41.O(9));
+                return unit;
+        }
+    }
+
+    /**
+     * mask is accepted but never read. This constructor stores the same fields as the other one.
+     */
+    public MonthDetailContent(Object first, Object second, Object third, Object fourth, int mask, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PlatformTextStyle {
+    public final ye2 spanStyle;
+    public final ne2 paragraphStyle;
+
+    public PlatformTextStyle(ye2 spanStyle, ne2 paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    /**
+     * Two styles are equal when both paragraph and span styles match under x71.f.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlatformTextStyle)) {
+            return false;
+        }
+        PlatformTextStyle that = (PlatformTextStyle) other;
+        ne2 paragraph = that.paragraphStyle;
+        if (!x71.f(this.paragraphStyle, paragraph)) {
+            return false;
+        }
+        if (!x71.f(this.spanStyle, that.spanStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ye2 span = this.spanStyle;
+        // Null parts hash as 0. Worked case: span hash 2 and paragraph hash 5 give 2 * 31 + 5 =
+        // 67.
+        int i = (span != null ? span.hashCode() : 0) * 31;
+        ne2 paragraph = this.paragraphStyle;
+        return i + (paragraph != null ? paragraph.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+class PreferencesStore(@JvmField val dataStore: KeyValueStore) {
+
+    /**
+     * Both flows read the same dataStore data, mapped two different ways.
+     */
+    @JvmField
+    val primaryFlow = MappedFlow(dataStore.dataFlow(), 3)
+
+    @JvmField
+    val secondaryFlow = MappedFlow(dataStore.dataFlow(), 4)
+
+    /**
+     * Each save wraps one edit in the same transform and applies it as its own update, so two
+     * saves are never combined into one write.
+     */
+    suspend fun saveTimestamp(timestamp: Long) {
+        val edit = LongPreferenceEdit(timestamp, null, 1)
+        dataStore.update(EditTransform(edit, null, 14))
+    }
+
+    suspend fun saveUser(user: UserProfile) {
+        val edit = PreferenceEdit(user, null, 5)
+        dataStore.update(EditTransform(edit, null, 14))
+    }
+
+    suspend fun saveShifts(option: ShiftsSetting) {
+        val edit = PreferenceEdit(option, null, 6)
+        dataStore.update(EditTransform(edit, null, 14))
+    }
+
+    suspend fun saveFlag(enabled: Boolean) {
+        val edit = BooleanPreferenceEdit(enabled, null)
+        dataStore.update(EditTransform(edit, null, 14))
+    }
+
+    suspend fun saveCount(count: Int) {
+        val edit = IntPreferenceEdit(count, null)
+        dataStore.update(EditTransform(edit, null, 14))
+    }
+
+    companion object {
+        /**
+         * These strings are the stored key names. Renaming one leaves values already saved under
+         * the old name unread.
+         */
+        @JvmField val appearance = PreferenceKey("appearance")
+        @JvmField val updateLater = PreferenceKey("update_later")
+        @JvmField val activitySeen = PreferenceKey("activity_seen")
+        @JvmField val shiftsAsListKey = PreferenceKey("shifts_as_list")
+        @JvmField val meEmailKey = PreferenceKey("me_email")
+        @JvmField val meHasPasswordKey = PreferenceKey("me_has_password")
+        @JvmField val meDemoKey = PreferenceKey("me_demo")
+        @JvmField val meConfirmEmailKey = PreferenceKey("me_confirm_email")
+    }
+}

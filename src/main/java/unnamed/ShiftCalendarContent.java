@@ -1,0 +1,219 @@
+package unnamed;
+
+import com.raltatia.samfran.R;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Variant 0 wraps a variant 1 copy of the same fields in fo1.H and passes it to fv3.G. Variant 1
+ * draws the month header, the tab row and the schedule body.
+ */
+public final class ShiftCalendarContent implements qv0 {
+    public final byte variant;
+    public final ShiftsUiState state;
+    public final MonthViewModel viewModel;
+    public final ShiftSchedule schedule;
+    public final Locale locale;
+    public final qq2 colors;
+
+    public ShiftCalendarContent(ShiftsUiState state, MonthViewModel viewModel, ShiftSchedule schedule, Locale locale, qq2 colors, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.schedule = schedule;
+        this.locale = locale;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object c(Object arg, Object composerArg, Object changed) {
+        byte variant = this.variant;
+        bk3 unit = bk3.a;
+        switch (variant) {
+            case 0:
+                final qe1 scope = (qe1) arg;
+                int flags = ((Integer) changed).intValue();
+                final iw0 composer = (iw0) composerArg;
+                scope.getClass();
+                // Only bits 0 and 4 of changed are read. The second argument is false exactly when
+                // bit 4 is set and bit 0 is clear.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    fv3.G(null, null, null, 0, fo1.H(-834396134, new ShiftCalendarContent(this.state, this.viewModel, this.schedule, this.locale, this.colors, (byte) 1), composer), composer, 24576, 15);
+                } else {
+                    com.raltatia.samfran.R();
+                }
+                return unit;
+            default:
+                final rw columnScope = (rw) arg;
+                int flags2 = ((Integer) changed).intValue();
+                final iw0 composer2 = (iw0) composerArg;
+                columnScope.getClass();
+                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                    dm verticalAlignment = zo2.s;
+                    pp2 rowPolicy = op2.a(fv3.a, verticalAlignment, composer2, 48);
+                    int rowKey = Long.hashCode(composer2.T);
+                    mc2 rowLocals = composer2.m();
+                    ar1 modifier = ar1.a;
+                    dr1 rowModifier = zu3.E(composer2, modifier);
+                    xz.c.getClass();
+                    composer2.a0();
+                    b71 nodeFactory = tc1.X;
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    l81.I(zo2.L, composer2, rowPolicy);
+                    l81.I(zo2.K, composer2, rowLocals);
+                    l81.I(zo2.M, composer2, rowKey);
+                    l81.H(composer2);
+                    l81.I(zo2.J, composer2, rowModifier);
+                    ShiftsUiState state = this.state;
+                    ShiftSchedule loaded = state.b;
+                    // A loaded schedule's month wins over state.a. month may still be null; both
+                    // arrows then receive false for month != null, and the title falls back to
+                    // empty.
+                    YearMonth month = loaded != null ? loaded.a : state.a;
+                    boolean monthChanged = composer2.i(month);
+                    MonthViewModel viewModel = this.viewModel;
+                    boolean previousChanged = monthChanged | composer2.i(viewModel);
+                    Object onPrevious = composer2.L();
+                    ze empty = d00.a;
+                    // The previous and next actions share type xz2 and differ only in byte 0 or 1.
+                    // Both are rebuilt when month or viewModel changes, so each holds the month
+                    // currently shown.
+                    if (previousChanged || onPrevious == empty) {
+                        onPrevious = new xz2(month, viewModel, (byte) 0);
+                        composer2.h0(onPrevious);
+                    }
+                    av0 previousAction = (av0) onPrevious;
+                    l3.d(previousAction, null, month != null, null, null, y90.r, composer2, 1572864, 58);
+                    String title = null;
+                    if (month != null) {
+                        Locale locale = this.locale;
+                        // Japanese gets the year, 年, the month number and 月, with no padding.
+                        // Other locales use the standalone month name and year from the pattern
+                        // LLLL yyyy.
+                        if (x71.f(locale.getLanguage(), "ja")) {
+                            title = month.getYear() + "年" + month.getMonthValue() + "月";
+                        } else {
+                            title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
+                            title.getClass();
+                        }
+                    }
+                    if (title == null) {
+                        title = "";
+                    }
+                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new ka3(3), 0L, 0, false, 0, 0, ((ti3) composer2.k(vi3.a)).h, composer2, 0, 0, 130044);
+                    boolean nextChanged = composer2.i(month) | composer2.i(viewModel);
+                    Object onNext = composer2.L();
+                    if (nextChanged || onNext == empty) {
+                        onNext = new xz2(month, viewModel, (byte) 1);
+                        composer2.h0(onNext);
+                    }
+                    l3.d((av0) onNext, null, month != null, null, null, y90.s, composer2, 1572864, 58);
+                    composer2.q(true);
+                    List tabLabels = zu3.C(new String[]{w61.U(R.string.calendar, composer2), w61.U(R.string.list, composer2)});
+                    // Tab index 1 is the list label, matching the state.d branch below, which
+                    // draws the list instead of the grid.
+                    int selectedTab = state.d ? 1 : 0;
+                    boolean tabChanged = composer2.i(viewModel);
+                    Object onTab = composer2.L();
+                    if (tabChanged || onTab == empty) {
+                        onTab = new sz2(viewModel, (byte) 0);
+                        composer2.h0(onTab);
+                    }
+                    fv3.I(tabLabels, selectedTab, (lv0) onTab, null, null, composer2, 0, 24);
+                    ShiftSchedule shown = this.schedule;
+                    // Body order: a null schedule shows fv3.L, an empty day list shows the
+                    // no-shifts message, state.d shows the list, and anything else shows the month
+                    // grid.
+                    if (shown == null) {
+                        composer2.X(1304238412);
+                        fv3.L(4, 6, composer2, null);
+                        composer2.q(false);
+                    } else {
+                        ArrayList days = shown.c;
+                        if (days.isEmpty()) {
+                            composer2.X(1304240593);
+                            fv3.p(w61.U(R.string.no_shifts, composer2), w61.U(R.string.no_shifts_hint, composer2), null, composer2, 0);
+                            composer2.q(false);
+                        } else if (state.d) {
+                            composer2.X(1304244900);
+                            qw columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
+                            int columnKey = Long.hashCode(composer2.T);
+                            mc2 columnLocals = composer2.m();
+                            dr1 columnModifier = zu3.E(composer2, modifier);
+                            composer2.a0();
+                            if (composer2.S) {
+                                composer2.l(nodeFactory);
+                            } else {
+                                composer2.k0();
+                            }
+                            l81.I(zo2.L, composer2, columnPolicy);
+                            l81.I(zo2.K, composer2, columnLocals);
+                            gh2.t(columnKey, composer2, zo2.M, composer2);
+                            l81.I(zo2.J, composer2, columnModifier);
+                            composer2.X(1124748721);
+                            int size = days.size();
+                            int position = 0;
+                            int cursor = 0;
+                            while (cursor < size) {
+                                Object item = days.get(cursor);
+                                cursor++;
+                                int nextPosition = position + 1;
+                                // position only increases from 0, so this branch is reached only
+                                // after int overflow.
+                                if (position < 0) {
+                                    zu3.R();
+                                    throw null;
+                                }
+                                final ShiftDay shiftDay = (ShiftDay) item;
+                                // a divider goes before every row except the first
+                                if (position > 0) {
+                                    composer2.X(-1358246282);
+                                    to2.J(null, 0.0f, this.colors.h, composer2, 0, 3);
+                                } else {
+                                    composer2.X(844077621);
+                                }
+                                // Both divider branches call X with different keys, and this
+                                // single q(false) balances whichever one ran.
+                                composer2.q(false);
+                                fv3.j(shiftDay.a, shiftDay, ei3.r0(modifier, 0.0f, 8.0f, 1), composer2, 384);
+                                position = nextPosition;
+                            }
+                            // These three calls balance, in order, the X before the loop, the
+                            // column's a0 and the X of this branch.
+                            composer2.q(false);
+                            composer2.q(true);
+                            composer2.q(false);
+                        } else {
+                            composer2.X(1304255272);
+                            // The grid uses the schedule's own month, not the header month, with
+                            // state.h and state.e as the two dates passed along.
+                            YearMonth shownMonth = shown.a;
+                            LocalDate firstDate = state.h;
+                            LocalDate secondDate = state.e;
+                            boolean pickChanged = composer2.i(viewModel);
+                            Object onPick = composer2.L();
+                            // The pick action is keyed on viewModel alone.
+                            if (pickChanged || onPick == empty) {
+                                onPick = new l(1, viewModel, nz2.class, "pick", "pick(Ljava/time/LocalDate;)V", 0, (byte) 19);
+                                composer2.h0(onPick);
+                            }
+                            fv3.J(shownMonth, days, firstDate, secondDate, (lv0) ((aw0) onPick), composer2, 0);
+                            composer2.q(false);
+                        }
+                    }
+                } else {
+                    com.raltatia.samfran.R();
+                }
+                return unit;
+        }
+    }
+}
