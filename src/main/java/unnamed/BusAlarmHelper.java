@@ -206,7 +206,7 @@ public abstract class BusAlarmHelper {
         BoolState tripState = BusTripService.tripState;
         Object value;
         // Compare-and-set retry sets buzzing to true without losing concurrent updates.
-        while (!tripState.compareAndSet(value = tripState.getValue(), TripState.copy((TripState) value, 0.0f, true, 3))) {
+        while (!tripState.compareAndSet(value = tripState.getValue(), BoolStateValue.copy((BoolStateValue) value, 0.0f, true, 3))) {
         }
         // Flag 67108864 makes the intent immutable. The same broadcast serves as both stop action
         // and delete intent, so dismissing the notification also stops the buzz.
@@ -242,9 +242,9 @@ public abstract class BusAlarmHelper {
         BusTripService.mainHandler.removeCallbacksAndMessages(BusTripService.lock);
         BoolState tripState = BusTripService.tripState;
         // Vibration, notification and service are stopped only while buzzing.
-        if (((TripState) tripState.getValue()).buzzing) {
+        if (((BoolStateValue) tripState.getValue()).buzzing) {
             Object value;
-            while (!tripState.compareAndSet(value = tripState.getValue(), TripState.copy((TripState) value, 0.0f, false, 3))) {
+            while (!tripState.compareAndSet(value = tripState.getValue(), BoolStateValue.copy((BoolStateValue) value, 0.0f, false, 3))) {
             }
             applicationContext.getClass();
             getVibrator(applicationContext).cancel();

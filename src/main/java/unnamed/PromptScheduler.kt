@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class PromptScheduler(
-  private val context: Context,
+  @JvmField val context: Context,
   private val reminderStore: ReminderStore,
   private val reminderSource: ReminderRepository,
   private val alertSource: AlertSource,

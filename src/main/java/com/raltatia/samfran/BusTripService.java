@@ -77,7 +77,7 @@ public final class BusTripService extends Service implements LocationListener {
         }
 
         // Distance -1 is written because no fix has been measured yet for this trip.
-        tripState.setValue(null, new BoolStateValue(-1f, true, ((BoolStateValue) tripState.getValue()).retainedValue));
+        tripState.setValue(null, new BoolStateValue(-1f, true, ((BoolStateValue) tripState.getValue()).buzzing));
 
         LocationManager systemService = getSystemService(LocationManager.class);
         this.locationManager = systemService;
@@ -139,7 +139,7 @@ public final class BusTripService extends Service implements LocationListener {
         Object obj;
         do {
             obj = boolState.getValue();
-        } while (!boolState.compareAndSet(obj, BoolStateValue.copy((BoolStateValue) obj, results[0], false, 5)));
+        } while (!boolState.compareAndSet(obj, BoolStateValue.copy((BoolStateValue) obj, results[0], false, 6)));
         // Arrived within the radius: stop tracking and raise the arrival alarm.
         if (results[0] <= radiusMeters) {
             LocationManager locationManager = this.locationManager;

@@ -1,0 +1,109 @@
+// The start: boots the app under Robolectric (the host here) and applies the steps given on the
+// command line, printing what the app shows after each. See README.md for the steps.
+package host;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+import com.raltatia.samfran.BusTripService;
+import com.raltatia.samfran.StopBuzzReceiver;
+
+import unnamed.PromptNotifier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The test runs in Robolectric's own class loader, so the steps go over as a property.
+        if (args.length > 0) {
+            System.setProperty("steps", String.join(" ", args));
+        }
+        Result result = JUnitCore.runClasses(AppHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
+        steps.remove("");
+        Device device = new Device();
+        int i = 0;
+        while (i < steps.size()) {
+            String step = steps.get(i++);
+            List<String> words = new ArrayList<>();
+            words.add(step);
+            switch (step) {
+                case "trip": {
+                    String lat = steps.get(i++), lng = steps.get(i++), radius = steps.get(i++), name = steps.get(i++);
+                    words.addAll(List.of(lat, lng, radius, name));
+                    device.startService(new Intent(device.app, BusTripService.class)
+                            .putExtra("lat", Double.parseDouble(lat)).putExtra("lng", Double.parseDouble(lng))
+                            .putExtra("radius", Float.parseFloat(radius)).putExtra("name", name.replace('_', ' ')));
+                    break;
+                }
+                case "at": {
+                    String lat = steps.get(i++), lng = steps.get(i++);
+                    words.addAll(List.of(lat, lng));
+                    device.location(Double.parseDouble(lat), Double.parseDouble(lng));
+                    break;
+                }
+                case "wait": {
+                    String minutes = steps.get(i++);
+                    words.add(minutes);
+                    device.advance(Duration.ofSeconds(Math.round(Double.parseDouble(minutes) * 60)));
+                    break;
+                }
+                case "tap": {
+                    String id = steps.get(i++), action = steps.get(i++);
+                    words.addAll(List.of(id, action));
+                    device.tap(Integer.parseInt(id), Integer.parseInt(action));
+                    break;
+                }
+                case "shift-ended":
+                    device.sendBroadcast(new Intent("com.raltatia.samfran.SHIFT_ENDED").setPackage(device.app.getPackageName()));
+                    break;
+                case "stop-buzz":
+                    device.sendBroadcast(new Intent(device.app, StopBuzzReceiver.class));
+                    break;
+                case "reminders": {
+                    String minutes = steps.get(i++), stop = steps.get(i++);
+                    words.addAll(List.of(minutes, stop));
+                    List<Long> times = new ArrayList<>();
+                    for (String m : minutes.split(",")) {
+                        times.add(Device.now() + Math.round(Double.parseDouble(m) * 60_000));
+                    }
+                    PromptNotifier.schedule(device.app, times, stop.equals("-") ? "" : stop.replace('_', ' '));
+                    device.settle();
+                    break;
+                }
+                case "legacy-prompt": {
+                    String value = steps.get(i++);
+                    words.add(value);
+                    device.app.getSharedPreferences("CapacitorStorage", Context.MODE_PRIVATE)
+                            .edit().putString("bus-prompt", value).commit();
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.println("== " + String.join(" ", words));
+            System.out.print(device.describe());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's Intrinsics helpers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
