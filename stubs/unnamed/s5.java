@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's error(): h throws IllegalStateException with the message.
+package unnamed;
+
+public final class s5 {
+    private s5() {}
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+}
