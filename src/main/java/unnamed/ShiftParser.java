@@ -17,8 +17,8 @@ public abstract class ShiftParser {
      * Matches one or two digits followed by exactly one uppercase letter, such as "7F" or "13F".
      */
     public static final TextPattern HOURS_PATTERN = new TextPattern("^([0-9]{1,2})([A-Z])$");
-    public static final List PRESET_CODES = MiscHelpers.listOf(new String[]{"7F", "9F", "13F", "22F", "普", "法", "有休"});
-    public static final Map SHIFT_NAMES = MapHelpers.mapOf(new Message("Early", "早番"), new Message("Middle", "中番"),
+    public static final List SPECIAL_CODES = MiscHelpers.listOf(new String[]{"7F", "9F", "13F", "22F", "普", "法", "有休"});
+    public static final Map NAMES = MapHelpers.mapOf(new Message("Early", "早番"), new Message("Middle", "中番"),
             new Message("Late", "遅番"), new Message("Night", "夜勤"), new Message("Day off", "休み"),
             new Message("Paid leave", "有休"), new Message("Training", "研修"));
 
@@ -54,7 +54,7 @@ public abstract class ShiftParser {
      * map gives the shift length in hours for each code letter. Errors come back as a work entry
      * with a message and no time range rather than as an exception.
      */
-    public static final NetworkMeCompanion parseShift(String rawText, Map<String, Double> map) {
+    public static final ParsedShift parseShift(String rawText, Map<String, Double> map) {
         String normalized = normalize(rawText);
         RuleMatch mr$iv = HOURS_PATTERN.matchWhole(normalized);
         if (mr$iv != null) {
@@ -64,7 +64,7 @@ public abstract class ShiftParser {
             String label = start < 9 ? "Early" : start < 12 ? "Middle" : start < 18 ? "Late" : "Night";
             // Hours 24 to 99 pass the pattern but keep the Night label and return with a message.
             if (start > 23) {
-                return new NetworkMeCompanion(ShiftType.Work, label, null, "no such start hour", 4);
+                return new ParsedShift(ShiftKind.Work, label, null, "no such start hour", 4);
             }
             Double length = map.get(((MatchGroups) mr$iv.groupValues()).get(2));
             double duration = length != null ? length.doubleValue() : 0.0d;
@@ -72,11 +72,11 @@ public abstract class ShiftParser {
             // naming the letter.
             if (duration <= 0.0d) {
                 String message = "unknown length for " + ((MatchGroups) mr$iv.groupValues()).get(2);
-                return new NetworkMeCompanion(ShiftType.Work, label, null, message, 4);
+                return new ParsedShift(ShiftKind.Work, label, null, message, 4);
             }
             // The end is start plus length and may pass 24; "22F" with F mapped to 9.0 gives 22.0
             // to 31.0, which formatHours wraps.
-            return new NetworkMeCompanion(ShiftType.Work, label, new Message(Double.valueOf(start), Double.valueOf(((double) start) + duration)), null, 8);
+            return new ParsedShift(ShiftKind.Work, label, new Message(Double.valueOf(start), Double.valueOf(((double) start) + duration)), null, 8);
         }
         // Text that is not an hour code is compared exactly after normalization; unknown text
         // becomes Other with the normalized text as its label.
@@ -86,16 +86,16 @@ public abstract class ShiftParser {
             case "普":
             case "法":
             case "公休":
-                return new NetworkMeCompanion(ShiftType.Off, "Day off", null, null, 12);
+                return new ParsedShift(ShiftKind.Off, "Day off", null, null, 12);
             case "有":
             case "有休":
             case "有給":
-                return new NetworkMeCompanion(ShiftType.Leave, "Paid leave", null, null, 12);
+                return new ParsedShift(ShiftKind.Leave, "Paid leave", null, null, 12);
             case "研修":
             case "トレ":
-                return new NetworkMeCompanion(ShiftType.Training, "Training", null, null, 12);
+                return new ParsedShift(ShiftKind.Training, "Training", null, null, 12);
             default:
-                return new NetworkMeCompanion(ShiftType.Other, normalized, null, null, 12);
+                return new ParsedShift(ShiftKind.Other, normalized, null, null, 12);
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex under another name (RegexPattern does the work).
+package unnamed;
+
+public class TextPattern extends RegexPattern {
+    public TextPattern(String pattern) {
+        super(pattern);
+    }
+}

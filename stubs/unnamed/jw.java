@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's exhaustive-when failure (m throws NoWhenBranchMatchedException).
+package unnamed;
+
+public final class jw {
+    private jw() {}
+
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
