@@ -11,6 +11,6 @@ public final class StringUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return x71.f(first, second);
     }
 }

@@ -11,7 +11,7 @@ public final class l81 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void J(int seen, int required, nw2 descriptor) {
+    public static void J(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 }

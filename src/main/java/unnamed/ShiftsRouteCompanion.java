@@ -5,6 +5,6 @@ public final class ShiftsRouteCompanion {
      * Every call returns the same INSTANCE object rather than building a new serializer.
      */
     public final xa1 serializer() {
-        return ShiftsRouteSerializerHolder.INSTANCE;
+        return ShiftsRouteSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkCredentialsCompanion {
+    public final ValueSerializer serializer() {
+        return NetworkCredentialsSerializer.INSTANCE;
+    }
+}

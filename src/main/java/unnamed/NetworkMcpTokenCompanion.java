@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkMcpTokenCompanion {
+    public final xa1 serializer() {
+        return NetworkMcpTokenSerializer.a;
+    }
+}

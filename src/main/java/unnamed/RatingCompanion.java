@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RatingCompanion {
+    public final ValueSerializer serializer() {
+        return RatingSerializer.INSTANCE;
+    }
+}

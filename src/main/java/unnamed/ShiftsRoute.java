@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Route to the shifts screen; month (yyyy-MM) is null when absent (bit 1 of seen).
+ */
+public final class ShiftsRoute {
+    public final String month;
+
+    public ShiftsRoute(String month, int seen) {
+        this.month = (seen & 1) == 0 ? null : month;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin runtime helpers: the generated serializers' missing-field failure (l81.J does the
+// work) and Result's failure value.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+}

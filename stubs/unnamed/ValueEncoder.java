@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under another name (ei3 hands on to the
+// real ones).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ValueEncoder {
+    ValueEncoder beginStructure(SerialDescriptor descriptor);
+
+    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's nullable serializer under another name (ss3.z does the work).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Wrappers {
+    private Wrappers() {}
+
+    public static KSerializer2 nullable(KSerializer serializer) {
+        return ss3.z(serializer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its short name (l = addElement);
+// it is the real one.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class hf2 extends PluginGeneratedSerialDescriptor implements nw2 {
+    public hf2(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void l(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}

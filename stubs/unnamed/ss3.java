@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's nullable serializer (z), handing on to the real one.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ss3 {
+    private ss3() {}
+
+    public static SerializerBridge z(KSerializer serializer) {
+        return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
