@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name (c30 is all of them).
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

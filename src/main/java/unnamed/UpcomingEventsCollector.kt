@@ -29,8 +29,8 @@ internal class UpcomingEventsCollector(
         // a start time are dropped, and an instant equal to after is excluded.
         return (neighbours + current)
             .flatMap { it.days }
-            .filter { it.type == ShiftType.Work }
-            .mapNotNull { it.startTime?.toInstant() }
+            .filter { it.kind == ShiftKind.Work }
+            .mapNotNull { it.start?.toInstant() }
             .filter { it.isAfter(after) }
             .sorted()
     }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class UpcomingEventsCollectorTest {
+    private static String day(String date, String code, String kind, String label, String start) {
+        return "{\"date\":\"" + date + "\",\"code\":\"" + code + "\",\"kind\":\"" + kind + "\",\"label\":\"" + label + "\""
+                + (start == null ? "" : ",\"start\":\"" + start + "\",\"end\":\"" + start.replace("T07", "T16") + "\"") + "}";
+    }
+
+    private static ShiftData month(String month, String... days) {
+        return (ShiftData) Json.Default.decodeFromString(ShiftData.Companion.serializer(),
+                "{\"month\":\"" + month + "\",\"days\":[" + String.join(",", days) + "]}");
+    }
+
+    @Test
+    public void collectsTheWorkShiftStartsOfThisLastAndNextMonth() throws Exception {
+        Map<String, ShiftData> server = new HashMap<>();
+        server.put(null, month("2025-03",
+                day("2025-03-04", "7F", "Work", "Early", "2025-03-04T07:00+09:00"),
+                day("2025-03-02", "休", "Off", "Day off", null),
+                day("2025-03-03", "25F", "Work", "Night", null)));
+        server.put("2025-02", month("2025-02",
+                day("2025-02-27", "7F", "Work", "Early", "2025-02-27T07:00+09:00"),
+                day("2025-02-28", "7F", "Work", "Early", "2025-02-28T07:00+09:00")));
+        server.put("2025-04", month("2025-04",
+                day("2025-04-01", "研修", "Training", "Training", "2025-04-01T07:00+09:00"),
+                day("2025-04-02", "7F", "Work", "Early", "2025-04-02T07:00+09:00")));
+        // The server answers later, from another thread, as the API client's calls do.
+        ShiftSource source = (requested, continuation) -> {
+            new Thread(() -> continuation.resumeWith(server.get(requested))).start();
+            return n40.COROUTINE_SUSPENDED;
+        };
+        CalendarRepository repository = new CalendarRepository(new ShiftFetcher(source));
+        UpcomingEventsCollector collector = new UpcomingEventsCollector(repository, Instant.parse("2025-02-27T22:00:00Z"));
+
+        Object starts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> collector.invoke((kotlin.coroutines.Continuation) continuation));
+
+        assertEquals(List.of(Instant.parse("2025-03-03T22:00:00Z"), Instant.parse("2025-04-01T22:00:00Z")), starts);
+        assertEquals(3, repository.saved.size());
+        assertSame(server.get(null), repository.current);
+    }
+}
