@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under its own name (invoke as in Kotlin).
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -40,6 +40,32 @@ class PreferencesStore(@JvmField val dataStore: KeyValueStore) {
         dataStore.update(EditTransform(edit, null, 14))
     }
 
+    /**
+     * The app's settings as they are now (the first value of primaryFlow): a suspend function written
+     * out, its state kept in ResumeContinuation2. The number is not used.
+     */
+    fun fetch(unused: Int, completion: FlagContinuation): Any? {
+        val continuation = if (completion is ResumeContinuation2 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else {
+            ResumeContinuation2(this, completion)
+        }
+        l81.K(continuation.result)
+        when (continuation.label) {
+            0 -> {
+                // Label 1 resumes with the settings read.
+                continuation.label = 1
+                return fv3.d0(primaryFlow, continuation)
+            }
+            1 -> return continuation.result
+            else -> {
+                s5.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
     companion object {
         /**
          * These strings are the stored key names. Renaming one leaves values already saved under

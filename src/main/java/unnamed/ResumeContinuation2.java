@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends FlagContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, which marks this continuation as resumed before fetch is
       // entered again.

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Flow.first() (d0), handing on to the real one.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class fv3 {
+    private fv3() {}
+
+    public static Object d0(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+}
