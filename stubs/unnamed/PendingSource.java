@@ -1,0 +1,5 @@
+// Stand-in for the source a PendingState watches (a type only).
+package unnamed;
+
+public interface PendingSource {
+}
