@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg elements).
+// Stand-in for Kotlin's listOf(vararg elements) and listOf(element).
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class MiscHelpers {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
