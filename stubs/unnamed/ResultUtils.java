@@ -15,4 +15,8 @@ public final class ResultUtils {
     public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFields(seen, required, descriptor);
     }
+
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

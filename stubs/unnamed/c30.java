@@ -13,16 +13,29 @@ public interface c30 extends Continuation, CoroutineContinuation, ResumeHandle {
         if (continuation == null || continuation instanceof c30) {
             return (c30) continuation;
         }
-        return new c30() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new Adapter(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /** The kotlin continuation that of() wrapped, or the continuation itself. */
+    static kotlin.coroutines.Continuation unwrap(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof Adapter ? ((Adapter) continuation).continuation : continuation;
+    }
+
+    final class Adapter implements c30 {
+        final kotlin.coroutines.Continuation continuation;
+
+        Adapter(kotlin.coroutines.Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }

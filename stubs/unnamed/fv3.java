@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow.first() (d0), handing on to the real one.
+// Stand-in for kotlinx.coroutines' Flow.first() (d0), handing on to the real one, and for the context of a
+// new coroutine (f0: the scope's context plus the added one).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,5 +10,9 @@ public final class fv3 {
 
     public static Object d0(Flow flow, kotlin.coroutines.Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    public static CoroutineContext f0(kotlin.coroutines.CoroutineContext scopeContext, kotlin.coroutines.CoroutineContext added, boolean newCoroutine) {
+        return CoroutineContext.of(scopeContext.plus(added));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface m40 extends CoroutineScope {
+public interface m40 extends CoroutineScope, TaskScope {
     CoroutineContext f();
 
     @Override

@@ -43,7 +43,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
     @Override
     public final Object collect(Collector collector, ResumeHandle continuation) {
         int capacity = this.capacity;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // capacity -3: the wrapped channel is emitted directly
         if (capacity == -3) {
             Object outcome = FlowEmitters.emitAll(collector, channel, false, continuation);

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' resumeCancellableWith, handing on to it.
+package unnamed;
+
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {}
+
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' Flow under its short name (collect named d); kotlinx collects it through
+// the real name.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface oo0 extends kotlinx.coroutines.flow.Flow {
+    Object d(po0 collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return d(collector instanceof po0 ? (po0) collector : (po0) collector::emit, c30.of(continuation));
+    }
+}
