@@ -1,0 +1,10 @@
+// Stand-in for Maps Compose's map listener that hands the map's events to the applier's nodes.
+package unnamed;
+
+public class fm1 {
+    public final gm1 applier;
+
+    public fm1(gm1 applier) {
+        this.applier = applier;
+    }
+}
