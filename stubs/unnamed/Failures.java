@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's precondition failures (require and friends).
+package unnamed;
+
+public final class Failures {
+    public static void invalidRequest(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
