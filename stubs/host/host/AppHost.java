@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.raltatia.samfran.BusTripService;
 import com.raltatia.samfran.StopBuzzReceiver;
 
+import server.AppServer;
 import unnamed.PromptNotifier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,8 @@ public class AppHost {
     public void run() {
         List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
         steps.remove("");
+        // The app's server runs on loopback, and the app's base URL points at it.
+        AppServer server = AppServer.start();
         Device device = new Device();
         int i = 0;
         while (i < steps.size()) {
@@ -105,5 +108,7 @@ public class AppHost {
             System.out.println("== " + String.join(" ", words));
             System.out.print(device.describe());
         }
+        System.out.println(server.summary());
+        server.close();
     }
 }
