@@ -19,6 +19,10 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -32,6 +36,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.imageio.ImageIO
 import kotlin.math.roundToLong
 
 class AppServer private constructor() : AutoCloseable {
@@ -92,6 +97,28 @@ class AppServer private constructor() : AutoCloseable {
             it.http.createContext("/") { ex -> it.handle(ex) }
             it.http.start()
             System.setProperty("samfran.api", it.url)
+        }
+
+        /**
+         * A photo of a shift sheet for tries and tests: a JPEG whose comment segment holds the
+         * text, and whose picture shows it as rows of gray squares (8 px, one of 16 shades for
+         * each half byte, after a 0 15 0 15 mark and the length), so that the text still reads
+         * once the phone has decoded and re-encoded the picture, which drops the comment.
+         */
+        @JvmStatic
+        fun sheetPhoto(text: String): ByteArray {
+            val data = text.toByteArray()
+            val nibbles = listOf(0, 15, 0, 15) + listOf(12, 8, 4, 0).map { data.size shr it and 15 } +
+                data.flatMap { listOf(it.toInt() shr 4 and 15, it.toInt() and 15) }
+            val image = BufferedImage(512, (nibbles.size + 63) / 64 * 8, BufferedImage.TYPE_INT_RGB)
+            val graphics = image.createGraphics()
+            nibbles.forEachIndexed { i, n ->
+                graphics.color = Color(n * 17, n * 17, n * 17)
+                graphics.fillRect(i % 64 * 8, i / 64 * 8, 8, 8)
+            }
+            val jpeg = ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+            val comment = byteArrayOf(-1, -2, (data.size + 2 shr 8).toByte(), (data.size + 2).toByte()) + data
+            return jpeg.copyOfRange(0, 2) + comment + jpeg.copyOfRange(2, jpeg.size)
         }
 
         private val NOT_IN_DEMO = "the demo can't do this; create an account to use it"
@@ -573,13 +600,25 @@ class AppServer private constructor() : AutoCloseable {
         return out.toString()
     }
 
+    /** The text of sheetPhoto's gray squares, or "" when the picture holds none. */
+    private fun squaresText(photo: ByteArray): String {
+        val image = runCatching { ImageIO.read(ByteArrayInputStream(photo)) }.getOrNull() ?: return ""
+        val columns = image.width / 8
+        val count = columns * (image.height / 8)
+        fun nibble(i: Int) = ((image.getRGB(i % columns * 8 + 4, i / columns * 8 + 4) and 0xFF) + 8) / 17
+        if (count < 8 || (0 until 4).map { nibble(it) } != listOf(0, 15, 0, 15)) return ""
+        val size = (4 until 8).fold(0) { acc, i -> acc shl 4 or nibble(i) }
+        if (8 + 2 * size > count) return ""
+        return String(ByteArray(size) { (nibble(8 + 2 * it) shl 4 or nibble(9 + 2 * it)).toByte() })
+    }
+
     /**
      * Reads the sheet: a line with the month (YYYY-MM), then one line per person, "Name: code code
      * ...", one code a day from the 1st ("-" for none). The row of the user's name on the sheet
      * gives the days; "with" lists the others who have the same code that day.
      */
     private fun readSheet(user: User, photo: ByteArray): JsonElement {
-        val lines = jpegText(photo).lines().map { it.trim() }.filter { it.isNotEmpty() }
+        val lines = jpegText(photo).ifBlank { squaresText(photo) }.lines().map { it.trim() }.filter { it.isNotEmpty() }
         if (lines.isEmpty()) fail(422, "the photo couldn't be read; try a clearer one, or enter the shifts by hand")
         val month = lines.firstNotNullOfOrNull { runCatching { YearMonth.parse(it) }.getOrNull() }
             ?: fail(422, "couldn't tell which month the sheet is for")

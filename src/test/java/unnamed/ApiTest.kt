@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
 import kotlinx.serialization.json.JsonObject
@@ -24,8 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.HttpException
 import server.AppServer
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.time.YearMonth
 import java.time.ZoneId
@@ -68,13 +72,6 @@ class ApiTest {
     }
 
     private fun browse(url: String) = browser.newCall(Request.Builder().url(url).build()).execute()
-
-    /** A JPEG whose comment segment carries the sheet's text. */
-    private fun sheet(text: String?): ByteArray {
-        val comment = text?.toByteArray() ?: ByteArray(0)
-        val segment = if (text == null) byteArrayOf() else byteArrayOf(-1, -2, (comment.size + 2 shr 8).toByte(), (comment.size + 2).toByte()) + comment
-        return byteArrayOf(-1, -40) + segment + byteArrayOf(-1, -39)
-    }
 
     private fun edit(name: String, been: Boolean = false) = NetworkPlaceEdit(name, "Kanda", "soba", "https://maps.app.goo.gl/x", "", been)
 
@@ -174,17 +171,28 @@ class ApiTest {
 
     @Test fun photoScanReadsTheSheetAfterA202() = runTest {
         signUp("ann@example.com")
-        assertEquals("first set the name as it's printed on the sheet", failureOf { PhotoUploadCoroutine(api, sheet("2025-06"))() })
+        assertEquals("first set the name as it's printed on the sheet", failureOf { PhotoUploadCoroutine(api, AppServer.sheetPhoto("2025-06"))() })
         s.saveShiftSettings(NetworkShiftSettings("Ann", "Tanaka", "Asia/Tokyo", mapOf("F" to 9.0)))
-        val june = PhotoUploadCoroutine(api, sheet("2025-06\nTanaka: 7F 休 9F\nSato: 7F 7F 休"))()
+        val june = PhotoUploadCoroutine(api, AppServer.sheetPhoto("2025-06\nTanaka: 7F 休 9F\nSato: 7F 7F 休"))()
         // One poll answered 202, the next the result: two two-second waits.
         assertEquals(4000L, currentTime)
         assertEquals(ScanResult("2025-06", listOf(NetworkDayCode("2025-06-01", "7F", listOf("Sato")),
             NetworkDayCode("2025-06-02", "休"), NetworkDayCode("2025-06-03", "9F"))), june)
-        val july = PhotoUploadCoroutine(api, sheet("2025-07\nSato: 休\nTanaka: 13F"))()
+        val july = PhotoUploadCoroutine(api, AppServer.sheetPhoto("2025-07\nSato: 休\nTanaka: 13F"))()
         assertEquals(ScanResult("2025-07", listOf(NetworkDayCode("2025-07-01", "13F"))), july)
-        assertEquals("the photo couldn't be read; try a clearer one, or enter the shifts by hand", failureOf { PhotoUploadCoroutine(api, sheet(null))() })
-        assertEquals("couldn't find Tanaka on the sheet; check the name in settings", failureOf { PhotoUploadCoroutine(api, sheet("2025-06\nSato: 7F"))() })
+        assertEquals("the photo couldn't be read; try a clearer one, or enter the shifts by hand", failureOf { PhotoUploadCoroutine(api, AppServer.sheetPhoto(""))() })
+        assertEquals("couldn't find Tanaka on the sheet; check the name in settings", failureOf { PhotoUploadCoroutine(api, AppServer.sheetPhoto("2025-06\nSato: 7F"))() })
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSheetPhotoStillReadsAfterThePhoneReencodesIt() = runTest {
+        signUp("ann@example.com")
+        s.saveShiftSettings(NetworkShiftSettings("Ann", "Tanaka", "Asia/Tokyo", mapOf()))
+        val photo = AppServer.sheetPhoto("2025-06\nTanaka: 7F 休")
+        val reencoded = ByteArrayOutputStream()
+        BitmapFactory.decodeByteArray(photo, 0, photo.size).compress(Bitmap.CompressFormat.JPEG, 85, reencoded)
+        assertEquals(ScanResult("2025-06", listOf(NetworkDayCode("2025-06-01", "7F"), NetworkDayCode("2025-06-02", "休"))),
+            PhotoUploadCoroutine(api, reencoded.toByteArray())())
     }
 
     /** A server whose first [failures] polls break off mid-body (an IOException), then answer. */
@@ -204,13 +212,13 @@ class ApiTest {
     }
 
     @Test fun pollingToleratesThreeNetworkFailures() = runTest {
-        assertEquals(ScanResult("2025-06", listOf()), PhotoUploadCoroutine(flakyServer(3), sheet(""))())
+        assertEquals(ScanResult("2025-06", listOf()), PhotoUploadCoroutine(flakyServer(3), AppServer.sheetPhoto(""))())
         assertEquals(8000L, currentTime)
     }
 
     @Test fun theFourthNetworkFailureIsThrown() = runTest {
         try {
-            PhotoUploadCoroutine(flakyServer(4), sheet(""))()
+            PhotoUploadCoroutine(flakyServer(4), AppServer.sheetPhoto(""))()
             fail("no failure")
         } catch (e: IOException) {
             assertEquals(8000L, currentTime)
