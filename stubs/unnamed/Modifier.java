@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier: kept as plain data; an element may act on its node's view.
+package unnamed;
+
+import android.view.View;
+
+public interface Modifier {
+    /** What this element does to its node's view, such as a click listener; most elements do nothing. */
+    default void applyTo(View view) {}
+
+    /** True when the node's children scroll. */
+    default boolean scrolls() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's RememberObserver: a remembered value told when it enters and
+// leaves the composition (effects start and stop this way).
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ContentScale.
+package unnamed;
+
+public interface ScaleRule {
+}

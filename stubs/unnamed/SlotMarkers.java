@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty under another name (see EmptySlot).
+package unnamed;
+
+public final class SlotMarkers {
+    public static final EmptySlot EMPTY = Composer.EMPTY;
+}

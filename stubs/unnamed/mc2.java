@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's composition-local map under its short name (see LocalMap).
+package unnamed;
+
+import java.util.Map;
+
+public final class mc2 extends LocalsMap {
+    mc2(Map<Object, Object> values) {
+        super(values);
+    }
+}
