@@ -21,7 +21,11 @@ public class Composer {
     public static final EmptySlot EMPTY = new EmptySlot();
     static final int PLAIN = 0, RESTART = 1, NODE = 2;
     static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
-    static long version;
+    static volatile long version;
+
+    static synchronized long nextVersion() {
+        return ++version;
+    }
 
     public boolean inserting;
     public long compoundKeyHash;
@@ -76,7 +80,7 @@ public class Composer {
     LocalMap locals;
     boolean forced;
     List<View> nodeViews;
-    boolean pending;
+    volatile boolean pending;
 
     /** content composes into root, first at once and again after each write to a state that it read. */
     public Composer(ViewGroup root, Runnable content) {
@@ -116,7 +120,9 @@ public class Composer {
         if (pending) return;
         pending = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (pending && root.isAttachedToWindow()) compose();
+            if (!pending) return;
+            pending = false;
+            if (root.isAttachedToWindow()) compose();
         });
     }
 

@@ -23,6 +23,7 @@ public final class LayoutNode {
     static final int TEXT = 3, BUTTON = 4, FIELD = 5, TOGGLE = 6;
 
     int kind = -1;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     MeasurePolicy policy;
     Modifier modifier;
     CharSequence text;

@@ -27,7 +27,7 @@ public class MutableState implements ObservableState {
         value = newValue;
         ArrayList<Composer> toRecompose;
         synchronized (this) {
-            writtenAt = ++Composer.version;
+            writtenAt = Composer.nextVersion();
             toRecompose = new ArrayList<>(readers);
         }
         for (Composer composer : toRecompose) composer.invalidate();

@@ -9,4 +9,8 @@ public final class StringUtils {
     public static boolean equals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

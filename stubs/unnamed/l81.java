@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Result.throwOnFailure (K) and kotlinx.serialization's missing-field check (J),
-// handing on to the real ones.
+// handing on to the real ones; OkHttp's Headers.Builder add (i) and build (j).
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,5 +13,14 @@ public final class l81 {
 
     public static void J(int seen, int required, nw2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void i(tz0 builder, String name, String value) {
+        builder.namesAndValues.add(name);
+        builder.namesAndValues.add(value.trim());
+    }
+
+    public static vz0 j(tz0 builder) {
+        return new vz0(new java.util.ArrayList<>(builder.namesAndValues));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's error(): h throws IllegalStateException with the message.
+// Stand-in for Kotlin's error(): h throws IllegalStateException with the message; require(): f
+// throws IllegalArgumentException.
 package unnamed;
 
 public final class s5 {
@@ -6,5 +7,9 @@ public final class s5 {
 
     public static void h(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (f).
+// Stand-in for Kotlin's Intrinsics.areEqual (f) and lateinit failure (P).
 package unnamed;
 
 import java.util.Objects;
@@ -8,5 +8,9 @@ public final class x71 {
 
     public static boolean f(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void P(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-public final class ListUtils {
-    private ListUtils() {}
+/** Also Compose's cross-axis alignment of a row or column child (see AxisAlignment). */
+public class ListUtils extends AxisAlignment {
+    public ListUtils(float bias) {
+        super(bias);
+    }
 
     /** The latest of the times in epoch milliseconds, or 0 for an empty list. */
     public static long maxEpochMillis(List<Instant> times) {

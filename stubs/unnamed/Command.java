@@ -1,0 +1,5 @@
+// Stand-in for a command a host sends.
+package unnamed;
+
+public interface Command {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's generated hashCode and toString helpers.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {}
+
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String first, float firstValue, String second, float secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+}

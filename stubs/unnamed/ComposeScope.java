@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (read is currentValueOf).
+package unnamed;
+
+public interface ComposeScope {
+    Object read(CompositionLocal local);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a holder of shared default values.
+package unnamed;
+
+public interface DefaultsProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dialog's content.
+package unnamed;
+
+public interface DialogContent {
+}

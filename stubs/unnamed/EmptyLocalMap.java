@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's empty composition-local map.
+package unnamed;
+
+import java.util.Collections;
+
+public final class EmptyLocalMap {
+    public static final LocalMap INSTANCE = new mc2(Collections.emptyMap());
+}

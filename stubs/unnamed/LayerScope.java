@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's GraphicsLayerScope.
+package unnamed;
+
+public interface LayerScope {
+    void setScaleX(float value);
+
+    void setScaleY(float value);
+
+    void setAlpha(float value);
+
+    void setShape(Style shape);
+}

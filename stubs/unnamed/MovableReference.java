@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MovableContentStateReference.
+package unnamed;
+
+public class MovableReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's composition observer holder.
+package unnamed;
+
+public class ObserverHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a TextCommandSink accepts.
+package unnamed;
+
+public class SinkInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation's target value.
+package unnamed;
+
+public interface TargetValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's transition base.
+package unnamed;
+
+public class TransitionBase {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the composable icon content that shows a drawable.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class bb3 implements pv0 {
+    public final Drawable drawable;
+    public final byte kind;
+
+    public bb3(Drawable drawable, byte kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        FontHelper.defaultInstance.drawDrawable(drawable, (iw0) composer, (Integer) changed);
+        return bk3.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the draw block that draws a drawable (kind 13). Nothing is drawn in this stand-in.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class dt2 implements lv0 {
+    public final Drawable drawable;
+    public final byte kind;
+
+    public dt2(Drawable drawable, byte kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return bk3.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a menu item's click lambda that runs a remote action (kind 27).
+package unnamed;
+
+import android.app.RemoteAction;
+
+public final class fx1 implements av0 {
+    public final RemoteAction action;
+    public final byte kind;
+
+    public fx1(RemoteAction action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        new RemoteActionClickListener(action).onMenuItemClick(null);
+        return bk3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PlatformMagnifier on the platform Magnifier.
+package unnamed;
+
+import android.widget.Magnifier;
+
+public final class je2 implements he2 {
+    public final Magnifier magnifier;
+
+    public je2(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda (key, block) run in
+// its own restart group. The block may be a pv0/qv0, a ComposeContentFunction or a Kotlin function.
+package unnamed;
+
+public final class ty implements pv0, qv0, ComposeContentFunction {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ty(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = block instanceof pv0 ? ((pv0) block).f(c, changed)
+                : block instanceof ComposeContentFunction ? ((ComposeContentFunction) block).invoke(c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object c(Object receiver, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = block instanceof qv0 ? ((qv0) block).c(receiver, c, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's SupportMenuItem.
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface x73 extends MenuItem {
+}
