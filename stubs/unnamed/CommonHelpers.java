@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's generated hashCode and toString helpers.
+// Stand-in for Kotlin's generated hashCode and toString helpers, and Compose's key-hash node update
+// (not needed by the views).
 package unnamed;
 
 public final class CommonHelpers {
@@ -10,5 +11,8 @@ public final class CommonHelpers {
 
     public static StringBuilder startBuilder(String first, float firstValue, String second, float secondValue, String third) {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
     }
 }

@@ -3,6 +3,7 @@
 // LayoutNodes that become Android views under the ComposeView. See NOTES-compose.md.
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -136,6 +137,11 @@ public class Composer {
         for (Frame frame : composer.stack) {
             if (frame.group.newReads != null) frame.group.newReads.add(state);
         }
+    }
+
+    /** The context of the view the content is composed into (Compose's LocalContext). */
+    public final Context getContext() {
+        return root.getContext();
     }
 
     void setInserting(boolean value) {

@@ -1,6 +1,19 @@
-// Stand-in for Compose UI's RectangleShape.
+// Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
+// are used as they are here).
 package unnamed;
 
 public class EmptyStyle {
     public static final Style INSTANCE = new StyleModifier(0f);
+
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static UiModifier compose(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error helpers.
+// Stand-in for Kotlin's error helpers, and Compose's key-hash node updates (not needed by the views).
 package unnamed;
 
 public final class Strings {
@@ -6,5 +6,11 @@ public final class Strings {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
     }
 }

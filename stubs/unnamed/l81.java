@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Result.throwOnFailure (K) and kotlinx.serialization's missing-field check (J),
-// handing on to the real ones; OkHttp's Headers.Builder add (i) and build (j).
+// handing on to the real ones; OkHttp's Headers.Builder add (i) and build (j); Compose's node
+// Updater set (I) and node update end (H).
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -22,5 +23,12 @@ public final class l81 {
 
     public static vz0 j(tz0 builder) {
         return new vz0(new java.util.ArrayList<>(builder.namesAndValues));
+    }
+
+    public static void I(bz setter, iw0 composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void H(iw0 composer) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Spacer: an empty node with its modifier.
+// Stand-in for Compose foundation's Spacer (a: an empty node with its modifier) and box measure
+// policy (c).
 package unnamed;
 
 public final class ln {
@@ -7,5 +8,9 @@ public final class ln {
     public static void a(dr1 modifier, iw0 composer, int changed) {
         composer.startLayout(MeasurePolicy.BOX, modifier);
         composer.end(true);
+    }
+
+    public static dp1 c(dm alignment, boolean propagateMinConstraints) {
+        return new dp1();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's size modifiers. Sizes are not applied to views here, so the
-// modifier comes back as it was.
+// Stand-in for Compose foundation's size modifiers (a: fill the width). Sizes are not applied to
+// views here, so j gives the modifier back as it was.
 package unnamed;
 
 public final class q13 {
+    public static final hn0 a = new hn0(1f);
+
     private q13() {}
 
     public static dr1 j(dr1 modifier, float fraction) {

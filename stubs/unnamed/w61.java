@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's size helpers (X: an IntSize as a Size).
+// Stand-in for Compose UI's size helpers (X: an IntSize as a Size) and stringResource (U).
 package unnamed;
 
 public final class w61 {
@@ -6,5 +6,9 @@ public final class w61 {
 
     public static long X(long intSize) {
         return v42.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static String U(int id, iw0 composer) {
+        return composer.getContext().getString(id);
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Compose UI's drawing modifiers. Nothing is drawn here, so the modifier comes back
-// as it was.
+// Stand-in for Compose UI's drawing modifiers (nothing is drawn here, so s gives the modifier back
+// as it was) and materialize (E: modifiers are used as they are).
 package unnamed;
 
 public final class zu3 {
     private zu3() {}
 
     public static dr1 s(dr1 modifier, lv0 onDraw) {
+        return modifier;
+    }
+
+    public static dr1 E(iw0 composer, dr1 modifier) {
         return modifier;
     }
 }

@@ -1,0 +1,71 @@
+// The host's eyes and fingers on a composed screen (views made by the Compose stand-in): find a
+// view by its text, click it, type into a field, and list what the screen shows.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public final class Screen {
+    private Screen() {}
+
+    /** The first view whose text (or, for a field, hint) is text; null when none. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView) {
+            TextView shown = (TextView) view;
+            if (text.equals(String.valueOf(shown.getText())) || text.equals(String.valueOf(shown.getHint()))) return shown;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static TextView require(View root, String text) {
+        TextView found = find(root, text);
+        if (found == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + dump(root));
+        return found;
+    }
+
+    /** Clicks the view showing text, or the nearest clickable view around it, then lets the app recompose. */
+    public static void click(View root, String text) {
+        View target = require(root, text);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types value into the field whose hint or text is field, then lets the app recompose. */
+    public static void type(View root, String field, String value) {
+        ((EditText) require(root, field)).setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One line per text and control: "text", [button], [field: text], [x]/[ ] toggle. */
+    public static String dump(View view) {
+        StringBuilder out = new StringBuilder();
+        dump(view, out);
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof CheckBox) out.append(((CheckBox) view).isChecked() ? "[x]" : "[ ]").append('\n');
+        else if (view instanceof EditText) out.append("[").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append("]\n");
+        else if (view instanceof Button) out.append("[").append(((Button) view).getText()).append(view.isEnabled() ? "]\n" : "] (off)\n");
+        else if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's verticalScroll modifier and lazy lists: the node's children
+// sit in a ScrollView.
+package unnamed;
+
+public final class ScrollElement implements ModifierChain, MaterializedModifier, dr1 {
+    public static final ScrollElement INSTANCE = new ScrollElement();
+
+    private ScrollElement() {}
+
+    @Override
+    public boolean scrolls() {
+        return true;
+    }
+}

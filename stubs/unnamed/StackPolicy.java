@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy under another name.
+package unnamed;
+
+public final class StackPolicy extends AxisPolicy {
+    public StackPolicy() {
+        super(COLUMN);
+    }
+}

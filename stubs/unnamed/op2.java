@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under its short name.
+package unnamed;
+
+public final class op2 {
+    private op2() {}
+
+    public static pp2 a(ni arrangement, dm alignment, iw0 composer, int changed) {
+        return new pp2();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under its short name.
+package unnamed;
+
+public final class ow {
+    private ow() {}
+
+    public static qw a(ni arrangement, dm alignment, iw0 composer, int changed) {
+        return new qw();
+    }
+}
