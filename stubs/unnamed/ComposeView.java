@@ -23,6 +23,10 @@ public abstract class ComposeView extends FrameLayout {
         return null;
     }
 
+    /** There is no parent composition here: each view composes and recomposes its own content. */
+    public final void setParentCompositionContext(ServiceBase parent) {
+    }
+
     /** Composes the content now, creating the composition the first time. */
     public final void createComposition() {
         if (composer == null) composer = new iw0(this, () -> renderContent(0, composer));

@@ -77,6 +77,16 @@ public class ComposeHostViewTest {
     }
 
     @Test
+    public void aViewModelFlowShowsThroughCollectAsState() {
+        BoolState trip = new BoolState("No trip");
+        show(composer -> composer.emitText((String) Effects.collectAsState(composer, trip.flow).getValue(), null));
+        assertNotNull(Screen.find(host, "No trip"));
+        trip.setValue("Trip active");
+        idle();
+        assertNotNull(Screen.find(host, "Trip active"));
+    }
+
+    @Test
     public void typedTextReachesTheAppAndTheFieldShowsWhatTheAppKeeps() {
         MutableState name = ComposeRuntime.mutableStateOf("");
         show(composer -> {
