@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions and stringResource.
+// Stand-in for the Compose runtime's top-level functions and string resources.
 package unnamed;
 
 public final class ComposeRuntime {
@@ -10,5 +10,13 @@ public final class ComposeRuntime {
 
     public static String stringResource(int id, Composer composer) {
         return composer.getContext().getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return composer.getContext().getString(id, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return composer.getContext().getResources().getQuantityString(id, count, args);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp under another name.
+// Stand-in for Compose UI's Dp under another name (Dp extends it).
 package unnamed;
 
 public class Dimension {

@@ -1,21 +1,9 @@
-// Stand-in for Compose UI's Dp.
+// Stand-in for Compose UI's Dp (Dimension is the same under another name).
 package unnamed;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends Dimension {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 
     @Override

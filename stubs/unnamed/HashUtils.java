@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's generated hashCode step for a long.
+// Stand-in for Kotlin's generated hashCode step for a long, and a string resource read in its own
+// group (under two names).
 package unnamed;
 
 public final class HashUtils {
@@ -6,5 +7,16 @@ public final class HashUtils {
 
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean node) {
+        return stringRes(composer, key, id, same, node);
+    }
+
+    public static String stringRes(Composer composer, int key, int id, Composer same, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = composer.getContext().getString(id);
+        composer.end(node);
+        return text;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Offset arithmetic on packed floats (x high, y low).
+// Stand-in for Compose UI's Offset (a: x high, y low, as packed float bits) and its arithmetic.
 package unnamed;
 
 public final class v42 {
-    private v42() {}
+    public final long a;
+
+    public v42(long a) {
+        this.a = a;
+    }
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's generated hashCode step for a long (a).
+// Stand-in for Kotlin's generated hashCode step for a long (a), and a string resource read in its own
+// group (e).
 package unnamed;
 
 public final class w42 {
@@ -6,5 +7,9 @@ public final class w42 {
 
     public static int a(int hash, int factor, long value) {
         return HashUtils.combine(hash, factor, value);
+    }
+
+    public static String e(iw0 composer, int key, int id, iw0 same, boolean node) {
+        return HashUtils.stringRes(composer, key, id, same, node);
     }
 }
