@@ -375,6 +375,8 @@ public class Composer {
 
     public final void startNode() {
         start(125, NODE);
+        // what the node shows is decided again this time: by its policy, or by a primitive
+        if (group.node != null) group.node.kind = -1;
     }
 
     public final void startReusableNode() {

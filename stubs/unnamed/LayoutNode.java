@@ -55,7 +55,7 @@ public final class LayoutNode {
                 break;
             case BUTTON:
                 ((TextView) view).setText(text);
-                if (onClick != null) view.setOnClickListener(v -> onClick.run());
+                if (onClick != null && enabled) view.setOnClickListener(v -> onClick.run());
                 break;
             case FIELD:
                 EditText field = (EditText) view;
