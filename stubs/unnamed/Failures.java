@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class Failures {
+    private Failures() {}
+
     public static void invalidRequest(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }
