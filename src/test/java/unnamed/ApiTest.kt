@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlin.Unit
 import android.graphics.BitmapFactory
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
