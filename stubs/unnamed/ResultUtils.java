@@ -1,3 +1,4 @@
+// Stand-in for Compose's node Updater under another name (see NodeUpdater).
 // Stand-in for Kotlin runtime helpers: the generated serializers' missing-field failure (l81.J does the
 // work) and Result's failure value.
 package unnamed;
@@ -7,6 +8,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ResultUtils {
     private ResultUtils() {}
+
+    public static void setProperty(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
 
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

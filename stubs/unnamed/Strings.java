@@ -1,8 +1,19 @@
+// Stand-in for Kotlin's error helpers, and Compose's key-hash node updates (not needed by the views).
 // Stand-in for the string concatenation the Kotlin compiler emits.
 package unnamed;
 
 public final class Strings {
     private Strings() {}
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
+    }
 
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's arrangements (a: start, c: top).
 // Stand-in for kotlinx.coroutines' Flow.first() (d0), handing on to the real one, and for the context of a
 // new coroutine (f0: the scope's context plus the added one).
 package unnamed;
@@ -7,6 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class fv3 {
     private fv3() {}
+
+    public static final ni a = new qi(0f, null);
+    public static final ni c = new qi(0f, null);
 
     public static Object d0(Flow flow, kotlin.coroutines.Continuation continuation) {
         return FlowKt.first(flow, continuation);

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /**
  * Builds a lazily made value chosen by variant. 14: Translations' rules, one per Japanese message
- * whose key holds {placeholders}; each placeholder matches any text.
+ * whose key holds {placeholders}; each placeholder matches any text. 15: the default shapes.
  */
 public final class LazyInitializer implements Function0 {
     public final byte variant;
@@ -19,6 +19,9 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
+        if (variant == 15) {
+            return new StyleSet();
+        }
         List<RuleEntry> rules = new ArrayList<>();
         Pattern placeholder = Pattern.compile("\\{(\\w+)\\}");
         for (Map.Entry<String, String> entry : Translations.japaneseMessages.entrySet()) {
