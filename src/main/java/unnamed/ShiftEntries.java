@@ -6,18 +6,21 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 /**
- * Turns a month of shifts as the server sends it into the app's ShiftSchedule.
+ * Turns a month of shifts as the server sends it into the app's ShiftSchedule; the server's kinds are
+ * ShiftKind's names in lower case.
  */
 public final class ShiftEntries {
     private ShiftEntries() {}
 
-    public static ShiftSchedule toSchedule(ShiftData entry) {
-        ArrayList<ShiftDay> days = new ArrayList<>(entry.days.size());
-        for (DaySchedule day : entry.days) {
-            days.add(new ShiftDay(LocalDate.parse(day.date), day.code, ShiftKind.valueOf(day.kind), day.label,
-                    day.start == null ? null : OffsetDateTime.parse(day.start),
-                    day.end == null ? null : OffsetDateTime.parse(day.end), day.problem, day.with));
+    public static ShiftSchedule toSchedule(NetworkMonth entry) {
+        ArrayList<ShiftDay> days = new ArrayList<>(entry.getDays().size());
+        for (NetworkShiftDay day : entry.getDays()) {
+            String kind = day.getKind();
+            days.add(new ShiftDay(LocalDate.parse(day.getDate()), day.getCode(),
+                    ShiftKind.valueOf(Character.toUpperCase(kind.charAt(0)) + kind.substring(1)), day.getLabel(),
+                    day.getStart() == null ? null : OffsetDateTime.parse(day.getStart()),
+                    day.getEnd() == null ? null : OffsetDateTime.parse(day.getEnd()), day.getProblem(), day.getWith()));
         }
-        return new ShiftSchedule(YearMonth.parse(entry.month), days);
+        return new ShiftSchedule(YearMonth.parse(entry.getMonth()), days);
     }
 }

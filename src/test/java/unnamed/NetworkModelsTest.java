@@ -48,10 +48,6 @@ public class NetworkModelsTest {
         assertEquals(4, rating.stars);
         assertEquals("2025-03", ((ShiftsRoute) roundTrip(new ShiftsRouteCompanion().serializer(), "{\"month\":\"2025-03\"}")).month);
         assertNull(((ShiftsRoute) roundTrip(ShiftsRouteSerializer.INSTANCE, "{}")).month);
-        ShiftData shifts = (ShiftData) roundTrip(ShiftData.Companion.serializer(), "{\"month\":\"2025-03\",\"days\":[{\"date\":\"2025-03-04\","
-                + "\"code\":\"7F\",\"kind\":\"Work\",\"label\":\"Early\",\"start\":\"2025-03-04T07:00+09:00\",\"with\":[\"Aki\"]}]}");
-        assertEquals(List.of("Aki"), shifts.days.get(0).with);
-        assertNull(shifts.days.get(0).end);
     }
 
     @Test
@@ -62,6 +58,5 @@ public class NetworkModelsTest {
         assertThrows(MissingFieldException.class, () -> decode(NetworkMeSerializer.INSTANCE, "{\"demo\":true}"));
         assertThrows(MissingFieldException.class, () -> decode(NetworkRating.Companion.serializer(), "{\"name\":\"Aki\",\"me\":true}"));
         assertThrows(MissingFieldException.class, () -> decode(NetworkInviteSerializer.INSTANCE, "{\"email\":\"x@y.jp\"}"));
-        assertThrows(MissingFieldException.class, () -> decode(DaySchedule.Companion.serializer(), "{\"date\":\"2025-03-04\",\"code\":\"7F\",\"label\":\"Early\"}"));
     }
 }

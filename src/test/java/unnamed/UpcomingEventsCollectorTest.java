@@ -9,33 +9,30 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class UpcomingEventsCollectorTest {
-    private static String day(String date, String code, String kind, String label, String start) {
-        return "{\"date\":\"" + date + "\",\"code\":\"" + code + "\",\"kind\":\"" + kind + "\",\"label\":\"" + label + "\""
-                + (start == null ? "" : ",\"start\":\"" + start + "\",\"end\":\"" + start.replace("T07", "T16") + "\"") + "}";
+    private static NetworkShiftDay day(String date, String code, String kind, String label, String start) {
+        return new NetworkShiftDay(date, code, kind, label, start, start == null ? null : start.replace("T07", "T16"), null, List.of());
     }
 
-    private static ShiftData month(String month, String... days) {
-        return (ShiftData) Json.Default.decodeFromString(ShiftData.Companion.serializer(),
-                "{\"month\":\"" + month + "\",\"days\":[" + String.join(",", days) + "]}");
+    private static NetworkMonth month(String month, NetworkShiftDay... days) {
+        return new NetworkMonth(month, new NetworkShiftSettings("Aki", "AKI", "Asia/Tokyo", Map.of("F", 9.0), null), List.of(days));
     }
 
     @Test
     public void collectsTheWorkShiftStartsOfThisLastAndNextMonth() throws Exception {
-        Map<String, ShiftData> server = new HashMap<>();
+        Map<String, NetworkMonth> server = new HashMap<>();
         server.put(null, month("2025-03",
-                day("2025-03-04", "7F", "Work", "Early", "2025-03-04T07:00+09:00"),
-                day("2025-03-02", "休", "Off", "Day off", null),
-                day("2025-03-03", "25F", "Work", "Night", null)));
+                day("2025-03-04", "7F", "work", "Early", "2025-03-04T07:00+09:00"),
+                day("2025-03-02", "休", "off", "Day off", null),
+                day("2025-03-03", "25F", "work", "Night", null)));
         server.put("2025-02", month("2025-02",
-                day("2025-02-27", "7F", "Work", "Early", "2025-02-27T07:00+09:00"),
-                day("2025-02-28", "7F", "Work", "Early", "2025-02-28T07:00+09:00")));
+                day("2025-02-27", "7F", "work", "Early", "2025-02-27T07:00+09:00"),
+                day("2025-02-28", "7F", "work", "Early", "2025-02-28T07:00+09:00")));
         server.put("2025-04", month("2025-04",
-                day("2025-04-01", "研修", "Training", "Training", "2025-04-01T07:00+09:00"),
-                day("2025-04-02", "7F", "Work", "Early", "2025-04-02T07:00+09:00")));
+                day("2025-04-01", "研修", "training", "training", "2025-04-01T07:00+09:00"),
+                day("2025-04-02", "7F", "work", "Early", "2025-04-02T07:00+09:00")));
         // The server answers later, from another thread, as the API client's calls do.
         ShiftSource source = (requested, continuation) -> {
             new Thread(() -> continuation.resumeWith(server.get(requested))).start();
