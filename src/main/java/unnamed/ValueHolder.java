@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class ValueHolder extends NodeElement {
-  public final Dimension value;
+  public Object value;
+
+  public ValueHolder() {
+    super();
+  }
 
   public ValueHolder(Dimension value) {
     super();
@@ -27,7 +31,7 @@ public final class ValueHolder extends NodeElement {
   @Override
   public NodeBase newState() {
     ValueNode node = new ValueNode();
-    node.value = this.value;
+    node.value = (Dimension) this.value;
     return node;
   }
 
@@ -36,11 +40,11 @@ public final class ValueHolder extends NodeElement {
    */
   @Override
   public void updateState(NodeBase node) {
-    ((ValueNode)node).value = this.value;
+    ((ValueNode)node).value = (Dimension) this.value;
   }
 
   @Override
   public int hashCode() {
-    return Float.hashCode(this.value.value);
+    return Float.hashCode(((Dimension) this.value).value);
   }
 }

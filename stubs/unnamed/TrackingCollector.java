@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' distinctUntilChanged collector: passes a value on only when it differs
+// from the last one passed (kept in the holder).
+package unnamed;
+
+public final class TrackingCollector implements Collector {
+    public final TrackingFlow flow;
+    public final ValueHolder holder;
+    public final Collector downstream;
+
+    public TrackingCollector(TrackingFlow flow, ValueHolder holder, Collector downstream) {
+        this.flow = flow;
+        this.holder = holder;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (holder.value != Sentinels.UNSET && x71.f(holder.value, value)) {
+            return bk3.a;
+        }
+        holder.value = value;
+        return downstream.emit(value, continuation);
+    }
+}
