@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public interface to extends kotlinx.coroutines.channels.Channel {
-    default Object v(kotlin.coroutines.Continuation continuation) {
+    default Object v(c30 continuation) {
         return receive(continuation);
     }
 
