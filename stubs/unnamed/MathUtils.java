@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's coerceIn and friends.
+// Stand-in for Kotlin's coerceIn and friends, and AndroidX's View.findViewTreeViewModelStoreOwner.
 package unnamed;
+
+import android.view.View;
+
+import com.raltatia.samfran.R;
 
 public final class MathUtils {
     private MathUtils() {}
@@ -7,5 +11,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static Object findViewModelStoreOwner(View view) {
+        return LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Intrinsics helpers.
+// Stand-in for the Kotlin runtime's Intrinsics helpers, and AndroidX activity's enableEdgeToEdge.
 package unnamed;
 
 import java.util.Objects;
@@ -12,5 +12,17 @@ public final class StringUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return x71.f(first, second);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Draws behind the system bars, each bar taking its style's scrim for the current (dark or light) mode. */
+    public static void enableEdgeToEdge(android.app.Activity activity, ContentWrapper statusBarStyle, ContentWrapper navigationBarStyle) {
+        android.view.Window window = activity.getWindow();
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(statusBarStyle.scrim(activity.getResources()));
+        window.setNavigationBarColor(navigationBarStyle.scrim(activity.getResources()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight (f is the weight; j normal, m bold).
+// Stand-in for Compose UI's FontWeight (f is the weight; j and g normal, m bold).
 package unnamed;
 
 public final class is0 {
@@ -19,4 +19,7 @@ public final class is0 {
     public int hashCode() {
         return f;
     }
+
+    /** The companion's default weight (normal). */
+    public static final is0 g = j;
 }

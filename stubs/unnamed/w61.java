@@ -1,6 +1,10 @@
 // Stand-in for Compose UI's size helpers (X: an IntSize as a Size) and string resources (U plain,
-// V formatted, E plural).
+// V formatted, E plural), and kotlinx.serialization's serializerOrNull (O).
 package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 
 public final class w61 {
     private w61() {}
@@ -19,5 +23,11 @@ public final class w61 {
 
     public static String E(int id, int count, Object[] args, iw0 composer) {
         return composer.getContext().getResources().getQuantityString(id, count, args);
+    }
+
+    /** kotlinx.serialization's serializerOrNull for a KClass. */
+    public static xa1 O(ou type) {
+        KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(type.a));
+        return found == null ? null : new SerializerBridge(found);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 and every other kind behave the same. content runs with argument when composer.O allows
  * it, otherwise composer.R is called.
  */
-public final class ContentLambda implements pv0 {
+public final class ContentLambda implements pv0, ComposeContentFunction {
     public final byte kind;
     public final qv0 content;
     public final ho1 argument;
@@ -13,6 +13,21 @@ public final class ContentLambda implements pv0 {
         this.kind = kind;
         this.content = content;
         this.argument = argument;
+    }
+
+    // Also called as a composable lambda (key, tracked, block), whose block runs in its own restart
+    // group, and as (captured, kind) for a piece that draws nothing here (a navigation item's ripple).
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this((argument, composer, changed) -> new ty(key, tracked, block).f(composer, changed), null, (byte) 1);
+    }
+
+    public ContentLambda(Object captured, byte kind) {
+        this((argument, composer, changed) -> bk3.a, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class MainActivityInitTask implements Task {
             return;
         }
         // Injection runs at most once per activity instance.
-        if (mainActivity.injected) {
+        if (mainActivity.created) {
             return;
         }
         // The flag is set before the provider is called, so a failing provider is not retried.
-        mainActivity.injected = true;
-        mainActivity.googleSignInChannel = (GoogleSignInChannel) ((ActivityComponentImpl) (MainActivityInjector) mainActivity.generatedComponent()).graph.googleSignInChannelProvider.get();
+        mainActivity.created = true;
+        mainActivity.googleReturns = (GoogleSignInChannel) ((ActivityComponentImpl) (MainActivityInjector) mainActivity.generatedComponent()).graph.googleSignInChannelProvider.get();
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The view models that the object graph makes, each with its provider id. */
+public final class ComponentFactory {
+    public final Map<Class<?>, Byte> viewModelIds = Map.of(ActivityViewModel.class, (byte) 15);
+}

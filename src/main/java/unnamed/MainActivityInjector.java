@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity component as the activity's injection reads it. */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's MutableCreationExtras.
+package unnamed;
+
+public final class SavedStateBundle extends ModelExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelOwner {
+    ModelStore getModelStore();
+}

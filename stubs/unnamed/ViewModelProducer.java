@@ -1,0 +1,25 @@
+// Stand-in for AndroidX's viewModels() producers: kind 0 the activity's default factory, 1 its
+// view-model store, 2 its default creation extras.
+package unnamed;
+
+public final class ViewModelProducer implements Function0 {
+    public final ComponentActivity activity;
+    public final byte kind;
+
+    public ViewModelProducer(ComponentActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getModelStore();
+            default:
+                return activity.getExtras();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontStyle.
+package unnamed;
+
+public final class es0 {
+}

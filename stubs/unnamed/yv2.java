@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's semantics setters (a: the delegated properties; b, d: set one on the receiver).
+package unnamed;
+
+public final class yv2 {
+    public static final wa1[] a = {};
+
+    public static void b(aw2 receiver) {
+        receiver.a("b", Unit.a);
+    }
+
+    public static void d(aw2 receiver, q20 value) {
+        receiver.a("d", value);
+    }
+}
