@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's generated hashCode and toString helpers, and Compose's key-hash node update
 // (not needed by the views).
 // Stand-in for Kotlin's iterator { } sequence builder: the block yields the elements, handing on to kotlin.
+// Also Compose Material's motion scheme specs (motionSpec).
 package unnamed;
 
 public final class CommonHelpers {
@@ -19,5 +20,10 @@ public final class CommonHelpers {
 
     public static ValueIterator iteratorOf(kotlin.jvm.functions.Function2 block) {
         return new ValueIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
+    /** Compose Material's motion scheme spec for the key (nothing is animated here). */
+    public static MotionSpec motionSpec(MotionSchemeKey key, Composer composer) {
+        return new MotionSpec(key);
     }
 }

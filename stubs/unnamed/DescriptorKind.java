@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DescriptorKind {
+
+    /** Compose foundation's WindowInsetsSides.Horizontal (left and right in both directions). */
+    public static final int BASE_FLAGS = 15;
 }

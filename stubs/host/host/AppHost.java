@@ -4,6 +4,7 @@ package host;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,6 +101,35 @@ public class AppHost {
                     words.add(value);
                     device.app.getSharedPreferences("CapacitorStorage", Context.MODE_PRIVATE)
                             .edit().putString("bus-prompt", value).commit();
+                    break;
+                }
+                case "open":
+                    device.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+                    break;
+                case "open-link": {
+                    String uri = steps.get(i++);
+                    words.add(uri);
+                    device.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    break;
+                }
+                case "share": {
+                    String text = steps.get(i++);
+                    words.add(text);
+                    device.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.replace('_', ' ')));
+                    break;
+                }
+                case "click": {
+                    String text = steps.get(i++);
+                    words.add(text);
+                    Screen.click(device.screen(), text.replace('_', ' '));
+                    device.settle();
+                    break;
+                }
+                case "type": {
+                    String field = steps.get(i++), value = steps.get(i++);
+                    words.addAll(List.of(field, value));
+                    Screen.type(device.screen(), field.replace('_', ' '), value.replace('_', ' '));
+                    device.settle();
                     break;
                 }
                 default:

@@ -1,6 +1,7 @@
 // The host's part of the start: plays the Android system around the app under Robolectric. It
 // runs the services that the app starts or stops, delivers location fixes, fires due alarms,
-// taps notification actions, moves the clock and prints what the app shows.
+// taps notification actions, opens MainActivity with an intent, moves the clock and prints what
+// the app shows.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,17 +28,22 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 import com.raltatia.samfran.BusTripService;
+import com.raltatia.samfran.MainActivity;
+
+import unnamed.GoogleSignInResult;
 
 public final class Device {
     public final Application app = RuntimeEnvironment.getApplication();
     public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     public final List<Intent> startedActivities = new ArrayList<>();
+    public ActivityController<MainActivity> activity;
 
     public Device() {
         // The clock starts at the real wall time, so dates look as they do on a phone today.
@@ -57,6 +64,22 @@ public final class Device {
     public void startService(Intent intent) {
         app.startService(intent);
         settle();
+    }
+
+    /** Starts MainActivity with the intent as the system does: the open one gets it as a new intent (singleTop). */
+    public void open(Intent intent) {
+        intent.setClass(app, MainActivity.class);
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        } else {
+            activity.newIntent(intent);
+        }
+        settle();
+    }
+
+    /** The open activity's content view. */
+    public View screen() {
+        return activity.get().findViewById(android.R.id.content);
     }
 
     public void sendBroadcast(Intent intent) {
@@ -106,6 +129,9 @@ public final class Device {
             startService(intent);
         } else {
             startedActivities.add(intent);
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                open(intent);
+            }
         }
     }
 
@@ -219,6 +245,11 @@ public final class Device {
         }
         for (Intent opened : startedActivities) {
             out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent()).append('\n');
+        }
+        if (activity != null) {
+            GoogleSignInResult signIn = (GoogleSignInResult) activity.get().googleReturns.flow.getValue();
+            if (signIn != null) out.append("sign-in result: code ").append(signIn.code).append(", error ").append(signIn.error).append('\n');
+            out.append("screen:\n").append(Screen.dump(screen()));
         }
         return out.toString();
     }

@@ -9,12 +9,27 @@ import com.raltatia.samfran.R;
 public final class Screens {
     private Screens() {}
 
+    /** Each tab in the row takes an equal share of its width. */
+    static final ItemScope TAB_ROW = modifier -> new CombinedModifier(modifier, new WeightModifier(1.0f, true));
+    static final NavItemColors TAB_COLORS = new NavItemColors();
+
+    /** The navigation bar: one item per destination, the current one selected; a click navigates. */
     public static void tabBar(TopLevelDestination current, int badgeCount, lv0 navigate, iw0 composer, int changed) {
-        composer.startLayout(MeasurePolicy.ROW, null);
-        for (TopLevelDestination destination : TopLevelDestination.values()) {
-            composer.emitButton(ComposeRuntime.stringResource(destination.label, composer), () -> navigate.h(destination), destination != current, null);
-        }
-        composer.end(true);
+        Content items = (itemsComposer, itemsChanged) -> {
+            Composer c = (Composer) itemsComposer;
+            for (TopLevelDestination destination : TopLevelDestination.values()) {
+                c.startReplaceGroup(destination.ordinal());
+                Content icon = (iconComposer, iconChanged) -> bk3.a;
+                Content label = (labelComposer, labelChanged) -> {
+                    ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer), null);
+                    return bk3.a;
+                };
+                NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.h(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);
+                c.end(false);
+            }
+            return bk3.a;
+        };
+        NavigationItems.NavItem(EmptyModifier.INSTANCE, 0L, 0L, null, items, composer, 0);
     }
 
     public static void food(Composer composer) {

@@ -19,4 +19,9 @@ public final class UiFunctions {
         composer.emitText(value, null);
         composer.end(true);
     }
+
+    /** Compose UI's Modifier.layoutId: the id only guides measuring, which the views do themselves. */
+    public static Modifier layoutId(Modifier modifier, String id) {
+        return modifier;
+    }
 }

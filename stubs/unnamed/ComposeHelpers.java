@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's rememberComposableLambda and foundation's selectable (a click, while enabled).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static Content rememberLambda(int key, Object block, Composer composer) {
+        ty lambda = new ty(key, true, block);
+        return lambda::invoke;
+    }
+
+    public static Modifier selectable(Modifier modifier, boolean selected, InteractionTracker interactions, Object indication, boolean enabled, SemanticRole role, Function0 onClick) {
+        return new CombinedModifier(modifier, new ClickableElement(onClick::invoke, enabled));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Material's navigation item semantics block (no semantics here).
+package unnamed;
+
+public final class SemanticsLambda implements lv0 {
+    public final byte kind;
+
+    public SemanticsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        return bk3.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material's navigation item size callback (kind 14): keeps the measured height.
+package unnamed;
+
+public final class SizeLambda implements lv0 {
+    public final IntHolder height;
+    public final byte kind;
+
+    public SizeLambda(IntHolder height, byte kind) {
+        this.height = height;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size) {
+        height.setIntValue((int) ((Long) size & 0xffffffffL));
+        return bk3.a;
+    }
+}
