@@ -1,0 +1,162 @@
+package com.raltatia.samfran;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Vibrator;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Device;
+import host.Screen;
+import unnamed.GoogleSignInResult;
+import unnamed.PromptNotifier;
+
+/** The app's start and the intents MainActivity handles, through the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static final String TABS = "Food\nCalendar\nBus alarm\nUs\n";
+
+    final Device device = new Device();
+
+    void open() {
+        device.open(new Intent(Intent.ACTION_MAIN));
+    }
+
+    void link(String path) {
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("com.raltatia.samfran://" + path)));
+    }
+
+    void share(String subject, String text) {
+        device.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text));
+    }
+
+    /** The open screen's texts, then the tab bar's labels. */
+    String screen() {
+        return Screen.dump(device.screen());
+    }
+
+    GoogleSignInResult signInResult() {
+        return (GoogleSignInResult) device.activity.get().googleReturns.flow.getValue();
+    }
+
+    @Test
+    public void appOpensOnItsFirstScreenWithTheTabBar() {
+        open();
+        assertEquals("Food\n" + TABS, screen());
+    }
+
+    @Test
+    public void eachTabOpensItsScreen() {
+        open();
+        Screen.click(device.screen(), "Calendar");
+        assertEquals("Calendar\n" + TABS, screen());
+        Screen.click(device.screen(), "Bus alarm");
+        assertEquals("Bus alarm\nBuzzes before your stop\n" + TABS, screen());
+        Screen.click(device.screen(), "Us");
+        assertEquals("Us\n" + TABS, screen());
+        Screen.click(device.screen(), "Food");
+        assertEquals("Food\n" + TABS, screen());
+    }
+
+    @Test
+    public void sharedTextOpensThePlaceEditorWithItsSubjectInFront() {
+        share("Ichiran", "ramen https://maps.app.goo.gl/abc");
+        assertEquals("Add a place\nIchiran\nramen https://maps.app.goo.gl/abc\n" + TABS, screen());
+        // A subject that the text already holds is not put in front again, and the open app takes the share.
+        share("Ichiran", "Ichiran Shibuya");
+        assertEquals("Add a place\nIchiran Shibuya\n" + TABS, screen());
+    }
+
+    @Test
+    public void authLinkDeliversTheSignInResult() {
+        open();
+        assertNull(signInResult());
+        link("auth?code=abc123");
+        assertEquals("abc123", signInResult().code);
+        assertNull(signInResult().error);
+        assertEquals("Food\n" + TABS, screen());
+    }
+
+    @Test
+    public void busLinksOpenTheBusScreenAndStartTheTrip() {
+        link("bus");
+        assertEquals("Bus alarm\nBuzzes before your stop\n" + TABS, screen());
+        Screen.click(device.screen(), "Food");
+        link("bus?start=1");
+        assertEquals("Bus alarm\nStarting…\n" + TABS, screen());
+    }
+
+    @Test
+    public void usLinkOpensUs() {
+        open();
+        link("us");
+        assertEquals("Us\n" + TABS, screen());
+    }
+
+    @Test
+    public void openingTheAppClearsShiftPromptsAndSilencesTheAlarm() {
+        PromptNotifier.schedule(device.app, List.of(Device.now() - 60_000L), "Shibuya");
+        device.sendBroadcast(new Intent("com.raltatia.samfran.SHIFT_ENDED").setPackage(device.app.getPackageName()));
+        NotificationManager notifications = device.app.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("alerts", "Alerts", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(4, new Notification.Builder(device.app, "alerts").setSmallIcon(R.drawable.ic_stat_bus).setContentTitle("alert").build());
+        device.startService(new Intent(device.app, BusTripService.class).putExtra("lat", 35.658).putExtra("lng", 139.7016).putExtra("radius", 300f).putExtra("name", "Shibuya"));
+        device.location(35.658, 139.7016);
+        assertNotNull(device.notification(2));
+        assertNotNull(device.notification(3));
+        assertTrue(shadowOf(device.app.getSystemService(Vibrator.class)).isVibrating());
+
+        // The prompt's own action opens the app on the bus screen, starting the trip flow.
+        device.tap(3, 0);
+        assertEquals("Bus alarm\nStarting…\n" + TABS, screen());
+        assertNull(device.notification(2));
+        assertNull(device.notification(3));
+        assertNull(device.notification(4));
+        assertFalse(shadowOf(device.app.getSystemService(Vibrator.class)).isVibrating());
+        assertFalse(device.running(BusTripService.class));
+    }
+
+    @Test
+    public void authLinkWithAnErrorOrAnEmptyCodeDeliversItAsItCame() {
+        link("auth?signin_error=access_denied");
+        assertNull(signInResult().code);
+        assertEquals("access_denied", signInResult().error);
+        link("auth?code=");
+        assertEquals("", signInResult().code);
+        assertNull(signInResult().error);
+        // The handled intent is spent: a later read of it finds nothing to handle.
+        assertEquals(Intent.ACTION_MAIN, device.activity.get().getIntent().getAction());
+        assertNull(device.activity.get().getIntent().getData());
+    }
+
+    @Test
+    public void shareWithoutTextOpensNothing() {
+        share("Ichiran", "");
+        assertEquals("Food\n" + TABS, screen());
+        device.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Ichiran"));
+        assertEquals("Food\n" + TABS, screen());
+    }
+
+    @Test
+    public void recreatedActivityDoesNotReplayItsIntent() {
+        share(null, "Ichiran Shibuya");
+        assertEquals("Add a place\nIchiran Shibuya\n" + TABS, screen());
+        device.activity.recreate();
+        device.settle();
+        assertEquals("Food\n" + TABS, screen());
+    }
+}
