@@ -249,7 +249,7 @@ public final class Device {
         if (activity != null) {
             GoogleSignInResult signIn = (GoogleSignInResult) activity.get().googleReturns.flow.getValue();
             if (signIn != null) out.append("sign-in result: code ").append(signIn.code).append(", error ").append(signIn.error).append('\n');
-            out.append("screen:\n").append(Screen.dump(screen()));
+            out.append("screen:\n").append(Screen.dump(screen()).replaceAll("(?m)^", "  "));
         }
         return out.toString();
     }
