@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element default methods (plus, get, minusKey) on an Element.
+// Stand-in for kotlin's CoroutineContext.Element default methods (plus, get, minusKey) on an Element, and AndroidX's viewModelScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Key;
@@ -16,5 +16,10 @@ public final class ContextSupport {
 
     public static CoroutineContext minusKey(Element element, Key key) {
         return key == element.getKey() ? ak0.f : element;
+    }
+
+    /** AndroidX's viewModelScope. */
+    public static m40 viewModelScope(ViewModel viewModel) {
+        return viewModel.scope();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' resumeCancellableWith, handing on to it.
+// Stand-in for kotlinx.coroutines' resumeCancellableWith, handing on to it, and the MutableStateFlow(value)
+// factory.
 package unnamed;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -8,5 +9,9 @@ public final class CoroutineHelpers {
 
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return new n53(initial);
     }
 }

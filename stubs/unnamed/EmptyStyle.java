@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
-// are used as they are here).
+// are used as they are here), and AndroidX's viewModelScope (scopeOf, viewModelScope).
 package unnamed;
 
 public class EmptyStyle {
@@ -15,5 +15,14 @@ public class EmptyStyle {
 
     public static UiModifier compose(UiComposer composer, UiModifier modifier) {
         return modifier;
+    }
+
+    /** AndroidX's viewModelScope, under two names. */
+    public static m40 scopeOf(ViewModel viewModel) {
+        return viewModel.scope();
+    }
+
+    public static m40 viewModelScope(ViewModel viewModel) {
+        return viewModel.scope();
     }
 }

@@ -10,6 +10,10 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String groupedString(Composer composer, int key, int id, Composer same, boolean node) {
         return stringRes(composer, key, id, same, node);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's node Updater under another name (see NodeUpdater).
 // Stand-in for Kotlin runtime helpers: the generated serializers' missing-field failure (l81.J does the
-// work) and Result's failure value.
+// work) and Result's failure value. Navigation's SavedStateHandle.toRoute.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,5 +26,10 @@ public final class ResultUtils {
 
     public static Object toFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Navigation's SavedStateHandle.toRoute. */
+    public static Object toRoute(SavedStateHandle handle, kotlin.reflect.KClass type) {
+        return handle.toRoute(type);
     }
 }

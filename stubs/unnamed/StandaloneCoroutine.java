@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class StandaloneCoroutine extends AbstractCoroutine {
+public class StandaloneCoroutine extends AbstractCoroutine implements v81 {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

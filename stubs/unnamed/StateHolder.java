@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateHolder {
+public class StateHolder implements unnamed.StateFlow {
     public final StateFlow<Object> flow;
 
     public StateRegistry layout;

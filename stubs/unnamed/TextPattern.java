@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under another name (RegexPattern does the work).
 package unnamed;
 
-public class TextPattern extends RegexPattern {
+public class TextPattern extends RegexPattern implements Pattern2 {
     public TextPattern(String pattern) {
         super(pattern);
     }

@@ -1,12 +1,22 @@
-// Stand-in for kotlinx.coroutines' delay (n), handing on to the real one.
+// Stand-in for kotlinx.coroutines' delay (n), awaitCancellation (g) and stateIn (E), handing on to the
+// real ones.
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class i7 {
     private i7() {}
 
     public static Object n(long millis, kotlin.coroutines.Continuation continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    public static Object g(kotlin.coroutines.Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static jk2 E(kotlinx.coroutines.flow.Flow flow, m40 scope, i53 started, Object initial) {
+        return new jk2(FlowKt.stateIn(flow, scope, started.started, initial));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Result.throwOnFailure (K) and kotlinx.serialization's missing-field check (J),
 // handing on to the real ones; OkHttp's Headers.Builder add (i) and build (j); Compose's node
-// Updater set (I) and node update end (H).
+// Updater set (I) and node update end (H); navigation's toRoute (L).
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -30,5 +30,10 @@ public final class l81 {
     }
 
     public static void H(iw0 composer) {
+    }
+
+    /** Navigation's SavedStateHandle.toRoute. */
+    public static Object L(SavedStateHandle handle, kotlin.reflect.KClass type) {
+        return handle.toRoute(type);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's drawing modifiers (nothing is drawn here, so s gives the modifier back
-// as it was) and materialize (E: modifiers are used as they are).
+// as it was), materialize (E: modifiers are used as they are) and AndroidX's viewModelScope (y).
 package unnamed;
 
 public final class zu3 {
@@ -11,5 +11,10 @@ public final class zu3 {
 
     public static dr1 E(iw0 composer, dr1 modifier) {
         return modifier;
+    }
+
+    /** AndroidX's viewModelScope. */
+    public static m40 y(ViewModel viewModel) {
+        return viewModel.scope();
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import java.io.IOException
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -53,5 +54,16 @@ class ApiClient(context: Context) {
             json.parseToJsonElement(e.response()!!.errorBody()!!.string()).jsonObject["error"]!!.jsonPrimitive.content
         }.getOrNull()
         return ApiException(text ?: e.message(), e.code())
+    }
+
+    /** Runs a call on the service: its value as [Success], or the [Failure] with the text the app shows. */
+    suspend fun call(block: suspend ApiService.() -> Any?): Outcome = try {
+        Success(service.block())
+    } catch (e: HttpException) {
+        Failure(failure(e).message!!)
+    } catch (e: ApiException) {
+        Failure(e.message!!)
+    } catch (e: IOException) {
+        Failure("network")
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /** The stored preferences read as the app's settings (variant 3) or as the signed-in user (4, null when none). */
-class MappedFlow(private val upstream: Flow<Preferences>, private val variant: Int) : Flow<Any?> {
+class MappedFlow(private val upstream: Flow<Preferences>, private val variant: Int) : Flow<Any?>, yo0 {
 
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.map { read(it) }.collect(collector)
 

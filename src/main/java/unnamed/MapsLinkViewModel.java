@@ -185,4 +185,9 @@ public final class MapsLinkViewModel extends ViewModel implements MapsLinkAction
             }
         }
     }
+
+    /** Adds the place, or saves the edit; savedId then names it, or error says what failed. */
+    public final void save() {
+        Coroutines.launch(ContextSupport.viewModelScope(this), null, new SavePlaceBlock(this, null), 3);
+    }
 }

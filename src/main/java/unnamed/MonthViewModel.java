@@ -18,7 +18,7 @@ import java.time.YearMonth;
  * Month screen state. It holds the selected month and a today date from the injected clock, and it
  * converts picked images to JPEG bytes.
  */
-public final class MonthViewModel extends mo3 implements MonthActions {
+public final class MonthViewModel extends mo3 implements MonthActions, PhotoImportViewModel {
 
     public final CalendarRepository repository;
     public final PreferencesStore dispatchers;
@@ -203,5 +203,25 @@ public final class MonthViewModel extends mo3 implements MonthActions {
         // 1 is ImageDecoder.ALLOCATOR_SOFTWARE, which gives a software bitmap whose pixels the app
         // can read.
         imageDecoder.setAllocator(1);
+    }
+
+    @Override
+    public ScopeProvider getIoDispatcher() {
+        return this.scopeProvider;
+    }
+
+    @Override
+    public CalendarRepository getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public n53 getUiState() {
+        return this.state;
+    }
+
+    @Override
+    public n53 getSelectedMonth() {
+        return this.pendingUri;
     }
 }

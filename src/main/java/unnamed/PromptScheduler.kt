@@ -115,6 +115,9 @@ class PromptScheduler(
     }
   }
 
+  /** checkPrompts for a caller that hands in its continuation (the view models' syncManager). */
+  fun sync(force: Boolean, continuation: c30): Any? = callSuspend(continuation) { checkPrompts(force) }
+
   fun clearAll() {
     prefs.edit {
       putBoolean("prompts", false)

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * This class holds immutable shift-editor state for one month. Edits produce new instances through
- * copy$default.
+ * copy.
  */
 public final class ShiftEditorUiState {
     public final YearMonth month;
@@ -35,7 +35,7 @@ public final class ShiftEditorUiState {
      * base, codes, focused, busy, problem and saved. Month is always kept. For example, i = 34 (2
      * | 32) keeps base and problem and takes every other field from the arguments.
      */
-    public static ShiftEditorUiState copy$default(ShiftEditorUiState shiftEditorUiState, ShiftSchedule shiftSchedule, Map map, LocalDate localDate, boolean z, ShiftProblem shiftProblem, boolean z2, int i) {
+    public static ShiftEditorUiState copy(ShiftEditorUiState shiftEditorUiState, ShiftSchedule shiftSchedule, Map map, LocalDate localDate, boolean z, ShiftProblem shiftProblem, boolean z2, int i) {
         YearMonth yearMonth = shiftEditorUiState.month;
         ShiftSchedule shiftSchedule2 = (i & 2) != 0 ? shiftEditorUiState.base : shiftSchedule;
         Map map2 = (i & 4) != 0 ? shiftEditorUiState.codes : map;

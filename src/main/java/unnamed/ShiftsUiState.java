@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class ShiftsUiState {
+public final class ShiftsUiState implements PhotoImportUiState {
     public final YearMonth month;
     public final ShiftSchedule base;
     public final ShiftDay next;
@@ -28,7 +28,7 @@ public final class ShiftsUiState {
      * Bits 0 to 6 of i select which arguments are replaced by the original's fields: month, base,
      * next, asList, picked, reading and problem. today is always kept from the original.
      */
-    public static ShiftsUiState copy$default(ShiftsUiState shiftsUiState, YearMonth yearMonth, ShiftSchedule shiftSchedule, ShiftDay shiftDay, boolean z, LocalDate localDate, boolean z2, ShiftProblem shiftProblem, int i) {
+    public static ShiftsUiState copy(ShiftsUiState shiftsUiState, YearMonth yearMonth, ShiftSchedule shiftSchedule, ShiftDay shiftDay, boolean z, LocalDate localDate, boolean z2, ShiftProblem shiftProblem, int i) {
         if ((i & 1) != 0) {
             yearMonth = shiftsUiState.month;
         }

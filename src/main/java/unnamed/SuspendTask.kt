@@ -90,7 +90,7 @@ class SuspendTask : n83, pv0 {
                 task.receiver = l
                 task
             }
-            8 -> SuspendTask(receiver as SearchViewModel, m as String, c, 8)
+            8 -> SuspendTask(receiver as MapsLinkViewModel, m as String, c, 8)
             9 -> SuspendTask(m as CalendarViewModel, c, 9)
             10 -> SuspendTask(m as CalendarViewModel, c, 10)
             11 -> SuspendTask(receiver as PhotoImportViewModel, m as Uri, c, 11)
@@ -517,7 +517,7 @@ class SuspendTask : n83, pv0 {
                 }
             }
             8 -> {
-                val model = receiver as SearchViewModel
+                val model = receiver as MapsLinkViewModel
                 val loaded: Any?
                 if (state.toInt() == 2) {
                     l81.K(o)
@@ -539,7 +539,7 @@ class SuspendTask : n83, pv0 {
                     }
                     val repository = model.repository
                     val query = m as String
-                    val options = model.options
+                    val options = model.locationSource
                     state = 2
                     loaded = x51.J(repository.dispatcher, SuspendCall(repository, query, options, null, 2.toByte()), this)
                     if (loaded === suspended) {
@@ -550,7 +550,7 @@ class SuspendTask : n83, pv0 {
                 val d = model.uiState
                 while (true) {
                     val value = d.value
-                    val current = value as SearchUiState
+                    val current = value as MapsLinkState
                     val results: List<*>?
                     val mask: Int
                     val failed: Boolean
@@ -565,7 +565,7 @@ class SuspendTask : n83, pv0 {
                         results = null
                         failed = true
                     }
-                    if (d.h(value, SearchUiState.copy(current, null, false, null, 0, false, false, null, null, null, results, failed, null, null, mask))) {
+                    if (d.h(value, MapsLinkState.copy(current, null, false, null, 0, false, false, null, null, null, results, failed, null, null, mask))) {
                         break
                     }
                 }
@@ -625,7 +625,7 @@ class SuspendTask : n83, pv0 {
                 val e = model.uiState
                 while (true) {
                     val value = e.value
-                    if (e.h(value, CalendarUiState.copy(value as CalendarUiState, null, null, null, false, l, false, 95))) {
+                    if (e.h(value, ShiftEditorUiState.copy(value as ShiftEditorUiState, null, null, null, false, l, false, 95))) {
                         break
                     }
                 }
@@ -642,14 +642,14 @@ class SuspendTask : n83, pv0 {
                     when (state.toInt()) {
                         0 -> {
                             l81.K(o)
-                            val value = model.uiState.value as CalendarUiState
-                            val c = value.rawNotes
+                            val value = model.uiState.value as ShiftEditorUiState
+                            val c = value.codes
                             val map = LinkedHashMap<Any?, Any?>(go1.t(c.size))
-                            for (entry in c.entries) {
+                            for (entry in (c as Map<*, *>).entries) {
                                 val key = entry.key
-                                map[key] = NoteParser.parse(entry.value as String)
+                                map[key] = ShiftParser.normalize(entry.value as String)
                             }
-                            val list = value.visibleDates()
+                            val list = value.dates
                             val t = go1.t(tv.X(list, 10))
                             // Initial capacity never goes below 16; for example, a t of 5 still
                             // gives 16.
@@ -659,7 +659,7 @@ class SuspendTask : n83, pv0 {
                             while (i < size) {
                                 val date = list[i]
                                 i++
-                                map1[date] = value.itemsOn(date as LocalDate)
+                                map1[date] = value.getShiftsFor(date as LocalDate)
                             }
                             val map2 = LinkedHashMap<Any?, Any?>()
                             for (entry in map1.entries) {
@@ -702,7 +702,7 @@ class SuspendTask : n83, pv0 {
                 while (true) {
                     val value = e.value
                     val z = l is Success
-                    if (e.h(value, CalendarUiState.copy(value as CalendarUiState, null, null, null, false, if (!z) l else null, z, 15))) {
+                    if (e.h(value, ShiftEditorUiState.copy(value as ShiftEditorUiState, null, null, null, false, if (!z) l else null, z, 15))) {
                         break
                     }
                 }

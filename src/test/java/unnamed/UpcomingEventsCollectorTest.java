@@ -10,7 +10,11 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class UpcomingEventsCollectorTest {
     private static NetworkShiftDay day(String date, String code, String kind, String label, String start) {
         return new NetworkShiftDay(date, code, kind, label, start, start == null ? null : start.replace("T07", "T16"), null, List.of());
@@ -38,7 +42,8 @@ public class UpcomingEventsCollectorTest {
             new Thread(() -> continuation.resumeWith(server.get(requested))).start();
             return n40.COROUTINE_SUSPENDED;
         };
-        CalendarRepository repository = new CalendarRepository(new ShiftFetcher(source));
+        ApiClient api = new ApiClient(RuntimeEnvironment.getApplication());
+        CalendarRepository repository = new CalendarRepository(new ShiftFetcher(source), api, new MonthCache(RuntimeEnvironment.getApplication(), api.json));
         UpcomingEventsCollector collector = new UpcomingEventsCollector(repository, Instant.parse("2025-02-27T22:00:00Z"));
 
         Object starts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.time.Clock
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * What the app does when it comes to the front (SuspendTask case 6): the shift-end prompts are checked
+ * (syncManager), the account is read again (refresher), and at most once an hour the recent changes
+ * are loaded into stats.
+ */
+open class OverviewViewModel(
+    @JvmField val syncManager: PromptScheduler,
+    @JvmField val refresher: AuthRepository,
+    @JvmField val statsSource: Any,
+    @JvmField val clock: Clock,
+) : ViewModel() {
+    @JvmField val stats = n53(null)
+    @JvmField var lastFetchMillis = 0L
+}
+
+/** MainActivity's view model: the prompts, and the app's start state (a LoadingState once the settings are read). */
+class ActivityViewModel(
+    @JvmField val promptScheduler: PromptScheduler,
+    refresher: AuthRepository,
+    statsSource: StatsRepository,
+    preferences: PreferencesStore,
+    clock: Clock,
+) : OverviewViewModel(promptScheduler, refresher, statsSource, clock) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = StateHolder(preferences.secondaryFlow.map { LoadingState(it != null) }.stateIn(scope(), SharingStarted.Eagerly, null) as StateFlow<Any>)
+}

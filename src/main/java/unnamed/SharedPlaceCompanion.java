@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SharedPlace's companion object (MapsParser holds its parse).
+ */
+public final class SharedPlaceCompanion {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged Kotlin lambda class: kind 0 collects map events into a listener (d51), whose
+// callback gets each one.
+package unnamed;
+
+public final class a9 implements po0 {
+    public final d51 listener;
+    public final byte kind;
+
+    public a9(d51 listener, byte kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return ((lv0) listener.callback).h(value);
+    }
+}

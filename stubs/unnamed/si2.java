@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DataStore's message channel.
+package unnamed;
+
+public class si2 {
+}

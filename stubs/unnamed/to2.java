@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' launch (l0) and withContext (z0), and Kotlin's closeFinally (R).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class to2 {
+    private to2() {}
+
+    public static StandaloneCoroutine l0(m40 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    public static Object z0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return x51.J(context, block, continuation);
+    }
+
+    public static void R(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) {
+                throw new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's MonotonicFrameClock lookup (s) and withFrameNanos (a): there are no frames
+// here, so the frame comes at once, at the current time.
+package unnamed;
+
+public final class y41 {
+    private y41() {}
+
+    public static y41 s(kotlin.coroutines.CoroutineContext context) {
+        return new y41();
+    }
+
+    public Object a(c30 continuation, lv0 onFrame) {
+        return onFrame.h(System.nanoTime());
+    }
+}
