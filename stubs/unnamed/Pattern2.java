@@ -1,5 +1,5 @@
-// Stand-in for the companion object type that ShareChannels.DEFAULT holds.
+// Stand-in for Kotlin's Regex as a declared type (TextPattern is one).
 package unnamed;
 
-public final class Pattern2 {
+public interface Pattern2 {
 }

@@ -4,5 +4,6 @@ package unnamed;
 public final class ShareChannels {
     private ShareChannels() {}
 
-    public static final Pattern2 DEFAULT = new Pattern2();
+    public static final Pattern2 DEFAULT = new Pattern2() {
+    };
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The app state (minimal until H5's lands): enabled when the overview may sync. */
+/**
+ * The app's start state once the settings are read: enabled when an account is signed in.
+ */
 public final class LoadingState {
     public final boolean enabled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.raltatia.samfran.R;
 
 /**
@@ -30,6 +32,18 @@ public final class Screens {
             return bk3.a;
         };
         NavigationItems.NavItem(EmptyModifier.INSTANCE, 0L, 0L, null, items, composer, 0);
+    }
+
+    /**
+     * A screen's view model, as the object graph makes it: kept in the activity's store under the
+     * class and key (one per screen instance), with the screen's arguments (args) in its handle.
+     */
+    public static Object viewModel(Composer composer, Class<?> type, String key, Bundle args) {
+        ComponentActivity activity = (ComponentActivity) composer.getContext();
+        ModelExtras extras = activity.getExtras();
+        if (args != null) extras.put(ModelExtras.DEFAULT_ARGS, args);
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(activity.getModelStore(), activity.getDefaultViewModelProviderFactory(), extras);
+        return provider.getViewModel(ClassReferences.of(type), ViewModelProviderImpl.DEFAULT_KEY + type.getCanonicalName() + ":" + key);
     }
 
     public static void food(Composer composer) {
