@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
 
+import java.time.ZoneId;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,8 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Device;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.AppServer;
+import unnamed.ActivityViewModel;
+import unnamed.ApplicationComponent;
+import unnamed.AuthRepository;
 import host.Screen;
 import unnamed.GoogleSignInResult;
+import unnamed.Injectable;
 import unnamed.PromptNotifier;
 
 /** The app's start and the intents MainActivity handles, through the running app. */
@@ -128,6 +136,28 @@ public class MainActivityTest {
         assertNull(device.notification(4));
         assertFalse(shadowOf(device.app.getSystemService(Vibrator.class)).isVibrating());
         assertFalse(device.running(BusTripService.class));
+    }
+
+    @Test
+    public void resumingSignedInLoadsTheRecentChanges() throws InterruptedException {
+        AppServer server = AppServer.start();
+        try {
+            ApplicationComponent graph = (ApplicationComponent) ((Injectable) device.app).generatedComponent();
+            AuthRepository auth = (AuthRepository) graph.authProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.demo(ZoneId.of("Asia/Tokyo"), continuation));
+            open();
+            ActivityViewModel model = (ActivityViewModel) device.activity.get().viewModelDelegate.getValue();
+            // The first resume comes before the settings are read; the next one finds the account.
+            device.activity.pause().resume();
+            for (int i = 0; i < 100 && model.stats.getValue() == null; i++) {
+                Thread.sleep(20);
+                device.settle();
+            }
+            assertNotNull(model.stats.getValue());
+            assertTrue(model.lastFetchMillis > 0);
+        } finally {
+            server.close();
+        }
     }
 
     @Test
