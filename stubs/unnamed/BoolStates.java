@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow factory.
+// Stand-in for kotlinx.coroutines' MutableStateFlow factory; also Material's LinearProgressIndicator
+// (a bar of blocks), the app's path icon (not drawn here), its distance chooser (the app's
+// OptionComposables) and the Compose runtime's rememberComposableLambda.
 package unnamed;
 
 public final class BoolStates {
@@ -6,5 +8,21 @@ public final class BoolStates {
 
     public static BoolState of(Object initial) {
         return new BoolState(initial);
+    }
+
+    public static void progressBar(float progress, UiComposer composer, int changed) {
+        int filled = Math.round(Math.max(0f, Math.min(1f, progress)) * 10);
+        composer.emitText("\u2588".repeat(filled) + "\u2591".repeat(10 - filled), null);
+    }
+
+    public static void icon(String path, Object description, Object modifier, long tint, float size, float stroke, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
+        OptionComposables.distanceRow(meters, onChange, composer);
+    }
+
+    public static StopRenderer rememberLambda(int key, Object block, UiComposer composer) {
+        return new ty(key, true, block);
     }
 }

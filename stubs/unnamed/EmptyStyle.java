@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
-// are used as they are here).
+// are used as they are here); also AndroidX's viewModelScope and Kotlin's throwIndexOverflow.
 package unnamed;
 
 public class EmptyStyle {
@@ -15,5 +15,13 @@ public class EmptyStyle {
 
     public static UiModifier compose(UiComposer composer, UiModifier modifier) {
         return modifier;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

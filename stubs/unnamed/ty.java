@@ -1,8 +1,9 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda (key, block) run in
-// its own restart group. The block may be a pv0/qv0, a ComposeContentFunction or a Kotlin function.
+// its own restart group. The block may be a pv0/qv0, a ComposeContentFunction, a StopRenderer or a
+// Kotlin function.
 package unnamed;
 
-public final class ty implements pv0, qv0, ComposeContentFunction {
+public final class ty implements pv0, qv0, ComposeContentFunction, StopRenderer {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -33,6 +34,14 @@ public final class ty implements pv0, qv0, ComposeContentFunction {
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = block instanceof qv0 ? ((qv0) block).c(receiver, c, changed)
                 : ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object render(Object first, Object second, String third, UiComposer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((StopRenderer) block).render(first, second, third, (UiComposer) c, changed);
         c.endRestartGroup();
         return result;
     }

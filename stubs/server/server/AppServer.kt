@@ -122,6 +122,17 @@ class AppServer private constructor() : AutoCloseable {
         }
 
         private val NOT_IN_DEMO = "the demo can't do this; create an account to use it"
+        private class Stop(val name: String, val area: String, val station: Boolean, val lat: Double, val lng: Double)
+
+        private val STOPS = listOf(
+            Stop("Shibuya Station", "Shibuya, Tokyo", true, 35.6580, 139.7016),
+            Stop("Shibuya Ward Office", "Jinnan, Shibuya", false, 35.6618, 139.6981),
+            Stop("Shinjuku Station West Exit", "Nishi-Shinjuku, Shinjuku", false, 35.6909, 139.6980),
+            Stop("Shinjuku Station", "Shinjuku, Tokyo", true, 35.6896, 139.7006),
+            Stop("Ebisu Station", "Ebisu, Shibuya", true, 35.6467, 139.7101),
+            Stop("Meguro Ward Office", "Kamimeguro, Meguro", false, 35.6415, 139.6982),
+        )
+
         private val LINK_USED = "this link has expired or was already used; ask for a new one"
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
@@ -192,6 +203,13 @@ class AppServer private constructor() : AutoCloseable {
             ex.requestMethod == method && p.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == p[it] }
         when {
             at("GET", "auth", "options") -> return js(mapOf("google" to true, "demo" to true, "reset" to true))
+            at("GET", "stops") -> {
+                // The stop search behind the app's server (open map data), here a few Tokyo stops.
+                val q = query["q"]?.trim() ?: ""
+                return js(STOPS.filter { q.length >= 2 && it.name.contains(q, ignoreCase = true) }.take(10).map {
+                    mapOf("name" to it.name, "description" to it.area, "station" to it.station, "lat" to it.lat, "lng" to it.lng)
+                })
+            }
             at("GET", "auth", "google") -> {
                 val invite = query["invite"]
                 if (invite != null && invite !in householdLinks.values) {

@@ -13,6 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The app's server, as NOTES-backend.md lists it. JsonObject/JsonArray stand where a first-commit
@@ -87,4 +88,7 @@ interface ApiService {
     @PUT("places/{id}/rating") suspend fun rate(@Path("id") id: Long, @Body stars: NetworkStars): JsonArray
 
     @GET("changes") suspend fun changes(): List<NetworkChange>
+
+    /** Bus stops and stations whose name holds q: `[{name, description, station, lat, lng}]`. */
+    @GET("stops") suspend fun searchStops(@Query("q") q: String): JsonArray
 }

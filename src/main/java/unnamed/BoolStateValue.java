@@ -1,22 +1,13 @@
 package unnamed;
 
-/**
- * The bus trip's shared state: the last measured distance to the stop in meters (-1 before the
- * first fix), whether a trip is active, and whether the arrival alarm is buzzing.
- */
-public final class BoolStateValue {
-    public final float distance;
-    public final boolean active;
-    public final boolean buzzing;
-
+/** The bus trip's shared state (see TripStatus), as BusTripService writes it. */
+public final class BoolStateValue extends TripStatus {
     public BoolStateValue() {
         this(-1f, false, false);
     }
 
     public BoolStateValue(float distance, boolean active, boolean buzzing) {
-        this.distance = distance;
-        this.active = active;
-        this.buzzing = buzzing;
+        super(distance, active, buzzing);
     }
 
     /**

@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.raltatia.samfran.R;
+
 import java.time.Instant;
 import java.util.List;
 
 /** Also Compose's cross-axis alignment of a row or column child (see AxisAlignment). */
 public class ListUtils extends AxisAlignment {
+    /** The stop name field's label (a composable lambda); it has no placeholder or icon. */
+    public static final ty FIELD_LABEL = new ty(-1047372164, false, (ComposeContentFunction) (composer, changed) -> {
+        TextBlock.render(ResourceProvider.string(R.string.name_search_hint, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+    public static final ty FIELD_PLACEHOLDER = null;
+    public static final ty FIELD_ICON = null;
+
     public ListUtils(float bias) {
         super(bias);
     }

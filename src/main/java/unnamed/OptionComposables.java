@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The app's row of options. */
 public final class OptionComposables {
     private OptionComposables() {}
@@ -15,5 +18,12 @@ public final class OptionComposables {
             composer.end(true);
         }
         composer.end(true);
+    }
+
+    /** The alarm distances side by side, the chosen one ticked; a click hands its meters to onChange. */
+    public static void distanceRow(int meters, Function1 onChange, Composer composer) {
+        List<String> labels = new ArrayList<>();
+        for (int option : DistanceFormat.OPTIONS) labels.add(DistanceFormat.format(option));
+        optionRow(null, new OptionGroup(labels, DistanceFormat.OPTIONS.indexOf(meters)), index -> onChange.invoke(DistanceFormat.OPTIONS.get((Integer) index)), composer, 0, 0);
     }
 }

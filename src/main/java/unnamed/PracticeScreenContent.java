@@ -98,7 +98,7 @@ public final class PracticeScreenContent implements ComposeContentLambda2 {
             TripStatus status = tracker.state;
             // Live distance is shown only for an active trip that has not arrived. Every other
             // case falls through to the setup view.
-            if (status.active && !status.arrived) {
+            if (status.active && !status.buzzing) {
                composer.startReplaceGroup(27461762);
                float distanceLeft = tracker.state.distance;
                Widgets.title(ComposeRuntime.stringResource(R.string.on_the_bus, composer), null, style.textColor, composer, 0, 2);
@@ -217,7 +217,7 @@ public final class PracticeScreenContent implements ComposeContentLambda2 {
                ReminderTimes location = this.location;
                Double latitude = location.latitude;
                Double longitude = location.longitude;
-               String label = location.label;
+               String label = location.name;
                Integer flags = 0;
                this.locationInfo.render(latitude, longitude, label, composer, flags);
                String onBusLabel = ComposeRuntime.stringResource(R.string.on_bus, composer);

@@ -76,4 +76,9 @@ public final class PromptNotifier {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
     }
+
+    /** Also the Compose runtime's updateChangedFlags (this composer reads no change bits). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

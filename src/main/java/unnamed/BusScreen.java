@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.raltatia.samfran.R;
+
+/**
+ * The bus tab: the stop editor until a stop is saved (or while it is edited), else the stop with
+ * its trip and practice run; and the dialog for location turned off.
+ */
+public final class BusScreen implements ComposeContentFunction {
+    public final EditorViewModel viewModel;
+    final Action1 showOnMap;
+    final Thunk startTrip;
+    final Thunk tryItNow;
+    final Action0 dismiss;
+
+    public BusScreen(EditorViewModel viewModel) {
+        this.viewModel = viewModel;
+        showOnMap = place -> {
+            viewModel.showOnMap((Message) place);
+            return Unit.INSTANCE;
+        };
+        startTrip = new BoundFunctionRef(0, viewModel, TripModel.class, "startTrip", "startTrip()V", 0, (byte) 1);
+        tryItNow = new BoundFunctionRef(0, viewModel, TripModel.class, "tryItNow", "tryItNow()V", 0, (byte) 2);
+        dismiss = () -> {
+            viewModel.dismissLocationDenied();
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        EditorState state = (EditorState) Effects.collectAsState(composer, viewModel.state.flow).getValue();
+        ReminderTimes stop = state.stop;
+        composer.startLayout(MeasurePolicy.COLUMN, ScrollElement.INSTANCE);
+        if (stop == null || state.editing) {
+            composer.startReplaceGroup(-1905233409);
+            new StopEditorScreen(stop == null, StepStyle.DEFAULT, state.form, viewModel, new StopMap(viewModel), showOnMap, null, viewModel)
+                    .invoke(ColumnContext.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1905230145);
+            new PracticeScreenContent(state.stage, stop.distance, ScreenStyle.DEFAULT, stop.name, viewModel, new TripTracker(state.trip, state.threshold),
+                    new StopMap(null), stop, startTrip, tryItNow).invoke(ColumnContext.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+        if (state.locationDenied) {
+            composer.startReplaceGroup(-1905227011);
+            TitleCard.body(ResourceProvider.string(R.string.location_denied, composer), null, 0L, composer, 0, 6);
+            TitleCard.button(ResourceProvider.string(android.R.string.ok, composer), dismiss, null, false, false, false, composer, 0, 60);
+        } else {
+            composer.startReplaceGroup(-1905224727);
+        }
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

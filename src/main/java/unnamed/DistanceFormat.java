@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DistanceFormatter under the name the practice screen uses. */
+public final class DistanceFormat extends DistanceFormatter {
+    private DistanceFormat() {}
+}

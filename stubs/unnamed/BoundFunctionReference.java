@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's FunctionReferenceImpl bound to a receiver, under another name.
+package unnamed;
+
+public class BoundFunctionReference extends FunctionRef {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

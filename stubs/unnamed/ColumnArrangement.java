@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Top (kept as data).
+package unnamed;
+
+public final class ColumnArrangement {
+}

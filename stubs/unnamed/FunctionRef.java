@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's FunctionReferenceImpl: a reference to the method name (signature) of owner,
+// bound to receiver when it has one.
+package unnamed;
+
+public class FunctionRef implements aw0 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ComposableLambda under another name.
+package unnamed;
+
+public interface LocationContent extends StopRenderer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's Button whose label is composable content: a clickable row around it.
+package unnamed;
+
+public final class NotificationHelper {
+    private NotificationHelper() {}
+
+    public static void button(Action0 onClick, UiModifier modifier, boolean enabled, Style shape, ButtonPalette colors, ButtonDepth elevation, InputState interactions, StopRenderer content, UiComposer composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, enabled));
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Start (kept as data).
+package unnamed;
+
+public final class RowArrangement {
+}
