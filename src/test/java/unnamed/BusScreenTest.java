@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
 
 import com.raltatia.samfran.BusTripService;
 
@@ -20,6 +17,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,18 +74,33 @@ public class BusScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (the search goes to the server) until text shows. */
-    void await(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && Screen.find(host, text) == null; i++) {
+    /** Waits for work off the main thread (the search, the prompts' scheduling) until done holds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }
-        assertNotNull("no \"" + text + "\" on screen:\n" + Screen.dump(host), Screen.find(host, text));
+    }
+
+    void await(String text) throws InterruptedException {
+        await(() -> Screen.find(host, text) != null);
+        assertShows(text);
+    }
+
+    EditorState state() {
+        return (EditorState) viewModel.state.getValue();
+    }
+
+    BusTripService trip() {
+        return device.running(BusTripService.class) ? (BusTripService) device.services.get(BusTripService.class.getName()).get() : null;
     }
 
     boolean shows(String text) {
-        if (Screen.find(host, text) == null) System.out.println("no \"" + text + "\" on screen:\n" + Screen.dump(host));
         return Screen.find(host, text) != null;
+    }
+
+    void assertShows(String text) {
+        assertTrue("no \"" + text + "\" on screen:\n" + Screen.dump(host), shows(text));
     }
 
     boolean enabled(String button) {
@@ -101,16 +114,16 @@ public class BusScreenTest {
     @Test
     public void addAStopByNameWithItsPlaceAndRadius() throws InterruptedException {
         open();
-        assertTrue(shows("Step 1 of 2"));
-        assertTrue(shows("Start typing a stop name"));
+        assertShows("Step 1 of 2");
+        assertShows("Start typing a stop name");
         assertFalse(enabled("Save"));
 
         Screen.type(host, "Search by name", "shibuya");
         await("Shibuya Ward Office");
-        assertTrue(shows("Tap your stop on the map. Map data © OpenStreetMap"));
+        assertShows("Tap your stop on the map. Map data © OpenStreetMap");
         Screen.click(host, "Shibuya Station");
-        assertTrue(shows("✓ Found by name"));
-        assertTrue(shows("35.65800, 139.70160"));
+        assertShows("✓ Found by name");
+        assertShows("35.65800, 139.70160");
         Screen.click(host, "1.5 km");
         Screen.click(host, "Save");
 
@@ -119,8 +132,151 @@ public class BusScreenTest {
         assertEquals(35.6580, stop.latitude, 1e-9);
         assertEquals(139.7016, stop.longitude, 1e-9);
         assertEquals(1500, stop.distance);
-        assertTrue(shows("Your stop"));
-        assertTrue(shows("Buzzes 1.5 km before your stop About two stops early"));
-        assertTrue(shows("I'm on the bus"));
+        assertShows("Your stop");
+        assertShows("Buzzes 1.5 km before your stop About two stops early");
+        assertShows("I'm on the bus");
+    }
+
+    @Test
+    public void editTheSavedStopOnTheMap() {
+        saveShibuya();
+        open();
+        assertShows("Shibuya Station");
+        viewModel.edit();
+        idle();
+        assertFalse(shows("Step 1 of 2"));
+        assertShows("Cancel");
+        assertFalse(enabled("Save"));
+
+        Screen.type(host, "Map", "35.6600, 139.7000");
+        assertShows("✓ Found it");
+        Screen.click(host, "Save");
+        ReminderTimes stop = stops.stop();
+        assertEquals("Shibuya Station", stop.name);
+        assertEquals(35.66, stop.latitude, 1e-9);
+        assertEquals(139.70, stop.longitude, 1e-9);
+        assertEquals(800, stop.distance);
+        assertShows("I'm on the bus");
+    }
+
+    @Test
+    public void aNameUnderTwoLettersSearchesNothingAndSaveWaitsForAPlace() throws InterruptedException {
+        open();
+        Screen.type(host, "Search by name", " s ");
+        idle();
+        assertEquals(" s ", state().form.name);
+        assertNull(state().form.results);
+        assertNull(viewModel.searchJob);
+        assertShows("Start typing a stop name");
+        assertFalse(enabled("Save"));
+    }
+
+    @Test
+    public void alarmSettingsAreKept() throws InterruptedException {
+        saveShibuya();
+        open();
+        viewModel.setDistance(3000);
+        viewModel.setAskWhenShiftEnds(true);
+        await(() -> !state().saving);
+        assertFalse(state().needsNotificationPermission);
+
+        open();
+        assertEquals(3000, state().stop.distance);
+        assertTrue(state().askWhenShiftEnds);
+        assertShows("Buzzes 3.0 km before your stop Plenty of time");
+        // The shift-end prompt names the stop.
+        assertEquals("Shibuya Station", device.app.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("stop", null));
+        assertEquals(1, PromptNotifier.getReminderTimes(device.app).size());
+    }
+
+    @Test
+    public void practiceRunRunsDownThenIsDone() {
+        saveShibuya();
+        open();
+        Screen.click(host, "Try it now");
+        assertShows("Practice run");
+        assertShows("2.6 km to Shibuya Station");
+        assertShows("Practice: the buzz comes 800 m before");
+        device.advance(Duration.ofSeconds(3));
+        assertShows("Practice run");
+        device.advance(Duration.ofSeconds(3));
+        assertShows("That's it");
+        Screen.click(host, "Done");
+        assertShows("I'm on the bus");
+    }
+
+    @Test
+    public void startTheTripFromTheScreenAndStopIt() {
+        saveShibuya();
+        open();
+        Screen.click(host, "I'm on the bus");
+        device.settle();
+        BusTripService trip = trip();
+        assertEquals(35.6580, trip.destLat, 1e-9);
+        assertEquals(139.7016, trip.destLng, 1e-9);
+        assertEquals(800f, trip.radiusMeters, 0f);
+        assertEquals("Shibuya Station", BusTripService.tripName);
+        idle();
+        assertShows("On the bus");
+        assertShows("Finding you…");
+
+        Screen.click(host, "Stop alarm");
+        device.settle();
+        assertNull(trip());
+        idle();
+        assertShows("I'm on the bus");
+    }
+
+    @Test
+    public void locationDeniedShowsItsDialogAndStartsNoTrip() {
+        shadowOf(device.app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        saveShibuya();
+        open();
+        Screen.click(host, "I'm on the bus");
+        device.settle();
+        assertNull(trip());
+        assertShows("Location is off for this app. Allow it in settings to use the bus alarm.");
+        Screen.click(host, "OK");
+        assertFalse(shows("Location is off for this app. Allow it in settings to use the bus alarm."));
+    }
+
+    @Test
+    public void aSearchThatFailsSaysSo() throws InterruptedException {
+        open();
+        server.close();
+        Screen.type(host, "Search by name", "shibuya");
+        await("Search failed");
+        assertFalse(enabled("Save"));
+    }
+
+    @Test
+    public void cancelKeepsTheSavedStop() {
+        saveShibuya();
+        open();
+        viewModel.edit();
+        idle();
+        Screen.click(host, "3.0 km");
+        Screen.type(host, "Map", "35.7, 139.7");
+        Screen.click(host, "Cancel");
+        assertEquals(35.6580, stops.stop().latitude, 1e-9);
+        assertEquals(800, state().stop.distance);
+        assertShows("Buzzes 800 m before your stop About one stop early");
+    }
+
+    @Test
+    public void theTripBarRunsFromTheFirstFixToTheAlarmDistance() {
+        saveShibuya();
+        open();
+        Screen.click(host, "I'm on the bus");
+        device.settle();
+        device.location(35.6760, 139.7016);
+        assertShows("2.0 km to Shibuya Station");
+        assertShows("Buzzes in 1.2 km");
+        assertShows("░░░░░░░░░░");
+        // About 1.4 km away: half way from 2.0 km to the alarm at 800 m.
+        device.location(35.6706, 139.7016);
+        assertShows("1.4 km to Shibuya Station");
+        assertShows("Buzzes in 598 m");
+        assertShows("█████░░░░░");
     }
 }
