@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
-// are used as they are here); also AndroidX's viewModelScope and Kotlin's throwIndexOverflow.
+// are used as they are here), AndroidX's viewModelScope (scopeOf, viewModelScope) and Kotlin's
+// throwIndexOverflow.
 package unnamed;
 
 public class EmptyStyle {
@@ -17,8 +18,13 @@ public class EmptyStyle {
         return modifier;
     }
 
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModel viewModel) {
-        return viewModel.viewModelScope;
+    /** AndroidX's viewModelScope, under two names. */
+    public static m40 scopeOf(ViewModel viewModel) {
+        return viewModel.scope();
+    }
+
+    public static m40 viewModelScope(ViewModel viewModel) {
+        return viewModel.scope();
     }
 
     public static void throwIndexOverflow() {

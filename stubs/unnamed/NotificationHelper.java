@@ -1,8 +1,16 @@
-// Stand-in for Material's Button whose label is composable content: a clickable row around it.
+// Stand-in for Compose Material's navigation-bar height (DEFAULT_SPACING, dp) and kotlinx's
+// Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults named by mask; also
+// Material's Button whose label is composable content: a clickable row around it.
 package unnamed;
 
 public final class NotificationHelper {
     private NotificationHelper() {}
+
+    public static final float DEFAULT_SPACING = 80.0f;
+
+    public static IntentChannel channel(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return IntentChannel.of(capacity);
+    }
 
     public static void button(Action0 onClick, UiModifier modifier, boolean enabled, Style shape, ButtonPalette colors, ButtonDepth elevation, InputState interactions, StopRenderer content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, enabled));

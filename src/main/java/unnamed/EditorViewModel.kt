@@ -57,7 +57,7 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
     private val current: EditorState get() = state.value as EditorState
 
     init {
-        viewModelScope.launch {
+        scope().launch {
             BusTripService.tripStateFlow.flow.collect { value ->
                 val trip = value as TripStatus
                 update {
@@ -66,7 +66,7 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
                 }
             }
         }
-        viewModelScope.launch { prompts.prompts.collect { ask -> update { it.copy(askWhenShiftEnds = ask) } } }
+        scope().launch { prompts.prompts.collect { ask -> update { it.copy(askWhenShiftEnds = ask) } } }
     }
 
     private fun update(change: (EditorState) -> EditorState) {
@@ -123,7 +123,7 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
         stops.save(stop)
         update { it.copy(stop = stop, editing = false, form = StopState.of(stop)) }
         // The shift-end prompts name the stop.
-        if (current.askWhenShiftEnds) viewModelScope.launch { prompts.schedulePrompts() }
+        if (current.askWhenShiftEnds) scope().launch { prompts.schedulePrompts() }
     }
 
     /** Opens the saved stop in the editor. */
@@ -142,7 +142,7 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
     /** Turns the shift-end prompt on or off; on needs notifications allowed. */
     fun setAskWhenShiftEnds(ask: Boolean) {
         update { it.copy(saving = true) }
-        viewModelScope.launch {
+        scope().launch {
             val on = prompts.setPromptsEnabled(ask)
             update { it.copy(saving = false, needsNotificationPermission = ask && !on) }
         }

@@ -41,13 +41,14 @@ public class BusScreenTest {
     EditorViewModel viewModel;
 
     public BusScreenTest() {
-        // The trip state is the process's; a test class before this one may have left a trip.
+        // The trip state is the process's, which outlives a test.
         BusTripService.tripState.setValue(new BoolStateValue());
     }
 
     @After
     public void close() {
         server.close();
+        BusTripService.tripState.setValue(new BoolStateValue());
     }
 
     /** Opens the bus tab as the app shows it: a new view model over the stored stop. */
