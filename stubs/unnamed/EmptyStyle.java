@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
-// are used as they are here), and AndroidX's viewModelScope (scopeOf, viewModelScope).
+// are used as they are here), AndroidX's viewModelScope (scopeOf, viewModelScope) and Kotlin's
+// throwIndexOverflow.
 package unnamed;
 
 public class EmptyStyle {
@@ -24,5 +25,9 @@ public class EmptyStyle {
 
     public static m40 viewModelScope(ViewModel viewModel) {
         return viewModel.scope();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -13,6 +13,11 @@ public final class MathUtils {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static float clamp(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleOwners.findTag(view, R.id.view_tree_view_model_store_owner);
     }

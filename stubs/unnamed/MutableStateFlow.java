@@ -3,7 +3,7 @@
 // k = updateState (a null expected value sets it always).
 package unnamed;
 
-public class MutableStateFlow extends BoolState implements StateStore, oo0 {
+public class MutableStateFlow extends StateStore implements oo0 {
     public MutableStateFlow(Object initial) {
         super(initial);
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow as the code reads and swaps it.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name.
 package unnamed;
 
-public interface StateStore {
-    Object getValue();
-
-    boolean compareAndSet(Object expect, Object update);
+public class StateStore extends BoolState {
+    public StateStore(Object initial) {
+        super(initial);
+    }
 }

@@ -29,7 +29,7 @@ class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kin
             sharedText != null -> Screens.placeEditor(sharedText, composer)
             tab == TopLevelDestination.Food -> Screens.food(composer)
             tab == TopLevelDestination.Shifts -> Screens.shifts(composer)
-            tab == TopLevelDestination.Bus -> Screens.bus(navigator.busStart.getValue() as Boolean, composer)
+            tab == TopLevelDestination.Bus -> Screens.bus(activity, navigator.busStart.getValue() as Boolean, composer)
             else -> Screens.us(composer)
         }
         composer.end(false)

@@ -16,7 +16,7 @@ public final class ApplicationComponent {
     public final ModuleParams authProvider = new ModuleParams((byte) 5, this, null, true);
     public final ModuleParams statsProvider = new ModuleParams((byte) 6, this, null, true);
     public final ModuleParams placesProvider = new ModuleParams((byte) 7, this, null, true);
-    public final ModuleParams reminderSettingProvider = new ModuleParams((byte) 8, this, null, true);
+    public final ModuleParams stopsProvider = new ModuleParams((byte) 8, this, null, true);
 
     public ApplicationComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -7,9 +7,6 @@ import java.time.Clock;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The object graph's switching provider: id picks what get() makes. A scoped provider makes its
  * object once; an unscoped one makes a new one on each call. Id 14 is the view-model component:
@@ -58,7 +55,7 @@ public final class ModuleParams {
             case 0:
                 return new GoogleSignInChannel();
             case 1:
-                return new PromptScheduler(context, (CalendarRepository) graph.calendarProvider.get(), (ReminderRepository) graph.reminderSettingProvider.get(), (StatsRepository) graph.statsProvider.get(), clock);
+                return new PromptScheduler(context, (CalendarRepository) graph.calendarProvider.get(), (ReminderRepository) graph.stopsProvider.get(), (StatsRepository) graph.statsProvider.get(), clock);
             case 2:
                 return new ApiClient(context);
             case 3:
@@ -74,15 +71,11 @@ public final class ModuleParams {
             case 7:
                 return new RestaurantModule((ApiClient) graph.apiClientProvider.get());
             case 8:
-                // The saved stop and its prompt setting; the bus screen's stop storage takes this place.
-                return new ReminderRepository() {
-                    public CoroutineDispatcher getDispatcher() { return Dispatchers.getIO(); }
-                    public ResultState load() {
-                        return new ResultState.Data<>(new ReminderTimes(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getBoolean("prompts", false), ""));
-                    }
-                };
+                return new StopStorage(context);
             case 15:
                 return new ActivityViewModel((PromptScheduler) graph.promptSchedulerProvider.get(), (AuthRepository) graph.authProvider.get(), (StatsRepository) graph.statsProvider.get(), (PreferencesStore) graph.preferencesProvider.get(), clock);
+            case 16:
+                return new EditorViewModel(context, (ApiClient) graph.apiClientProvider.get(), (StopStorage) graph.stopsProvider.get(), (PromptScheduler) graph.promptSchedulerProvider.get());
             case 17:
                 return new AuthViewModel((AuthRepository) graph.authProvider.get());
             case 18:
@@ -92,7 +85,7 @@ public final class ModuleParams {
             case 20:
                 return new MonthViewModel(handle(extras), (CalendarRepository) graph.calendarProvider.get(), (PreferencesStore) graph.preferencesProvider.get(), context, new ScopeProvider(), clock);
             case 21:
-                return new MapsLinkViewModel(handle(extras), (RestaurantModule) graph.placesProvider.get(), (ReminderRepository) graph.reminderSettingProvider.get(), clock);
+                return new MapsLinkViewModel(handle(extras), (RestaurantModule) graph.placesProvider.get(), (ReminderRepository) graph.stopsProvider.get(), clock);
             default:
                 throw new IllegalArgumentException("no provider " + id);
         }

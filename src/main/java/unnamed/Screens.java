@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.raltatia.samfran.MainActivity;
 import com.raltatia.samfran.R;
 
 /**
@@ -60,10 +61,15 @@ public final class Screens {
         composer.emitText(ComposeRuntime.stringResource(R.string.calendar, composer), null);
     }
 
-    /** The bus screen; start asks it to start the trip flow. */
-    public static void bus(boolean start, Composer composer) {
-        composer.emitText(ComposeRuntime.stringResource(R.string.bus_alarm, composer), null);
-        composer.emitText(ComposeRuntime.stringResource(start ? R.string.trip_starting : R.string.bus_subtitle, composer), null);
+    /** The bus screen (its view model from the activity's store); start starts the trip. */
+    public static void bus(MainActivity activity, boolean start, Composer composer) {
+        EditorViewModel viewModel = (EditorViewModel) new ViewModelProviderImpl(activity.getModelStore(), activity.getDefaultViewModelProviderFactory(), ExtrasDefaults.forOwner(activity))
+                .getViewModel(ClassReferences.of(EditorViewModel.class), ViewModelProviderImpl.DEFAULT_KEY + EditorViewModel.class.getName());
+        Effects.launch(composer, start, (scope, continuation) -> {
+            if (start) viewModel.startTrip();
+            return bk3.a;
+        });
+        new BusScreen(viewModel).invoke(composer, 0);
     }
 
     public static void us(Composer composer) {

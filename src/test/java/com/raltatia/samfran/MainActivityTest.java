@@ -32,6 +32,8 @@ import host.Screen;
 import unnamed.GoogleSignInResult;
 import unnamed.Injectable;
 import unnamed.PromptNotifier;
+import unnamed.ReminderTimes;
+import unnamed.StopStorage;
 
 /** The app's start and the intents MainActivity handles, through the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +75,7 @@ public class MainActivityTest {
         Screen.click(device.screen(), "Calendar");
         assertEquals("Calendar\n" + TABS, screen());
         Screen.click(device.screen(), "Bus alarm");
-        assertEquals("Bus alarm\nBuzzes before your stop\n" + TABS, screen());
+        assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
         Screen.click(device.screen(), "Us");
         assertEquals("Us\n" + TABS, screen());
         Screen.click(device.screen(), "Food");
@@ -101,11 +103,17 @@ public class MainActivityTest {
 
     @Test
     public void busLinksOpenTheBusScreenAndStartTheTrip() {
+        new StopStorage(device.app).save(new ReminderTimes(true, "Shibuya", 35.658, 139.7016, 800));
         link("bus");
-        assertEquals("Bus alarm\nBuzzes before your stop\n" + TABS, screen());
+        assertTrue(screen().startsWith("Your stop\nShibuya\n"));
+        assertFalse(device.running(BusTripService.class));
         Screen.click(device.screen(), "Food");
         link("bus?start=1");
-        assertEquals("Bus alarm\nStarting…\n" + TABS, screen());
+        assertTrue(device.running(BusTripService.class));
+        assertTrue(screen().startsWith("On the bus\n"));
+        Screen.click(device.screen(), "Stop alarm");
+        device.settle();
+        assertFalse(device.running(BusTripService.class));
     }
 
     @Test
@@ -128,9 +136,10 @@ public class MainActivityTest {
         assertNotNull(device.notification(3));
         assertTrue(shadowOf(device.app.getSystemService(Vibrator.class)).isVibrating());
 
-        // The prompt's own action opens the app on the bus screen, starting the trip flow.
+        // The prompt's own action opens the app on the bus screen, starting the trip flow (no stop is
+        // saved here, so it asks for one).
         device.tap(3, 0);
-        assertEquals("Bus alarm\nStarting…\n" + TABS, screen());
+        assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
         assertNull(device.notification(2));
         assertNull(device.notification(3));
         assertNull(device.notification(4));
