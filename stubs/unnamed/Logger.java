@@ -10,10 +10,10 @@ public final class Logger {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        s5.h(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        s5.f(message);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI's TextMotion (a: linearity; b: subpixel text positioning).
+// Stand-in for Compose UI's TextMotion (a: linearity; b: subpixel text positioning), a boxed text value.
 package unnamed;
 
-public final class ce3 {
+public final class ce3 extends BoxedValue {
     public final int a;
     public final boolean b;
 
     public ce3(int a, boolean b) {
+        super(java.util.List.of(a, b));
         this.a = a;
         this.b = b;
     }
