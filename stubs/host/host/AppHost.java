@@ -41,7 +41,7 @@ public class AppHost {
     }
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
         steps.remove("");
         // The app's server runs on loopback, and the app's base URL points at it.
@@ -122,14 +122,14 @@ public class AppHost {
                     String text = steps.get(i++);
                     words.add(text);
                     Screen.click(device.screen(), text.replace('_', ' '));
-                    device.settle();
+                    settleScreen(device);
                     break;
                 }
                 case "type": {
                     String field = steps.get(i++), value = steps.get(i++);
                     words.addAll(List.of(field, value));
                     Screen.type(device.screen(), field.replace('_', ' '), value.replace('_', ' '));
-                    device.settle();
+                    settleScreen(device);
                     break;
                 }
                 default:
@@ -140,5 +140,17 @@ public class AppHost {
         }
         System.out.println(server.summary());
         server.close();
+    }
+
+    /** Settles until the screen holds still for 1 s (the server answers off the main thread), 5 s at most. */
+    static void settleScreen(Device device) throws InterruptedException {
+        String shown = null;
+        for (int still = 0, i = 0; still < 50 && i < 250; i++) {
+            device.settle();
+            String now = Screen.dump(device.screen());
+            still = now.equals(shown) ? still + 1 : 0;
+            shown = now;
+            Thread.sleep(20);
+        }
     }
 }
