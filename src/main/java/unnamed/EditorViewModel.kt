@@ -119,7 +119,7 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
     fun saveStop() {
         val form = current.form
         val place = form.selected ?: return
-        val stop = ReminderTimes(true, form.name.trim(), place.latitude as Double, place.longitude as Double, form.meters)
+        val stop = ReminderTimes(true, form.name, place.latitude as Double, place.longitude as Double, form.meters)
         stops.save(stop)
         update { it.copy(stop = stop, editing = false, form = StopState.of(stop)) }
         // The shift-end prompts name the stop.

@@ -173,6 +173,22 @@ public class BusScreenTest {
     }
 
     @Test
+    public void anEmptyNameIsKeptAndTheTripGoesUnnamed() throws InterruptedException {
+        open();
+        Screen.type(host, "Search by name", "ebisu");
+        await("Ebisu Station");
+        Screen.click(host, "Ebisu Station");
+        Screen.type(host, "Search by name", "");
+        assertShows("✓ Found by name");
+        Screen.click(host, "Save");
+        assertEquals("", stops.stop().name);
+
+        Screen.click(host, "I'm on the bus");
+        device.settle();
+        assertEquals("Bus alarm on", String.valueOf(device.notification(1).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+    }
+
+    @Test
     public void alarmSettingsAreKept() throws InterruptedException {
         saveShibuya();
         open();
