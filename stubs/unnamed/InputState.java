@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (a button's look; not drawn here).
+// Stand-in for Compose foundation's MutableInteractionSource (a button's presses; not tracked here).
 package unnamed;
 
 public final class InputState {
