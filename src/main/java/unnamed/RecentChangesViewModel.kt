@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.time.Instant
+
+/** The recent changes feed: the household's changes, whether all show, and when the feed was last seen (changes after it are new). */
+data class RecentChangesState(@JvmField val changes: List<NetworkChange>?, @JvmField val expanded: Boolean, @JvmField val lastSeenMillis: Long?, @JvmField val error: Outcome?)
+
+/** Loads the recent changes; seeing them stores the newest one's time (activity_seen, in seconds) as seen. */
+class RecentChangesViewModel(private val repository: StatsRepository, private val preferences: PreferencesStore) : ViewModel(), RecentChangesActions {
+    @JvmField val uiState = n53(RecentChangesState(null, false, null, null))
+
+    init {
+        scope().launch {
+            val seen = (preferences.primaryFlow.first() as AppSettings).activitySeen
+            val outcome = repository.refresh()
+            update { it.copy(changes = repository.changes.value, lastSeenMillis = if (seen == 0) null else seen * 1000L, error = outcome as? Failure) }
+            val newest = repository.changes.value?.maxOfOrNull { Instant.parse(it.createdAt).epochSecond } ?: return@launch
+            if (newest > seen) preferences.saveCount(newest.toInt())
+        }
+    }
+
+    override fun showAll() = update { it.copy(expanded = true) }
+
+    private inline fun update(change: (RecentChangesState) -> RecentChangesState) {
+        while (true) {
+            val value = uiState.value
+            if (uiState.h(value, change(value as RecentChangesState))) return
+        }
+    }
+}

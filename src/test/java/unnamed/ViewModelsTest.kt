@@ -1,0 +1,279 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import java.time.Clock
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.AppServer
+
+/** The jobs through the view models and SuspendTask, against the server on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val clock = Clock.systemDefaultZone()
+    private lateinit var server: AppServer
+    private lateinit var api: ApiClient
+    private lateinit var preferences: PreferencesStore
+    private lateinit var auth: AuthRepository
+    private lateinit var places: RestaurantModule
+    private lateinit var calendar: CalendarRepository
+
+    @Before fun setUp() {
+        server = AppServer.start()
+        api = ApiClient(app)
+        preferences = PreferencesStore(KeyValueStore(app, "settings"))
+        auth = AuthRepository(api, preferences)
+        places = RestaurantModule(api)
+        calendar = CalendarRepository(ShiftFetcher(ShiftSource.of(api, clock)), api, MonthCache(app, api.json))
+    }
+
+    @After fun tearDown() = server.close()
+
+    /** Runs the main looper until the flow's value passes check. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> await(flow: StateFlow<*>, check: (T) -> Boolean): T {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = flow.value as T
+            if (check(value)) return value
+            Thread.sleep(10)
+        }
+        fail("never came; last: ${flow.value}")
+        throw AssertionError()
+    }
+
+    private fun form(vm: AuthViewModel, mode: AuthMode, email: String, password: String) =
+        vm.uiState.i(AuthUiState.copy(vm.uiState.value as AuthUiState, mode, email, password, null, false, false, null, 0b1111000))
+
+    private fun submit(vm: AuthViewModel): AuthUiState {
+        vm.submit()
+        return await(vm.uiState) { it: AuthUiState -> !it.busy }
+    }
+
+    private fun signUp(email: String = "aki@example.jp") = AuthViewModel(auth).also {
+        form(it, AuthMode.Register, email, "password1")
+        assertNull(submit(it).status)
+    }
+
+    private fun shifts(name: String) = runBlocking {
+        api.service.saveShiftSettings(NetworkShiftSettings(name, name, "Asia/Tokyo", mapOf("F" to 9.0)))
+    }
+
+    private fun monthViewModel(month: String?) = MonthViewModel(lr2(if (month == null) emptyMap<String, Any>() else mapOf("month" to month)),
+        calendar, preferences, app, ScopeProvider(), clock).also { vm -> vm.scope().launch { vm.uiState.collect { } } }
+
+    private fun handle(id: Long) = SavedStateHandle(mapOf("id" to id))
+
+    private fun addPlace(name: String): Long {
+        // Shared from Maps, onto the want-to-go list.
+        val editor = MapsLinkViewModel(SavedStateHandle(mapOf("rawUrl" to "$name\nhttps://maps.app.goo.gl/abc", "locked" to true)), places, null, clock)
+        editor.save()
+        return await(editor.uiState) { it: MapsLinkState -> it.savedId != null }.savedId!!
+    }
+
+    @Test fun signsInWithAPasswordAndWithACode() {
+        signUp()
+        api.token = null
+        val vm = AuthViewModel(auth)
+        form(vm, AuthMode.SignIn, "aki@example.jp", "wrong one")
+        val failed = (submit(vm).status as AuthError).outcome as Failure
+        assertEquals("メールアドレスまたはパスワードが正しくありません", Translations.translate(failed.message, Locale.JAPANESE))
+        form(vm, AuthMode.SignIn, "aki@example.jp", "password1")
+        assertNull(submit(vm).status)
+        assertEquals("", (vm.uiState.value as AuthUiState).password)
+        assertEquals("aki@example.jp", runBlocking { (auth.refresh() as Success).value as NetworkMe }.email)
+
+        api.token = null
+        val browser = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
+        val answer = browser.newCall(okhttp3.Request.Builder().url(server.url + "auth/google?email=ben@example.jp").build()).execute()
+        vm.signInWithCode(Uri.parse(answer.header("Location")).getQueryParameter("code"), null)
+        assertNull(await(vm.uiState) { it: AuthUiState -> !it.busy }.status)
+        assertEquals("ben@example.jp", (runBlocking { preferences.secondaryFlow.first() } as UserProfile).email)
+
+        form(vm, AuthMode.Forgot, "aki@example.jp", "")
+        assertEquals(ResetRequested, submit(vm).status)
+        assertEquals("aki@example.jp", server.outbox.single().to)
+    }
+
+    @Test fun demoAccount() {
+        val vm = AuthViewModel(auth)
+        vm.tryDemo()
+        assertNull(await(vm.uiState) { it: AuthUiState -> !it.busy }.status)
+        assertTrue((runBlocking { preferences.secondaryFlow.first() } as UserProfile).demo)
+    }
+
+    @Test fun loadsTheMonthsShifts() {
+        signUp()
+        shifts("Aki")
+        runBlocking { api.service.saveMonth("2025-03", NetworkMonthEdit(listOf(NetworkDayCode("2025-03-04", "7F")))) }
+        val vm = monthViewModel("2025-03")
+        val day = await(vm.uiState) { it: ShiftsUiState -> it.base != null }.base.days.single()
+        assertEquals(ShiftKind.Work, day.kind)
+        assertEquals("Early", day.label)
+    }
+
+    @Test fun savesAnEditedMonth() {
+        signUp()
+        shifts("Aki")
+        val vm = CalendarViewModel(SavedStateHandle(mapOf("month" to "2025-04")), calendar, scheduler(), clock)
+        await(vm.uiState) { it: ShiftEditorUiState -> it.base != null }
+        vm.setCode(LocalDate.parse("2025-04-01"), "１３ｆ")
+        vm.setCode(LocalDate.parse("2025-04-02"), "休")
+        vm.save()
+        val saved = await(vm.uiState) { it: ShiftEditorUiState -> it.saved }
+        assertEquals(listOf("13F", "休"), runBlocking { api.service.month("2025-04") }.days.map { it.code })
+        assertNull(saved.problem)
+    }
+
+    private fun scheduler() = PromptScheduler(app, calendar, object : ReminderRepository {
+        override val dispatcher = kotlinx.coroutines.Dispatchers.IO
+        override fun load() = ResultState.Data(ReminderTimes(false, ""))
+    }, StatsRepository(api), clock)
+
+    private fun photo(bytes: ByteArray) = Uri.fromFile(File(app.cacheDir, "sheet${bytes.size}.jpg").apply { writeBytes(bytes) })
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun importsShiftSheetPhotos() {
+        signUp()
+        shifts("Aki")
+        val vm = monthViewModel(null)
+        // Two sheets, two months: each shows as read, with who works with whom.
+        for ((sheet, codes) in listOf("2025-03\nAki: 7F 休\nBen: 7F 7F" to "7F Ben 休", "2025-05\nBen: 休\nAki: 13F" to "13F")) {
+            vm.onImageSelected(photo(AppServer.sheetPhoto(sheet)))
+            assertTrue((vm.state.value as ShiftsUiState).reading)
+            val month = YearMonth.parse(sheet.substring(0, 7))
+            val state = await(vm.uiState) { it: ShiftsUiState -> !it.reading && it.base?.month == month }
+            assertEquals(codes, state.base.days.joinToString(" ") { (listOf(it.code) + it.with).joinToString(" ") })
+        }
+        vm.onImageSelected(photo(AppServer.sheetPhoto("")))
+        val problem = await(vm.state) { it: ShiftsUiState -> !it.reading }.problem as Failure
+        assertEquals("The photo couldn't be read; try a clearer one, or enter the shifts by hand", Translations.translate(problem.message, Locale.ENGLISH))
+        // A file that isn't a picture is not sent.
+        vm.onImageSelected(photo("not a picture".toByteArray()))
+        assertEquals("photo-unreadable", (await(vm.state) { it: ShiftsUiState -> !it.reading }.problem as Failure).message)
+    }
+
+    @Test fun aFailingLoadShowsItsProblemAndARetryLoads() {
+        val vm = monthViewModel("2025-03")
+        assertEquals("sign in required", (await(vm.state) { it: ShiftsUiState -> it.problem != null }.problem as Failure).message)
+        signUp()
+        vm.refreshCalendar()
+        assertEquals(YearMonth.parse("2025-03"), await(vm.uiState) { it: ShiftsUiState -> it.base != null && it.problem == null }.base.month)
+    }
+
+    @Test fun theEditorShowsTheCachedMonthWhenTheServerFails() {
+        signUp()
+        shifts("Aki")
+        runBlocking { api.service.saveMonth("2025-03", NetworkMonthEdit(listOf(NetworkDayCode("2025-03-04", "7F")))) }
+        await(CalendarViewModel(SavedStateHandle(mapOf("month" to "2025-03")), calendar, scheduler(), clock).uiState) { it: ShiftEditorUiState -> it.base != null }
+        api.token = null
+        val cached = CalendarViewModel(SavedStateHandle(mapOf("month" to "2025-03")), calendar, scheduler(), clock)
+        assertEquals(mapOf(LocalDate.parse("2025-03-04") to "7F"), await(cached.uiState) { it: ShiftEditorUiState -> it.base != null }.codes)
+        val uncached = CalendarViewModel(SavedStateHandle(mapOf("month" to "2025-06")), calendar, scheduler(), clock)
+        assertEquals("sign in required", (await(uncached.uiState) { it: ShiftEditorUiState -> it.problem != null }.problem as Failure).message)
+    }
+
+    @Test fun comingToTheFrontLoadsTheChangesAtMostHourly() {
+        signUp()
+        val vm = ActivityViewModel(scheduler(), auth, StatsRepository(api), preferences, clock)
+        assertTrue(await(vm.state.flow) { it: LoadingState? -> it != null }!!.enabled)
+        // As MainActivity.onResume launches it; each run ends before the next.
+        fun resume(): Any? {
+            val job = Coroutines.launch(EmptyStyle.scopeOf(vm), null, SuspendTask(vm, null, 6), 3)
+            repeat(2000) { if (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) } }
+            return vm.stats.value.also { vm.stats.i(null) }
+        }
+        assertTrue(resume() is Success)
+        assertNull(resume())
+        vm.lastFetchMillis -= 3_600_001
+        assertTrue(resume() is Success)
+    }
+
+    @Test fun placeIsAddedEditedAndDeleted() {
+        signUp()
+        val id = addPlace("Soba Ya")
+        val editor = MapsLinkViewModel(SavedStateHandle(mapOf("placeId" to id)), places, null, clock)
+        val loaded = await(editor.uiState) { it: MapsLinkState -> it.location != null }
+        assertEquals("https://maps.app.goo.gl/abc", loaded.location.query)
+        editor.setLocation(MapsLocation.copy(loaded.location, null, "Kanda", null, null, null, 0b11101))
+        editor.save()
+        await(editor.uiState) { it: MapsLinkState -> it.savedId != null }
+        assertEquals("Kanda", runBlocking { api.service.place(id) }.area)
+        val page = VisitViewModel(handle(id), places, clock)
+        await(page.uiState) { it: VisitUiState -> it.place != null }
+        page.delete()
+        assertNull(await(page.uiState) { it: VisitUiState -> it.loaded && !it.deleting }.place)
+        assertEquals(0, runBlocking { api.service.places() }.size)
+    }
+
+    @Test fun visitIsLoggedWithANote() {
+        signUp()
+        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, clock)
+        await(page.uiState) { it: VisitUiState -> it.place != null }
+        page.setVisitOn(LocalDate.now(clock).minusDays(1))
+        page.setVisitNote("good soba")
+        page.logVisit()
+        val state = await(page.uiState) { it: VisitUiState -> it.visitCount() == 1 }
+        assertEquals("good soba", (state.visits()[0] as NetworkVisit).note)
+        assertEquals("", state.visitNote)
+    }
+
+    @Test fun placeIsRated() {
+        signUp()
+        val ratings = RatingsViewModel(handle(addPlace("Soba Ya")), places, auth)
+        await(ratings.uiState) { it: RatingsState -> !it.locked }
+        ratings.rate(4)
+        assertEquals(4, await(ratings.uiState) { it: RatingsState -> it.ratings.isNotEmpty() }.ratings.single { it.me }.stars)
+    }
+
+    @Test fun recentChangesAreRead() {
+        signUp()
+        addPlace("Soba Ya")
+        val feed = RecentChangesViewModel(StatsRepository(api), preferences)
+        val state = await(feed.uiState) { it: RecentChangesState -> it.changes != null }
+        assertEquals(listOf("restaurant_added"), state.changes!!.map { it.type })
+        feed.showAll()
+        assertTrue((feed.uiState.value as RecentChangesState).expanded)
+    }
+
+    @Test fun inviteLinkIsMadeAndCancelled() {
+        signUp()
+        val us = InviteViewModel(auth)
+        await(us.uiState) { it: InviteState -> it.household != null && !it.busy }
+        us.createInviteLink()
+        val link = await(us.uiState) { it: InviteState -> it.link != null }.link!!
+        assertTrue(link, link.contains("/join/"))
+        us.cancelInviteLink()
+        await(us.uiState) { it: InviteState -> it.link == null && !it.busy }
+        assertNull(runBlocking { api.service.household() }.inviteLink)
+    }
+
+    @Test fun mcpTokenIsMade() {
+        signUp()
+        val us = InviteViewModel(auth)
+        await(us.uiState) { it: InviteState -> !it.busy }
+        us.createMcpToken("claude")
+        val state = await(us.uiState) { it: InviteState -> it.newToken != null }
+        assertTrue(state.newToken!!.token.isNotEmpty())
+        assertEquals(listOf("claude"), runBlocking { auth.mcpTokens() as Success }.let { (it.value as List<*>).map { t -> (t as NetworkMcpToken).name } })
+    }
+}
