@@ -144,10 +144,7 @@ class ViewModelsTest {
         assertNull(saved.problem)
     }
 
-    private fun scheduler() = PromptScheduler(app, calendar, object : ReminderRepository {
-        override val dispatcher = kotlinx.coroutines.Dispatchers.IO
-        override fun load() = ResultState.Data(ReminderTimes(false, ""))
-    }, StatsRepository(api), clock)
+    private fun scheduler() = PromptScheduler(app, calendar, StopStorage(app), StatsRepository(api), clock)
 
     private fun photo(bytes: ByteArray) = Uri.fromFile(File(app.cacheDir, "sheet${bytes.size}.jpg").apply { writeBytes(bytes) })
 

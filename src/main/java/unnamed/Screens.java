@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.raltatia.samfran.MainActivity;
+import com.raltatia.samfran.R;
+
+/**
+ * The tab bar and each screen's entry point. A screen whose issue has not landed yet shows its
+ * title only; its issue replaces the body with the real screen.
+ */
+public final class Screens {
+    private Screens() {}
+
+    /** Each tab in the row takes an equal share of its width. */
+    static final ItemScope TAB_ROW = modifier -> new CombinedModifier(modifier, new WeightModifier(1.0f, true));
+    static final NavItemColors TAB_COLORS = new NavItemColors();
+
+    /** The navigation bar: one item per destination, the current one selected; a click navigates. */
+    public static void tabBar(TopLevelDestination current, int badgeCount, lv0 navigate, iw0 composer, int changed) {
+        Content items = (itemsComposer, itemsChanged) -> {
+            Composer c = (Composer) itemsComposer;
+            for (TopLevelDestination destination : TopLevelDestination.values()) {
+                c.startReplaceGroup(destination.ordinal());
+                Content icon = (iconComposer, iconChanged) -> bk3.a;
+                Content label = (labelComposer, labelChanged) -> {
+                    ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer), null);
+                    return bk3.a;
+                };
+                NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.h(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);
+                c.end(false);
+            }
+            return bk3.a;
+        };
+        NavigationItems.NavItem(EmptyModifier.INSTANCE, 0L, 0L, null, items, composer, 0);
+    }
+
+    /**
+     * A screen's view model, as the object graph makes it: kept in the activity's store under the
+     * class and key (one per screen instance), with the screen's arguments (args) in its handle.
+     */
+    public static Object viewModel(Composer composer, Class<?> type, String key, Bundle args) {
+        ComponentActivity activity = (ComponentActivity) composer.getContext();
+        ModelExtras extras = activity.getExtras();
+        if (args != null) extras.put(ModelExtras.DEFAULT_ARGS, args);
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(activity.getModelStore(), activity.getDefaultViewModelProviderFactory(), extras);
+        return provider.getViewModel(ClassReferences.of(type), ViewModelProviderImpl.DEFAULT_KEY + type.getCanonicalName() + ":" + key);
+    }
+
+    public static void food(Composer composer) {
+        composer.emitText(ComposeRuntime.stringResource(R.string.food, composer), null);
+    }
+
+    /** The place editor, filled from shared text. */
+    public static void placeEditor(String sharedText, Composer composer) {
+        composer.emitText(ComposeRuntime.stringResource(R.string.add_a_place, composer), null);
+        composer.emitText(sharedText, null);
+    }
+
+    public static void shifts(Composer composer) {
+        composer.emitText(ComposeRuntime.stringResource(R.string.calendar, composer), null);
+    }
+
+    /** The bus screen (its view model from the activity's store); start starts the trip. */
+    public static void bus(MainActivity activity, boolean start, Composer composer) {
+        EditorViewModel viewModel = (EditorViewModel) new ViewModelProviderImpl(activity.getModelStore(), activity.getDefaultViewModelProviderFactory(), ExtrasDefaults.forOwner(activity))
+                .getViewModel(ClassReferences.of(EditorViewModel.class), ViewModelProviderImpl.DEFAULT_KEY + EditorViewModel.class.getName());
+        Effects.launch(composer, start, (scope, continuation) -> {
+            if (start) viewModel.startTrip();
+            return bk3.a;
+        });
+        new BusScreen(viewModel).invoke(composer, 0);
+    }
+
+    public static void us(Composer composer) {
+        composer.emitText(ComposeRuntime.stringResource(R.string.us, composer), null);
+    }
+}
