@@ -5,8 +5,7 @@ import com.raltatia.samfran.R
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.KSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import java.io.IOException
@@ -51,8 +50,9 @@ class ApiClient(context: Context) {
     /** The server's error text (the body NetworkError reads) and code of an HTTP failure. */
     fun failure(e: HttpException): ApiException {
         val text = runCatching {
-            json.parseToJsonElement(e.response()!!.errorBody()!!.string()).jsonObject["error"]!!.jsonPrimitive.content
-        }.getOrNull()
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromString(NetworkError.Companion.serializer() as KSerializer<NetworkError>, e.response()!!.errorBody()!!.string()).error
+        }.getOrNull()?.ifEmpty { null }
         return ApiException(text ?: e.message(), e.code())
     }
 

@@ -222,6 +222,25 @@ class ViewModelsTest {
         assertEquals(0, runBlocking { api.service.places() }.size)
     }
 
+    @Test fun placesListShowsThePlacesAndTheChanges() {
+        signUp()
+        addPlace("Soba Ya")
+        val list = ItemsViewModel(places, StatsRepository(api), auth, clock)
+        val state = await(list.uiState) { it: ItemsUiState -> !it.loading && it.places != null && it.changes != null }
+        assertEquals(listOf("Soba Ya"), state.places.map { (it as NetworkPlace).name })
+        assertEquals(1, state.changes.size)
+    }
+
+    @Test fun theEditorSearchesPlacesByName() {
+        signUp()
+        addPlace("Soba Ya")
+        val editor = MapsLinkViewModel(SavedStateHandle(emptyMap()), places, null, clock)
+        // As the editor's name field launches it (ActionHandler's QueryTask kind 8).
+        Coroutines.launch(EmptyStyle.viewModelScope(editor), null, SuspendTask(editor, "soba", null, 8), 3)
+        val found = await(editor.uiState) { it: MapsLinkState -> it.results != null }.results
+        assertEquals(listOf("Soba Ya"), found.map { (it as NetworkPlace).name })
+    }
+
     @Test fun visitIsLoggedWithANote() {
         signUp()
         val page = VisitViewModel(handle(addPlace("Soba Ya")), places, clock)
