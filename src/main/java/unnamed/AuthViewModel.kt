@@ -35,11 +35,5 @@ class AuthViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         }
     }
 
-    private inline fun update(change: (AuthUiState) -> AuthUiState): AuthUiState {
-        while (true) {
-            val value = uiState.value
-            val updated = change(value as AuthUiState)
-            if (uiState.h(value, updated)) return updated
-        }
-    }
+    private inline fun update(change: (AuthUiState) -> AuthUiState) = uiState.change(change)
 }

@@ -35,9 +35,6 @@ class CalendarViewModel(handle: SavedStateHandle, @JvmField val repository: Cale
     }
 
     private inline fun update(change: (ShiftEditorUiState) -> ShiftEditorUiState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as ShiftEditorUiState))) return
-        }
+        uiState.change(change)
     }
 }

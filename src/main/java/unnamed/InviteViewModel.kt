@@ -51,9 +51,6 @@ class InviteViewModel(private val repository: AuthRepository) : ViewModel(), Inv
     }
 
     private inline fun update(change: (InviteState) -> InviteState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as InviteState))) return
-        }
+        uiState.change(change)
     }
 }

@@ -27,9 +27,6 @@ class ItemsViewModel(@JvmField val itemRepository: RestaurantModule, @JvmField v
     }
 
     private inline fun update(change: (ItemsUiState) -> ItemsUiState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as ItemsUiState))) return
-        }
+        uiState.change(change)
     }
 }

@@ -37,3 +37,13 @@ abstract class Step(completion: c30?) : n83(2, completion), pv0 {
         return callSuspend(this) { run() }
     }
 }
+
+/** Changes the state until the swap goes through, so that a change made meanwhile is never lost; gives the new state. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> MutableStateFlow.change(transform: (T) -> T): T {
+    while (true) {
+        val value = this.value
+        val updated = transform(value as T)
+        if (h(value, updated)) return updated
+    }
+}

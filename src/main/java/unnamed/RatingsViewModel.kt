@@ -30,9 +30,6 @@ class RatingsViewModel(handle: SavedStateHandle, private val repository: Restaur
     }
 
     private inline fun update(change: (RatingsState) -> RatingsState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as RatingsState))) return
-        }
+        uiState.change(change)
     }
 }

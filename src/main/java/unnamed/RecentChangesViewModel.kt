@@ -24,9 +24,6 @@ class RecentChangesViewModel(private val repository: StatsRepository, private va
     override fun showAll() = update { it.copy(expanded = true) }
 
     private inline fun update(change: (RecentChangesState) -> RecentChangesState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as RecentChangesState))) return
-        }
+        uiState.change(change)
     }
 }

@@ -12,11 +12,8 @@ class MonthTask(@JvmField val viewModel: MonthViewModel, @JvmField val month: Ye
 
     override suspend fun run(): Any? {
         val outcome = viewModel.repository.load(month)
-        val state = viewModel.state
-        while (true) {
-            val value = state.value
-            if (state.h(value, ShiftsUiState.copy(value as ShiftsUiState, null, null, null, false, null, false, outcome as? Failure, 63))) return bk3.a
-        }
+        viewModel.state.change { it: ShiftsUiState -> ShiftsUiState.copy(it, null, null, null, false, null, false, outcome as? Failure, 63) }
+        return bk3.a
     }
 }
 
@@ -123,12 +120,8 @@ class MonthMapper(@JvmField val kind: Byte) : lv0 {
     override fun h(argument: Any?): Any? = ShiftEntries.toSchedule(argument as NetworkMonth)
 }
 
-/** Changes the place editor's state until the swap goes through. */
 private inline fun MapsLinkViewModel.update(change: (MapsLinkState) -> MapsLinkState) {
-    while (true) {
-        val value = uiState.value
-        if (uiState.h(value, change(value as MapsLinkState))) return
-    }
+    uiState.change(change)
 }
 
 /** Loads the place the editor edits: its fields and whether we've been. */

@@ -46,9 +46,6 @@ class VisitViewModel(handle: SavedStateHandle, private val repository: Restauran
     }
 
     private inline fun update(change: (VisitUiState) -> VisitUiState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.h(value, change(value as VisitUiState))) return
-        }
+        uiState.change(change)
     }
 }
