@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow factory; also Material's LinearProgressIndicator
-// (a bar of blocks), the app's path icon (not drawn here), its distance chooser (the app's
+// (a bar of blocks), the app's path icon (not drawn here; pathIcon shows its description), its distance chooser (the app's
 // OptionComposables) and the Compose runtime's rememberComposableLambda.
 package unnamed;
 
@@ -18,8 +18,21 @@ public final class BoolStates {
     public static void icon(String path, Object description, Object modifier, long tint, float size, float stroke, UiComposer composer, int changed, int defaults) {
     }
 
+    /** The app's path icon as LambdaContent calls it: not drawn; its description shows as a word. */
+    public static void pathIcon(String path, String description, Object modifier, long tint, float size, float stroke, Composer composer, int changed, int defaults) {
+        if (description != null) composer.emitText(description, null);
+    }
+
     public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
         OptionComposables.distanceRow(meters, onChange, composer);
+    }
+
+    /** A composable the dialog file calls with no arguments (draws nothing here). */
+    public static void render(int changed, UiComposer composer) {
+    }
+
+    public static ty composableLambda(int key, Object block, UiComposer composer) {
+        return new ty(key, true, block);
     }
 
     public static StopRenderer rememberLambda(int key, Object block, UiComposer composer) {

@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
 // are used as they are here), AndroidX's viewModelScope (scopeOf, viewModelScope) and Kotlin's
-// throwIndexOverflow.
+// throwIndexOverflow; DEFAULT_SPEC, an animation spec.
 package unnamed;
 
 public class EmptyStyle {
+    /** Compose animation's default spring spec (animations take their target at once here). */
+    public static final Object DEFAULT_SPEC = new Object();
+
     public static final Style INSTANCE = new StyleModifier(0f);
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {

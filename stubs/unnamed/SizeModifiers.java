@@ -1,8 +1,15 @@
-// Stand-in for Compose foundation's defaultMinSize (kept as data: nothing is measured here).
+// Stand-in for Compose foundation's defaultMinSize, height and fillMaxWidth (kept as data: nothing is
+// measured here).
 package unnamed;
 
 public final class SizeModifiers {
     private SizeModifiers() {}
+
+    public static final FillModifier FILL_WIDTH = Modifiers.FILL_WIDTH;
+
+    public static Modifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
 
     public static Modifier minSize(Modifier modifier, float minWidth, float minHeight, int defaultsMask) {
         return modifier;

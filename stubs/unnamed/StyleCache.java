@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StyleCache extends CompositionLocal {
+    /** Material's LocalTypography as the dialog and date-list files read it. */
+    public static final StyleCache LOCAL = new StyleCache(TextStyles::new, (byte) 0);
+
     public StyleCache(Function0 defaults, byte kind) {
         super(defaults::invoke);
     }

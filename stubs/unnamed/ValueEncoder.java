@@ -1,11 +1,16 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under another name (ei3 hands on to the
-// real ones).
+// real ones); also Compose foundation's padding (ValueEncoder.padding).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueEncoder {
+    /** Compose foundation's padding under this name (kept out: nothing is measured here). */
+    static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     ValueEncoder beginStructure(SerialDescriptor descriptor);
 
     boolean shouldEncodeDefaults(SerialDescriptor descriptor);

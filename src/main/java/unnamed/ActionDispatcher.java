@@ -81,7 +81,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     return unit;
                 }
                 case 9: {
-                    ContextElement element = (ContextElement) arg;
+                    Element element = (Element) arg;
                     // Any element other than a DispatchElement gives null.
                     return element instanceof DispatchElement ? (DispatchElement) element : result;
                 }
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     return Transitions.exitWith(AnimationSpecs.tween(700, null, 6), 2);
                 }
                 case 20:
-                    return ValueMapper.map(arg);
+                    return new ValueMapper((byte) 20).h(arg);
                 case 21: {
                     DbConnection connection = (DbConnection) arg;
                     // Removes every row in documents. The statement is closed even when step

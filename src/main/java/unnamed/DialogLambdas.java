@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The dialog file's composable lambdas that capture nothing, made once. */
+public final class DialogLambdas {
+    private DialogLambdas() {}
+
+    /** The "how it works" card's content. */
+    public static final ty buttons = new ty(-1520469461, false, new DialogContentLambda((byte) 2));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Hides what the flag shows (kind 3). */
+public final class DismissCallback implements NoArgCallback {
+    public final MutableValue state;
+    public final byte kind;
+
+    public DismissCallback(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The remembered state's first value (kind 20: a hidden flag). */
+public final class ErrorCallback implements NoArgCallback {
+    public final byte kind;
+
+    public ErrorCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's () -> T under the name the dialog and date-list files use.
+package unnamed;
+
+public interface NoArgCallback extends Function0 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's semantics setters under another name (role, live region, heading and
+// custom actions), set on the receiver as aw2 keeps them (no semantics tree here).
+package unnamed;
+
+public final class SemanticsEdits {
+    private SemanticsEdits() {}
+
+    public static void setMode(SemanticsReceiver receiver, int mode) {
+        receiver.a("mode", mode);
+    }
+
+    public static void setKind(SemanticsReceiver receiver, int kind) {
+        receiver.a("kind", kind);
+    }
+
+    public static void markNode(SemanticsReceiver receiver) {
+        receiver.a("mark", Unit.a);
+    }
+
+    public static void setPair(SemanticsReceiver receiver, LambdaPair pair) {
+        receiver.a("pair", pair);
+    }
+}
