@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Supplier<Object> defaults;
     private Object value;
     private boolean made;

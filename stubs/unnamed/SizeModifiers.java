@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's defaultMinSize, height and fillMaxWidth (kept as data: nothing is
+// Stand-in for Compose foundation's defaultMinSize, size, height and fillMaxWidth (kept as data: nothing is
 // measured here).
 package unnamed;
 
@@ -6,6 +6,10 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static final FillModifier FILL_WIDTH = Modifiers.FILL_WIDTH;
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
 
     public static Modifier height(UiModifier modifier, float height) {
         return modifier;

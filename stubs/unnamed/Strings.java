@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's error helpers, and Compose's key-hash node updates (not needed by the views).
+// Stand-in for Kotlin's error helpers and isBlank, and Compose's key-hash node updates (not needed by the views).
 // Stand-in for the string concatenation the Kotlin compiler emits.
 package unnamed;
 
 public final class Strings {
     private Strings() {}
+
+    /** Kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -5,4 +5,6 @@ public final class TypeScale {
     public final UiTextStyle primary = new UiTextStyle();
     public final UiTextStyle secondary = new UiTextStyle();
     public final UiTextStyle tertiary = new UiTextStyle();
+    public final UiTextStyle primaryStyle = primary;
+    public final UiTextStyle secondaryStyle = secondary;
 }

@@ -14,7 +14,7 @@ data class InviteState(
     val link get() = household?.inviteLink
 }
 
-class InviteViewModel(private val repository: AuthRepository) : ViewModel(), InviteActions {
+class InviteViewModel(private val repository: AuthRepository) : ViewModel(), InviteCallbacks {
     @JvmField val uiState = n53(InviteState(null, emptyList(), emptyList(), null, false, null))
 
     init {

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A problem a screen shows (ProblemTexts and the like read it); a failed [Outcome] is one. */
-interface ShiftProblem
+interface ShiftProblem : ErrorInfo
 
 /** What a repository call gave: [Success] with its value, or [Failure] with the text the app shows. */
 sealed class Outcome : ShiftProblem

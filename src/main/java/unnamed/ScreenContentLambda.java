@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				Action1 onShare = (Action1) onAction;
 				InviteLink inviteLink = (InviteLink) stop;
 				Action1 onCopy = (Action1) onClick;
-				ValueHolder copied = (MutableValue) callbacks;
+				MutableValue copied = (MutableValue) callbacks;
 				InviteCallbacks inviteCallbacks = (InviteCallbacks) state;
 				InviteState inviteState = (InviteState) scope;
 

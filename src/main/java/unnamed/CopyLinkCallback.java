@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Copies the invite link and marks it copied (kind 16). */
+public final class CopyLinkCallback implements Action0 {
+    public final Action1 onCopy;
+    public final InviteLink link;
+    public final MutableValue copied;
+    public final byte kind;
+
+    public CopyLinkCallback(Action1 onCopy, InviteLink link, MutableValue copied, byte kind) {
+        this.onCopy = onCopy;
+        this.link = link;
+        this.copied = copied;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onCopy.invoke(link);
+        copied.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

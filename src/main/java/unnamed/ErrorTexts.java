@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** A problem's text in the screen's language: a failure's message through Translations. */
+public final class ErrorTexts {
+    private ErrorTexts() {}
+
+    public static String describe(ErrorInfo problem, UiComposer composer) {
+        Locale locale = composer.getContext().getResources().getConfiguration().getLocales().get(0);
+        return Translations.translate(problem instanceof Failure ? ((Failure) problem).message : String.valueOf(problem), locale);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The alarm settings' distance picker, and the composable lambdas of the screen content file. */
+public final class ScreenComposables {
+    private ScreenComposables() {}
+
+    public static ty composableLambda(int key, Object block, UiComposer composer) {
+        return new ty(key, true, block);
+    }
+
+    /** The alarm distances, the chosen one ticked; a click hands its meters to onChange (while enabled). */
+    public static void distancePicker(int meters, Action1 onChange, boolean enabled, UiComposer composer, int changed, int defaults) {
+        OptionComposables.distanceRow(meters, enabled ? onChange : value -> Unit.INSTANCE, composer);
+    }
+
+    /** The alarm settings as a list item (ScreenContentLambda kind 1); nothing makes one, and what its options hold is not known. */
+    public static void alarmSettingsContent(AlarmState state, SelectedStop stop, AlarmCallbacks callbacks, Action0 first, Action0 second, AlarmOptions options, UiComposer composer, int changed) {
+    }
+}

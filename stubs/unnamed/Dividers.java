@@ -1,0 +1,9 @@
+// Stand-in for Material's HorizontalDivider under the alarm settings' name (not drawn here).
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {}
+
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under another name (see FunctionRef).
+package unnamed;
+
+public class FunctionRefBase extends FunctionRef {
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
