@@ -1,6 +1,7 @@
 // TEMPORARY stand-in for the first-commit ActionHandler (src/main/java/unnamed/ActionHandler.java),
 // which holds the one-argument callbacks of every screen and builds only once their types do. Until
-// then this holds its stop-editor branches (2: the name, 4: the alarm distance), as written there.
+// then this holds its stop-editor branches (2: the name, 4: the alarm distance) and the account form's
+// (20: email, 21: password; UserSearchViewModel/State there are AuthViewModel/AuthUiState), as written there.
 package unnamed;
 
 public final class ActionHandler extends BoundFunctionReference implements UnaryCallback {
@@ -49,6 +50,30 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         while(true) {
           Object current = state.getValue();
           if(state.compareAndSet(current, EditorState.copy(((EditorState)current), null, null, 0.0f, null, false, EditorForm.copy(((EditorState)current).form, null, null, null, false, null, null, false, value, false, false, null, 1919), false, false, false, null, false, 4063))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 20: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, text, null, null, false, false, null, 125))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 21: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, null, text, null, false, false, null, 123))) {
             break;
           }
         }

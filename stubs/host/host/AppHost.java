@@ -41,7 +41,7 @@ public class AppHost {
     }
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
         List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
         steps.remove("");
         // The app's server runs on loopback, and the app's base URL points at it.
@@ -132,6 +132,26 @@ public class AppHost {
                     settleScreen(device);
                     break;
                 }
+                case "google": {
+                    // Google's sign-in page (a stand-in on the server) in the tab the app opened.
+                    String email = steps.get(i++);
+                    words.add(email);
+                    device.browse(device.lastPage() + "?email=" + email);
+                    settleScreen(device);
+                    break;
+                }
+                case "browse": {
+                    String url = steps.get(i++);
+                    words.add(url);
+                    String page = device.browse(url.equals("mail") ? server.outbox.get(server.outbox.size() - 1).link : url);
+                    if (page != null) words.add("-> page: " + page);
+                    settleScreen(device);
+                    break;
+                }
+                case "restart":
+                    device.restart();
+                    settleScreen(device);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }

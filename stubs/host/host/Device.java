@@ -1,6 +1,7 @@
 // The host's part of the start: plays the Android system around the app under Robolectric. It
 // runs the services that the app starts or stops, delivers location fixes, fires due alarms,
-// taps notification actions, opens MainActivity with an intent, moves the clock and prints what
+// taps notification actions, opens MainActivity with an intent, is the browser for the pages the
+// app or a mail opens (the server's, Google's sign-in among them), moves the clock and prints what
 // the app shows.
 package host;
 
@@ -14,12 +15,18 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.location.Location;
+import android.net.Uri;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,6 +82,14 @@ public final class Device {
             activity.newIntent(intent);
         }
         settle();
+    }
+
+    /** Closes the app (its activity finishes) and opens it again from the launcher. */
+    public void restart() {
+        activity.get().finish();
+        activity.pause().stop().destroy();
+        activity = null;
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
     /** The open activity's content view. */
@@ -148,13 +163,49 @@ public final class Device {
         return services.containsKey(type.getName());
     }
 
-    /** Runs pending main-thread work and the service starts and stops that it asked for. */
+    /**
+     * The browser: opens url, following the server's redirects; a redirect to the app's own scheme
+     * opens the app (and gives null), else the page's text comes back.
+     */
+    public String browse(String url) throws IOException {
+        while (true) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int code = connection.getResponseCode();
+            if (code / 100 != 3) {
+                try (InputStream page = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                    return new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+            url = connection.getHeaderField("Location");
+            if (!url.startsWith("http")) {
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return null;
+            }
+        }
+    }
+
+    /** The last web page the app opened in the browser. */
+    public String lastPage() {
+        settle();
+        for (int i = startedActivities.size() - 1; i >= 0; i--) {
+            Uri page = startedActivities.get(i).getData();
+            if (page != null && page.getScheme().startsWith("http")) return page.toString();
+        }
+        throw new IllegalStateException("the app opened no web page");
+    }
+
+    /** Runs pending main-thread work, the service starts and stops that it asked for, and keeps the activities it started. */
     public void settle() {
         ShadowApplication shadowApp = shadowOf(app);
         boolean busy = true;
         while (busy) {
             busy = false;
             shadowOf(Looper.getMainLooper()).idle();
+            Intent opened;
+            while (activity != null && (opened = shadowOf(activity.get()).getNextStartedActivity()) != null) {
+                startedActivities.add(opened.getAction().equals(Intent.ACTION_CHOOSER) ? opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : opened);
+            }
             Intent started;
             while ((started = shadowApp.getNextStartedService()) != null) {
                 busy = true;
@@ -244,7 +295,7 @@ public final class Device {
                     .append(" -> ").append(shadowOf(alarm.operation).getSavedIntent().getAction()).append('\n');
         }
         for (Intent opened : startedActivities) {
-            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent()).append('\n');
+            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent() != null ? opened.getComponent() : opened.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
         }
         if (activity != null) {
             GoogleSignInResult signIn = (GoogleSignInResult) activity.get().googleReturns.flow.getValue();

@@ -35,9 +35,13 @@ class ApiClient(context: Context) {
     @JvmField
     var token: String? = null
 
+    /** The server's address (the browser's sign-in page is under it). */
+    @JvmField
+    val baseUrl: String = System.getProperty("samfran.api") ?: context.getString(R.string.api_base_url)
+
     @JvmField
     val service: ApiService = Retrofit.Builder()
-        .baseUrl(System.getProperty("samfran.api") ?: context.getString(R.string.api_base_url))
+        .baseUrl(baseUrl)
         .client(OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
             val token = token

@@ -35,6 +35,9 @@ class AuthRepository(private val api: ApiClient, private val preferences: Prefer
     /** refresh for a caller that hands in its continuation. */
     fun refresh(continuation: c30): Any? = callSuspend(continuation) { refresh() }
 
+    /** Asks for a link that confirms the account's email (typed again by the user). */
+    suspend fun confirmEmail(email: String) = api.call { confirmEmail(NetworkEmail(email)) }
+
     suspend fun household() = api.call { household() }
 
     suspend fun invites(): Outcome = decode(api.call { invites() }) { list -> (list as JsonArray).map { api.json.decodeFromJsonElement(NetworkInviteSerializer.INSTANCE, it) } }

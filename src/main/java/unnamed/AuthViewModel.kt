@@ -25,6 +25,9 @@ class AuthViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         if (code.isNullOrEmpty()) Failure(error ?: "not found") else repository.signInWithCode(code)
     }
 
+    /** Switches the form between signing in, making an account and asking for a reset link. */
+    fun setMode(mode: AuthMode) = update { AuthUiState.copy(it, mode, null, null, null, false, false, null, 0b0111110) }
+
     fun tryDemo() = run { repository.demo(ZoneId.systemDefault()) }
 
     private fun run(request: suspend () -> Outcome) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 data class InviteState(
     @JvmField val household: NetworkHousehold?, @JvmField val invites: List<NetworkInvite>, @JvmField val tokens: List<NetworkMcpToken>,
     @JvmField val newToken: NetworkNewMcpToken?, @JvmField val busy: Boolean, @JvmField val error: Outcome?,
+    @JvmField val confirmSent: Boolean = false,
 ) {
     /** The invite link, while there is one. */
     val link get() = household?.inviteLink
@@ -25,6 +26,9 @@ class InviteViewModel(private val repository: AuthRepository) : ViewModel(), Inv
         send({ repository.invites() }) { state, invites -> @Suppress("UNCHECKED_CAST") state.copy(invites = invites as List<NetworkInvite>) }
         send({ repository.mcpTokens() }) { state, tokens -> @Suppress("UNCHECKED_CAST") state.copy(tokens = tokens as List<NetworkMcpToken>) }
     }
+
+    /** Asks for the link that confirms the account's email; confirmSent once it is mailed. */
+    fun confirmEmail(email: String) = send({ repository.confirmEmail(email) }) { state, _ -> state.copy(confirmSent = true) }
 
     fun createInviteLink() = send({ repository.createInviteLink() }) { state, link ->
         state.copy(household = state.household?.copy(inviteLink = (link as NetworkLink).url))

@@ -73,6 +73,6 @@ public final class Screens {
     }
 
     public static void us(Composer composer) {
-        composer.emitText(ComposeRuntime.stringResource(R.string.us, composer), null);
+        UsScreen.show((UiComposer) composer);
     }
 }

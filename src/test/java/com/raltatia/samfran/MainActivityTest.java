@@ -77,7 +77,7 @@ public class MainActivityTest {
         Screen.click(device.screen(), "Bus alarm");
         assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
         Screen.click(device.screen(), "Us");
-        assertEquals("Us\n" + TABS, screen());
+        assertTrue(screen().startsWith("Us\n[Email: ]\n"));
         Screen.click(device.screen(), "Food");
         assertEquals("Food\n" + TABS, screen());
     }
@@ -120,7 +120,7 @@ public class MainActivityTest {
     public void usLinkOpensUs() {
         open();
         link("us");
-        assertEquals("Us\n" + TABS, screen());
+        assertTrue(screen().startsWith("Us\n[Email: ]\n"));
     }
 
     @Test
