@@ -15,6 +15,10 @@ public final class Strings {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
     }
 
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

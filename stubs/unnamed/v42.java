@@ -35,4 +35,8 @@ public final class v42 {
     public static long f(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    public static String g(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }

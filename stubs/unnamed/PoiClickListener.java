@@ -1,0 +1,5 @@
+// Stand-in for Google Maps' GoogleMap.OnPoiClickListener.
+package unnamed;
+
+public interface PoiClickListener {
+}
