@@ -28,6 +28,11 @@ public class BoolState implements MutableStateFlow {
         flow.setValue(value);
     }
 
+    /** The same as setValue(expected, value), under kotlinx's internal name. */
+    public boolean updateState(Object expected, Object value) {
+        return setValue(expected, value);
+    }
+
     /** Sets value when the current value is expected; a null expected value sets it always. */
     public boolean setValue(Object expected, Object value) {
         if (expected == null) {

@@ -9,4 +9,7 @@ public interface LayerScope {
     void setAlpha(float value);
 
     void setShape(Style shape);
+
+    /** Sets the layer property that the caller animates. */
+    void updateValue(float value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn and friends, and AndroidX's View.findViewTreeViewModelStoreOwner.
+// Stand-in for Kotlin's coerceIn and friends, and AndroidX's View.findViewTreeViewModelStoreOwner. roundToInt hands on to kotlin.math.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,10 @@ import com.raltatia.samfran.R;
 
 public final class MathUtils {
     private MathUtils() {}
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     public static int clamp(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -308,10 +308,10 @@ public final class DispatchFunction implements FlowCollector {
 
                 while (true) {
                     Object rawValue = boolState.getValue();
-                    MapsLinkUiState currentState = (MapsLinkUiState) rawValue;
+                    MapsLinkState currentState = (MapsLinkState) rawValue;
                     // Compare-and-set retry loop. A concurrent update makes the copy rebuild from
                     // the fresh value, so no write is lost.
-                    if (boolState.compareAndSet(rawValue, MapsLinkUiState.copy(currentState, null, z, null, 0, false, false, null, null, null, null, false, null, null, 65531))) {
+                    if (boolState.compareAndSet(rawValue, MapsLinkState.copy(currentState, null, z, null, 0, false, false, null, null, null, null, false, null, null, 65531))) {
                         return Unit.INSTANCE;
                     }
                 }

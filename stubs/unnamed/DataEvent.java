@@ -1,0 +1,5 @@
+// Stand-in for a data event.
+package unnamed;
+
+public interface DataEvent {
+}

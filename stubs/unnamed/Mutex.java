@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Mutex.
+package unnamed;
+
+public interface Mutex {
+    void unlock(Object owner);
+}

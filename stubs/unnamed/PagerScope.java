@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PagerScope.
+package unnamed;
+
+public interface PagerScope {
+}

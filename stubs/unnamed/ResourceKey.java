@@ -1,0 +1,6 @@
+// Stand-in for an image request's resource key.
+package unnamed;
+
+public interface ResourceKey {
+    ResourceKey withExtras(Object extras);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument consumer.
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin (T) -> Boolean.
+package unnamed;
+
+public interface ValuePredicate {
+    boolean test(Object value);
+}
