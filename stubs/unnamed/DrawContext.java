@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawContext.
+// Stand-in for Compose UI's DrawContext (nothing is drawn here): its canvas and graphics layer.
 package unnamed;
 
 public class DrawContext {
