@@ -1,5 +1,5 @@
 // Stand-in for a one-argument function (Kotlin's Function1).
 package unnamed;
 
-public interface Action1 extends Function1, Action {
+public interface Action1 extends Callback1, Action {
 }

@@ -7,6 +7,10 @@ package unnamed;
 public final class CommonHelpers {
     private CommonHelpers() {}
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int hashStep(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

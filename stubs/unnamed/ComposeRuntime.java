@@ -8,6 +8,11 @@ public final class ComposeRuntime {
         return new MutableState(value);
     }
 
+    /** Material's OutlinedTextField under another name (see ResourceProvider.textField). */
+    public static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return composer.getContext().getString(id);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's RectangleShape, and materializeModifier under three names (modifiers
+// Stand-in for Compose UI's RectangleShape (also rectangleShape), and materializeModifier under three names (modifiers
 // are used as they are here), AndroidX's viewModelScope (scopeOf, viewModelScope) and Kotlin's
-// throwIndexOverflow; DEFAULT_SPEC, an animation spec.
+// throwIndexOverflow; DEFAULT_SPEC, an animation spec; Kotlin's listOf.
 package unnamed;
 
 public class EmptyStyle {
@@ -8,6 +8,12 @@ public class EmptyStyle {
     public static final Object DEFAULT_SPEC = new Object();
 
     public static final Style INSTANCE = new StyleModifier(0f);
+    public static final Style rectangleShape = INSTANCE;
+
+    /** Kotlin's listOf. */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;

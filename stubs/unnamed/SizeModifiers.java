@@ -6,6 +6,7 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static final FillModifier FILL_WIDTH = Modifiers.FILL_WIDTH;
+    public static final FillModifier fillMaxWidth = FILL_WIDTH;
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier;

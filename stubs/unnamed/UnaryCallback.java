@@ -1,5 +1,10 @@
-// Stand-in for a one-argument function (Kotlin's Function1) under another name.
+// Stand-in for a one-argument function (Kotlin's Function1) under another name; it is also an lv0
+// (h calls invoke, which the implementing class gives).
 package unnamed;
 
-public interface UnaryCallback extends Action1 {
+public interface UnaryCallback extends Action1, lv0 {
+    @Override
+    default Object h(Object argument) {
+        return invoke(argument);
+    }
 }

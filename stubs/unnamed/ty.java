@@ -3,7 +3,7 @@
 // Kotlin function.
 package unnamed;
 
-public final class ty implements pv0, qv0, ComposeContentFunction, StopRenderer {
+public final class ty implements pv0, qv0, ComposeContentFunction, StopRenderer, ColorRole {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colours (ARGB) as the screens read them; some are read under two names. */
-public final class AppColors {
+/** The app's colours (ARGB) as the screens read them; some are read under two names, and the place screens' under PlaceTitle's. */
+public final class AppColors extends PlaceTitle {
     public static final AppColors DEFAULT = new AppColors(0xFF1B1F24L, 0xFF5F6B7AL, 0xFF7A8490L, 0xFFD0D4DAL, 0xFF2E6BD9L);
 
     public final long text;

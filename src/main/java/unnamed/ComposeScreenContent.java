@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Renders one of three place screens, chosen by mode. The seven Object fields are untyped slots,
- * and their meaning depends on the mode. render casts each slot to the type its branch expects, so
+ * and their meaning depends on the mode. invoke casts each slot to the type its branch expects, so
  * a slot of the wrong type fails with ClassCastException only at render time, not at construction.
  */
 public final class ComposeScreenContent implements ComposeContentLambda2 {
@@ -25,7 +25,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
     public final Object date;
 
     /**
-     * General constructor. The caller must fill each slot with the type that render's branch for
+     * General constructor. The caller must fill each slot with the type that invoke's branch for
      * this mode casts it to. Modes 0 and 1 have their own branches, and any other value takes the
      * default branch.
      */
@@ -45,7 +45,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
      * branch. The slots are filled in a different order from the parameters: the date slot carries
      * the callback the default branch uses to open maps, and onActionA carries the edit callback.
      */
-    public ComposeScreenContent(PlaceScreenData data, ScreenHandler handler, PlaceTitle title, Callback0 date, Callback0 onActionA, ActionCallback onActionB, Locale locale) {
+    public ComposeScreenContent(VisitUiState data, ScreenHandler handler, PlaceTitle title, Callback0 date, Callback0 onActionA, ActionCallback onActionB, Locale locale) {
         this.mode = 2;
         this.data = data;
         this.handler = handler;
@@ -57,16 +57,16 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
     }
 
     @Override // unnamed.ComposeContentLambda2
-    public final Object render(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         EmptyMarker empty = SlotMarkers.EMPTY;
         NodeFactory nodeFactory = UiNodes.factory;
         ModifierBase modifierBase = ModifierBase.INSTANCE;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                PlaceState placeState = (PlaceState) this.data;
+                MapsLinkState placeState = (MapsLinkState) this.data;
                 MapsLinkViewModel mapsLinkViewModel = (MapsLinkViewModel) this.handler;
-                PlaceTexts placeTexts = (PlaceTexts) this.title;
+                MapsLocation placeTexts = (MapsLocation) this.title;
                 TextColors textColors = (TextColors) this.onActionA;
                 Callback1 callback = (Callback1) this.onActionB;
                 Context context = (Context) this.locale;
@@ -99,7 +99,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         boolean modelChanged = composer.changed(mapsLinkViewModel);
                         Object onSelect = composer.rememberedValue();
                         if (modelChanged || onSelect == empty) {
-                            onSelect = new ModelCallback(mapsLinkViewModel, (byte) 19);
+                            onSelect = new DispatchFunction(mapsLinkViewModel, (byte) 19);
                             composer.updateRememberedValue(onSelect);
                         }
                         ComponentsHelper.segmentedSelector(options, selected, (Callback1) onSelect, null, null, composer, 0, 24);
@@ -108,17 +108,17 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         composer.startReplaceGroup(-1262725945);
                         composer.end(false);
                     }
-                    String name = placeTexts.name;
+                    String name = placeTexts.label;
                     boolean nameChanged = composer.changed(mapsLinkViewModel);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new BoundMethodRef(1, mapsLinkViewModel, LocationEditor.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 10);
+                        onNameChange = new ActionHandler(1, mapsLinkViewModel, LocationEditor.class, "setName", "setName(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(onNameChange);
                     }
                     CallableRef nameRef = (CallableRef) onNameChange;
                     // A name error takes priority over the normal hint. A locked place with no
                     // error shows no hint at all.
-                    ColorRole nameHint = placeState.nameError ? ComponentsHelper.nameErrorHint : !placeState.isLocked() ? ComponentsHelper.nameHint : null;
+                    ColorRole nameHint = placeState.nameError != null ? ComponentsHelper.nameErrorHint : !placeState.isLocked() ? ComponentsHelper.nameHint : null;
                     KeyboardSettings nameKeyboard = new KeyboardSettings(2, 0, 6, 118);
                     FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     ModifierChain nameModifier = FocusModifiers.focusRequester(fillMaxWidth, textColors);
@@ -166,7 +166,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                     NodeUpdates.updateKeyHash(composer);
                     NodeUpdater setModifier = ComposeConstants.setModifier;
                     NodeUpdates.set(setModifier, composer, rowModifier);
-                    String subtitle = placeTexts.subtitle;
+                    String subtitle = placeTexts.area;
                     KeyboardSettings subtitleKeyboard = new KeyboardSettings(2, 0, 6, 118);
                     TextInput subtitleWeight = new TextInput(1.0F, true);
                     // Uses | rather than || so that both changed() calls run on every pass. The
@@ -175,18 +175,18 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                     boolean subtitleChanged = composer.changed(mapsLinkViewModel) | composer.changed(placeTexts);
                     Object onSubtitleChange = composer.rememberedValue();
                     if (subtitleChanged || onSubtitleChange == empty) {
-                        onSubtitleChange = new ActionHandler(mapsLinkViewModel, placeTexts, (byte) 1);
+                        onSubtitleChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 1);
                         composer.updateRememberedValue(onSubtitleChange);
                     }
                     ComposeRuntime.textField(subtitle, (Callback1) onSubtitleChange, subtitleWeight, false, false, null, ComponentsHelper.subtitleLabel, ComponentsHelper.subtitlePlaceholder, null, null, null, null, null, subtitleKeyboard,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8224568);
-                    String thirdLine = placeTexts.thirdLine;
+                    String thirdLine = placeTexts.cuisine;
                     KeyboardSettings thirdLineKeyboard = new KeyboardSettings(3, 0, 6, 118);
                     TextInput thirdLineWeight = new TextInput(1.0F, true);
                     boolean thirdLineChanged = composer.changed(mapsLinkViewModel) | composer.changed(placeTexts);
                     Object onThirdLineChange = composer.rememberedValue();
                     if (thirdLineChanged || onThirdLineChange == empty) {
-                        onThirdLineChange = new ActionHandler(mapsLinkViewModel, placeTexts, (byte) 2);
+                        onThirdLineChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 2);
                         composer.updateRememberedValue(onThirdLineChange);
                     }
                     ComposeRuntime.textField(thirdLine, (Callback1) onThirdLineChange, thirdLineWeight, false, false, null, ComponentsHelper.thirdLineLabel, ComponentsHelper.thirdLinePlaceholder, null, null, null, null, null, thirdLineKeyboard,
@@ -202,7 +202,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         boolean dateChanged = composer.changed(mapsLinkViewModel);
                         Object onDateChange = composer.rememberedValue();
                         if (dateChanged || onDateChange == empty) {
-                            onDateChange = new BoundMethodRef(1, mapsLinkViewModel, LocationEditor.class, "setVisitedOn", "setVisitedOn(Ljava/time/LocalDate;)V", 0,
+                            onDateChange = new ActionHandler(1, mapsLinkViewModel, LocationEditor.class, "setVisitedOn", "setVisitedOn(Ljava/time/LocalDate;)V", 0,
                                     (byte) 11);
                             composer.updateRememberedValue(onDateChange);
                         }
@@ -229,7 +229,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         boolean starsChanged = composer.changed(mapsLinkViewModel);
                         Object onStarsChange = composer.rememberedValue();
                         if (starsChanged || onStarsChange == empty) {
-                            onStarsChange = new BoundMethodRef(1, mapsLinkViewModel, LocationEditor.class, "setStars", "setStars(I)V", 0, (byte) 12);
+                            onStarsChange = new ActionHandler(1, mapsLinkViewModel, LocationEditor.class, "setStars", "setStars(I)V", 0, (byte) 12);
                             composer.updateRememberedValue(onStarsChange);
                         }
                         StarRating.ratingBar(stars, (Callback1) (CallableRef) onStarsChange, null, false, composer, 0, 12);
@@ -243,12 +243,12 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                     }
                     // The extras section is shown whatever the lock or visited state.
                     ComponentsHelper.extrasSection(placeState, mapsLinkViewModel, action, composer, 8);
-                    String address = placeTexts.address;
+                    String address = placeTexts.notes;
                     KeyboardSettings addressKeyboard = new KeyboardSettings(3, 0, 0, 126);
                     boolean addressChanged = composer.changed(mapsLinkViewModel) | composer.changed(placeTexts);
                     Object onAddressChange = composer.rememberedValue();
                     if (addressChanged || onAddressChange == empty) {
-                        onAddressChange = new ActionHandler(mapsLinkViewModel, placeTexts, (byte) 3);
+                        onAddressChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 3);
                         composer.updateRememberedValue(onAddressChange);
                     }
                     ComposeRuntime.textField(address, (Callback1) onAddressChange, fillMaxWidth, false, false, null, ComponentsHelper.addressLabel, ComponentsHelper.addressPlaceholder, null, null, null, null, null, addressKeyboard,
@@ -283,8 +283,8 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                 PlaceVisits placeVisits = (PlaceVisits) this.data;
                 PlaceTitle placeTitle = (PlaceTitle) this.handler;
                 String key = (String) this.title;
-                VisitTypeSpec visitTypeSpec = (VisitTypeSpec) this.onActionA;
-                ActionTarget actionTarget = (ActionTarget) this.onActionB;
+                TagColors visitTypeSpec = (TagColors) this.onActionA;
+                EntryStatus actionTarget = (EntryStatus) this.onActionB;
                 Locale locale = (Locale) this.locale;
                 LocalDate today = (LocalDate) this.date;
                 LayoutScope scope = (LayoutScope) scopeObject;
@@ -328,7 +328,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // Only ordinals 0 to 3 have an accent. A kind added to the
-                                    // list without a branch here reaches this path, and render
+                                    // list without a branch here reaches this path, and invoke
                                     // then returns null instead of Unit.
                                     ComposerLog.unreachable();
                                     return null;
@@ -387,7 +387,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                     TextLabel.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(typography)).titleStyle, composer, 0, 24960,
                             110590);
                     HorizontalRuleHelper.flowRow(null, new Padding(6.0F, new CoroutineErrors((byte) 18)), new Padding(4.0F, new CoroutineErrors((byte) 18)), centerVertically, 0, 0,
-                            ComposerHelper.composableLambda(440421905, new DataFunction(placeVisits, visitTypeSpec, placeTitle, actionTarget, (byte) 3), composer), composer, 1576368, 49);
+                            ComposerHelper.composableLambda(440421905, new ComposeContentLambda(placeVisits, visitTypeSpec, placeTitle, actionTarget, (byte) 3), composer), composer, 1576368, 49);
                     // A caption line is added only when a note exists for key. Without one, the
                     // column holds just the name and the flow row.
                     VisitNote note = placeVisits.noteFor(key);
@@ -396,7 +396,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1511451309);
-                        LocalDate noteDate = note.date;
+                        LocalDate noteDate = note.visitedOn;
                         // The Japanese locale gets its own patterns. In every locale, a date in
                         // the same year as today omits the year, and any other date shows it.
                         // Today is the injected date, not the system clock.
@@ -406,7 +406,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                                 : noteDate.getYear() == today.getYear() ? "MMM d" : "MMM d, yyyy", locale));
                         // The caption joins the formatted date, a separator and the note text. It
                         // is limited to two lines.
-                        String noteLine = CommonHelpers.concat(formatted, " \u00b7 ", note.text);
+                        String noteLine = CommonHelpers.concat(formatted, " \u00b7 ", note.note);
                         TypeStyle captionStyle = ((TextStyleHolder) composer.consume(typography)).captionStyle;
                         TextLabel.text(noteLine, null, placeTitle.secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960, 110586);
                         composer.end(false);
@@ -463,7 +463,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                 return kotlinUnit;
             }
             default: {
-                PlaceScreenData screenData = (PlaceScreenData) this.data;
+                VisitUiState screenData = (VisitUiState) this.data;
                 ScreenHandler screenHandler = (ScreenHandler) this.handler;
                 PlaceTitle placeTitle = (PlaceTitle) this.title;
                 Callback0 onOpenMaps = (Callback0) this.date;
@@ -604,7 +604,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             ComponentsHelper.messageBanner(errorText, null, composer, 0);
                         }
                         composer.end(false);
-                        ComponentsHelper.card(null, null, null, 0, ComposerHelper.composableLambda(-369093340, new ScreenContentLambda(place, screenData, actionCallback, (byte) 3), composer), composer, 24576,
+                        ComponentsHelper.card(null, null, null, 0, ComposerHelper.composableLambda(-369093340, new ContentLambdas(place, screenData, actionCallback, (byte) 3), composer), composer, 24576,
                                 15);
                         // The notes card appears only when the notes contain a non-whitespace
                         // character.
@@ -616,7 +616,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             composer.startReplaceGroup(-330648921);
                             composer.end(false);
                         }
-                        ComponentsHelper.card(null, null, null, 0, ComposerHelper.composableLambda(724233115, new DataFunction(screenData, actionCallback, placeTitle, locale, (byte) 1), composer), composer,
+                        ComponentsHelper.card(null, null, null, 0, ComposerHelper.composableLambda(724233115, new ComposeContentLambda(screenData, actionCallback, placeTitle, locale, (byte) 1), composer), composer,
                                 24576, 15);
                         String deleteLabel = ComposeRuntime.stringResource(R.string.delete_this_place, composer);
                         // The delete callback is remembered and is rebuilt only when the handler

@@ -12,7 +12,7 @@ class ItemsViewModel(@JvmField val itemRepository: RestaurantModule, @JvmField v
     @JvmField val uiState = n53(ItemsUiState(null, null, null, "", false, null, LocalDate.now(clock)))
 
     init {
-        scope().launch { itemRepository.items.collect { places -> update { ItemsUiState.copy(it, places, null, null, null, false, null, 0b111110) } } }
+        scope().launch { itemRepository.items.collect { places -> update { ItemsUiState.copy(it, places?.map { place -> PlaceVisits(place, emptyList()) }, null, null, null, false, null, 0b111110) } } }
         scope().launch { syncRepository.changes.collect { changes -> update { ItemsUiState.copy(it, null, changes, null, null, false, null, 0b111101) } } }
         scope().launch {
             val household = accounts.household()

@@ -6,8 +6,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** A problem a screen shows (ProblemTexts and the like read it); a failed [Outcome] is one. */
 interface ShiftProblem : ErrorInfo
 
+/** An error a place screen shows (PlaceHelper.resolve reads it); a failed [Outcome] is one. */
+interface ScreenTitle
+
 /** What a repository call gave: [Success] with its value, or [Failure] with the text the app shows. */
-sealed class Outcome : ShiftProblem
+sealed class Outcome : ShiftProblem, ScreenTitle
 
 class Success(@JvmField val value: Any?) : Outcome()
 

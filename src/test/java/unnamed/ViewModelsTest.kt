@@ -215,7 +215,7 @@ class ViewModelsTest {
         editor.save()
         await(editor.uiState) { it: MapsLinkState -> it.savedId != null }
         assertEquals("Kanda", runBlocking { api.service.place(id) }.area)
-        val page = VisitViewModel(handle(id), places, clock)
+        val page = VisitViewModel(handle(id), places, auth, clock)
         await(page.uiState) { it: VisitUiState -> it.place != null }
         page.delete()
         assertNull(await(page.uiState) { it: VisitUiState -> it.loaded && !it.deleting }.place)
@@ -227,7 +227,7 @@ class ViewModelsTest {
         addPlace("Soba Ya")
         val list = ItemsViewModel(places, StatsRepository(api), auth, clock)
         val state = await(list.uiState) { it: ItemsUiState -> !it.loading && it.places != null && it.changes != null }
-        assertEquals(listOf("Soba Ya"), state.places.map { (it as NetworkPlace).name })
+        assertEquals(listOf("Soba Ya"), state.places.map { (it as PlaceVisits).name })
         assertEquals(1, state.changes.size)
     }
 
@@ -243,22 +243,22 @@ class ViewModelsTest {
 
     @Test fun visitIsLoggedWithANote() {
         signUp()
-        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, clock)
+        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, auth, clock)
         await(page.uiState) { it: VisitUiState -> it.place != null }
         page.setVisitOn(LocalDate.now(clock).minusDays(1))
         page.setVisitNote("good soba")
         page.logVisit()
         val state = await(page.uiState) { it: VisitUiState -> it.visitCount() == 1 }
-        assertEquals("good soba", (state.visits()[0] as NetworkVisit).note)
+        assertEquals("good soba", (state.visits()[0] as Visit).note)
         assertEquals("", state.visitNote)
     }
 
     @Test fun placeIsRated() {
         signUp()
-        val ratings = RatingsViewModel(handle(addPlace("Soba Ya")), places, auth)
-        await(ratings.uiState) { it: RatingsState -> !it.locked }
-        ratings.rate(4)
-        assertEquals(4, await(ratings.uiState) { it: RatingsState -> it.ratings.isNotEmpty() }.ratings.single { it.me }.stars)
+        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, auth, clock)
+        await(page.uiState) { it: VisitUiState -> it.place != null && !it.busy }
+        page.rate(4)
+        assertEquals(4, await(page.uiState) { it: VisitUiState -> it.place!!.ratings.isNotEmpty() }.place.ratings.single { it.me }.stars)
     }
 
     @Test fun recentChangesAreRead() {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.raltatia.samfran.R;
+
+/** A place page's card content by kind: 6 is the notes card. */
+public final class DataHolder implements qv0 {
+    public final Object data;
+    public final byte kind;
+
+    public DataHolder(Object data, byte kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        composer.emitText(ComposeRuntime.stringResource(R.string.notes, composer), null);
+        composer.emitText(((PlaceVisits) data).notes, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a one-argument function (Kotlin's Function1) under another name.
+package unnamed;
+
+public interface Callback1 extends Function1 {
+}

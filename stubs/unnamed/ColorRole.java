@@ -1,0 +1,5 @@
+// Stand-in for a composable lambda (ty) under another name.
+package unnamed;
+
+public interface ColorRole {
+}

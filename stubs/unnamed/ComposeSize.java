@@ -1,0 +1,6 @@
+// Stand-in for Material's Shapes (not drawn here).
+package unnamed;
+
+public final class ComposeSize {
+    public final Object smallShape = EmptyStyle.rectangleShape;
+}
