@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's DrawScope (nothing is drawn here); a type only.
+// Stand-in for Compose UI's DrawContext (nothing is drawn here): its canvas and graphics layer.
 package unnamed;
 
-public interface DrawContext {
+public class DrawContext {
+    public Object layer;
+    public CanvasHandle canvas;
+
+    public CanvasHandle getCanvas() {
+        return canvas;
+    }
 }
