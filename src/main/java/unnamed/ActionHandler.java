@@ -90,14 +90,14 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         int value = ((Number)arg).intValue();
         EditorViewModel viewModel = (EditorViewModel)receiver;
         StateStore state = viewModel.state;
-        EditorSelection selection = ((EditorState)viewModel.parent.state.getValue()).selection;
+        ReminderTimes selection = ((EditorState)viewModel.state.getValue()).stop;
         if(selection != null) {
           // Only an active selection counts. Nothing happens when the value is unchanged or a save
           // is already running.
-          if(!selection.active) {
+          if(!selection.enabled) {
             selection = null;
           }
-          if(selection != null && value != selection.value && !((EditorState)state.getValue()).saving) {
+          if(selection != null && value != selection.distance && !((EditorState)state.getValue()).saving) {
             // Retry the compare-and-set until no concurrent update intervened, so fields changed
             // meanwhile are kept. The later loops follow the same pattern.
             while(true) {
@@ -217,23 +217,23 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 10: {
         String text = (String)arg;
-        RecordViewModel viewModel = (RecordViewModel)receiver;
+        MapsLinkViewModel viewModel = (MapsLinkViewModel)receiver;
         StateStore uiState = viewModel.uiState;
-        RecordDraft draft = ((RecordState)uiState.getValue()).draft;
+        MapsLocation draft = ((MapsLinkState)uiState.getValue()).location;
         // Ignored while no draft exists.
         if(draft != null) {
           String query = TextOps.take(text, 200);
           while(true) {
             Object current = uiState.getValue();
-            RecordState recordState = (RecordState)current;
+            MapsLinkState recordState = (MapsLinkState)current;
             // A read-only state stores an empty string in that field instead of the query.
-            if(uiState.compareAndSet(current, RecordState.copy(recordState, RecordDraft.copy(draft, query, null, null, null, null, 30), false, null, 0, false, false, null, null, (recordState.isReadOnly() ? "" : query), null, false, null, null, 63485))) {
+            if(uiState.compareAndSet(current, MapsLinkState.copy(recordState, MapsLocation.copy(draft, query, null, null, null, null, 30), false, null, 0, false, false, null, null, (recordState.isLocked() ? "" : query), null, false, null, null, 63485))) {
               break;
             }
           }
           // Re-reads the state after the update. A read-only state skips both cancelling and
           // searching.
-          if(!((RecordState)uiState.getValue()).isReadOnly()) {
+          if(!((MapsLinkState)uiState.getValue()).isLocked()) {
             TaskHandle job = viewModel.pendingJob;
             if(job != null) {
               job.cancel(null);
@@ -242,12 +242,12 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             if(TextOps.trim(query).toString().codePointCount(0, TextOps.trim(query).toString().length()) < 2) {
               while(true) {
                 Object current = uiState.getValue();
-                if(uiState.compareAndSet(current, RecordState.copy(((RecordState)current), null, false, null, 0, false, false, null, null, null, null, false, null, null, 53247))) {
+                if(uiState.compareAndSet(current, MapsLinkState.copy(((MapsLinkState)current), null, false, null, 0, false, false, null, null, null, null, false, null, null, 53247))) {
                   break;
                 }
               }
             } else {
-              viewModel.pendingJob = CoroutineLauncher.launch(EmptyStyle.viewModelScope(viewModel), null, new QueryTask(viewModel, query, null, ((byte)8)), 3);
+              viewModel.pendingJob = CoroutineLauncher.launch(EmptyStyle.viewModelScope(viewModel), null, new SuspendTask(viewModel, query, null, ((byte)8)), 3);
             }
           }
         }
@@ -255,15 +255,15 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 11: {
         LocalDate date = (LocalDate)arg;
-        RecordViewModel viewModel = (RecordViewModel)receiver;
+        MapsLinkViewModel viewModel = (MapsLinkViewModel)receiver;
         StateStore uiState = viewModel.uiState;
         while(true) {
           Object current = uiState.getValue();
-          RecordState recordState = (RecordState)current;
-          LocalDate maxDate = recordState.maxDate;
+          MapsLinkState recordState = (MapsLinkState)current;
+          LocalDate maxDate = recordState.today;
           // Clamps to maxDate. A date later than maxDate is replaced by maxDate; an equal or
           // earlier one is kept.
-          if(uiState.compareAndSet(current, RecordState.copy(recordState, null, false, (date.compareTo(maxDate) <= 0 ? date : maxDate), 0, false, false, null, null, null, null, false, null, null, 65527))) {
+          if(uiState.compareAndSet(current, MapsLinkState.copy(recordState, null, false, (date.compareTo(maxDate) <= 0 ? date : maxDate), 0, false, false, null, null, null, null, false, null, null, 65527))) {
             break;
           }
         }
@@ -271,10 +271,10 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 12: {
         int value = ((Number)arg).intValue();
-        StateStore uiState = ((RecordViewModel)receiver).uiState;
+        StateStore uiState = ((MapsLinkViewModel)receiver).uiState;
         while(true) {
           Object current = uiState.getValue();
-          if(uiState.compareAndSet(current, RecordState.copy(((RecordState)current), null, false, null, value, false, false, null, null, null, null, false, null, null, 65519))) {
+          if(uiState.compareAndSet(current, MapsLinkState.copy(((MapsLinkState)current), null, false, null, value, false, false, null, null, null, null, false, null, null, 65519))) {
             break;
           }
         }
@@ -282,20 +282,20 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 13: {
         int index = ((Number)arg).intValue();
-        EntryViewModel viewModel = (EntryViewModel)receiver;
-        viewModel.runAction(new EntrySelectTask(viewModel, index, null), new SimpleCallback(((byte)14)));
+        VisitViewModel viewModel = (VisitViewModel)receiver;
+        viewModel.rate(index);
         return unit;
       }
       case 14: {
         LocalDate date = (LocalDate)arg;
-        EntryViewModel viewModel = (EntryViewModel)receiver;
-        StateStore state = viewModel.state;
+        VisitViewModel viewModel = (VisitViewModel)receiver;
+        StateStore state = viewModel.uiState;
         while(true) {
           Object current = state.getValue();
-          EntryState entryState = (EntryState)current;
-          LocalDate maxDate = entryState.maxDate;
+          VisitUiState entryState = (VisitUiState)current;
+          LocalDate maxDate = entryState.today;
           // Same clamp to maxDate as the record date.
-          if(state.compareAndSet(current, EntryState.copy(entryState, null, false, null, false, null, (date.compareTo(maxDate) <= 0 ? date : maxDate), null, null, 991))) {
+          if(state.compareAndSet(current, VisitUiState.copy(entryState, null, false, (date.compareTo(maxDate) <= 0 ? date : maxDate), null, false, false, null, null, 0x17B))) {
             break;
           }
         }
@@ -303,20 +303,18 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 15: {
         String text = (String)arg;
-        EntryViewModel viewModel = (EntryViewModel)receiver;
-        StateStore state = viewModel.state;
+        VisitViewModel viewModel = (VisitViewModel)receiver;
+        StateStore state = viewModel.uiState;
         while(true) {
           Object current = state.getValue();
-          if(state.compareAndSet(current, EntryState.copy(((EntryState)current), null, false, null, false, null, null, TextOps.take(text, 1000), null, 959))) {
+          if(state.compareAndSet(current, VisitUiState.copy(((VisitUiState)current), null, false, null, TextOps.take(text, 1000), false, false, null, null, 0x177))) {
             break;
           }
         }
         return unit;
       }
       case 16: {
-        LinkTarget link = (LinkTarget)arg;
-        LinkOpener opener = (LinkOpener)receiver;
-        opener.handler.open(link.address, new OpenCallback(((byte)0)));
+        ((AppNavigator)receiver).navigateToTab((TopLevelDestination)arg);
         return unit;
       }
       case 17: {
@@ -361,11 +359,11 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 20: {
         String text = (String)arg;
-        UserSearchViewModel viewModel = (UserSearchViewModel)receiver;
-        StateStore state = viewModel.state;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
         while(true) {
           Object current = state.getValue();
-          if(state.compareAndSet(current, UserSearchState.copy(((UserSearchState)current), null, text, null, null, false, false, null, 125))) {
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, text, null, null, false, false, null, 125))) {
             break;
           }
         }
@@ -373,11 +371,11 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       }
       case 21: {
         String text = (String)arg;
-        UserSearchViewModel viewModel = (UserSearchViewModel)receiver;
-        StateStore state = viewModel.state;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
         while(true) {
           Object current = state.getValue();
-          if(state.compareAndSet(current, UserSearchState.copy(((UserSearchState)current), null, null, text, null, false, false, null, 123))) {
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, null, text, null, false, false, null, 123))) {
             break;
           }
         }

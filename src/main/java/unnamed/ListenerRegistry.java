@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Both maps are weak-keyed and synchronized. Their Boolean values mark which entries are notified
@@ -15,6 +16,8 @@ import java.util.WeakHashMap;
 public final class ListenerRegistry {
     public final Object pendingResults;
     public final Object taskSources;
+    public final ReentrantLock lock = new ReentrantLock();
+    public final Map listeners = new HashMap();
 
     public ListenerRegistry() {
         pendingResults = Collections.synchronizedMap(new WeakHashMap<>());

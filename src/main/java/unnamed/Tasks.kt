@@ -187,3 +187,18 @@ class SavePlaceBlock(@JvmField val viewModel: MapsLinkViewModel, completion: c30
         return bk3.a
     }
 }
+
+/** The saved stop's new alarm distance (ActionHandler kind 1): kept, then the settings are free again. */
+class ApplySelectionTask(@JvmField val viewModel: EditorViewModel, @JvmField val stop: ReminderTimes, @JvmField val meters: Int, completion: c30?) : Step(completion) {
+    override fun p(c: c30, l: Any?) = ApplySelectionTask(viewModel, stop, meters, c)
+
+    override suspend fun run(): Any? {
+        viewModel.setDistance(meters)
+        val state = viewModel.state
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, EditorState.copy(current as EditorState, null, null, 0f, null, false, null, false, false, false, null, false, 0b11110111111))) break
+        }
+        return bk3.a
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's NavController.navigate(route): the controller takes the route.
+package unnamed;
+
+public final class NavigationOps {
+    private NavigationOps() {}
+
+    public static void navigate(Object controller, Object route) {
+        ((Function1) controller).invoke(route);
+    }
+}
