@@ -99,6 +99,11 @@ public final class LayoutNode {
                         if (!settingText && onText != null) onText.accept(s.toString());
                     }
                 });
+                // A long press lets the app's smart selection grow the selection (TextSelectionSuggester).
+                field.setOnLongClickListener(v -> {
+                    TextClassificationHelper.suggestSelection(field);
+                    return false;
+                });
                 view = field;
                 break;
             case TOGGLE:

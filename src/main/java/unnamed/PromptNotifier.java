@@ -20,6 +20,11 @@ import java.util.List;
 public final class PromptNotifier {
     private PromptNotifier() {}
 
+    /** A text range's start and end in one long (start in the upper half), as SelectionResult reads it. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** Saves the prompt times and the stop name that the prompt names, then sets the next alarm. */
     public static void schedule(Context context, List<Long> times, String stop) {
         StringBuilder text = new StringBuilder();

@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+import android.view.textclassifier.TextSelection;
+import android.widget.EditText;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -227,5 +232,65 @@ public class UsScreenTest {
         type("Invite someone", "kai@example.jp");
         click("Invite");
         waitFor("The demo can't do this; create an account to use it");
+    }
+
+    /** A classifier that finds the email address in the text; classified counts its classifyText calls. */
+    static TextClassifier emails(boolean withClassification, AtomicInteger classified) {
+        return new TextClassifier() {
+            TextClassification classification(CharSequence text) {
+                int start = text.toString().indexOf("aki@");
+                return new TextClassification.Builder().setText(text.subSequence(start, text.toString().indexOf(' ', start)).toString())
+                        .setEntityType(TextClassifier.TYPE_EMAIL, 1f).build();
+            }
+
+            @Override
+            public TextSelection suggestSelection(TextSelection.Request request) {
+                String text = request.getText().toString();
+                int start = text.indexOf("aki@");
+                TextSelection.Builder builder = new TextSelection.Builder(start, text.indexOf(' ', start));
+                if (withClassification) builder.setTextClassification(classification(text));
+                return builder.build();
+            }
+
+            @Override
+            public TextClassification classifyText(TextClassification.Request request) {
+                classified.incrementAndGet();
+                return classification(request.getText());
+            }
+        };
+    }
+
+    /** A long press in a field selects what the classifier suggests around the press; the helper keeps its classification. */
+    EditText longPressInEmail(boolean withClassification, AtomicInteger classified) throws InterruptedException {
+        openUs();
+        type("Email", "write to aki@example.jp today");
+        EditText field = (EditText) Screen.find(device.screen(), "Email");
+        field.setTextClassifier(emails(withClassification, classified));
+        field.setSelection(10);
+        field.performLongClick();
+        for (int i = 0; i < 250 && field.getSelectionEnd() == 10; i++) {
+            Thread.sleep(20);
+            device.settle();
+        }
+        return field;
+    }
+
+    @Test
+    public void aLongPressInAFieldSelectsTheSuggestedWords() throws Exception {
+        AtomicInteger classified = new AtomicInteger();
+        EditText field = longPressInEmail(false, classified);
+        assertEquals("aki@example.jp", field.getText().subSequence(field.getSelectionStart(), field.getSelectionEnd()).toString());
+        kotlin.Pair kept = (kotlin.Pair) ((TextClassificationHelper) field.getTag()).resultState.getValue();
+        assertEquals(TextClassifier.TYPE_EMAIL, ((TextClassification) kept.getSecond()).getEntity(0));
+        assertEquals(1, classified.get());
+    }
+
+    @Test
+    public void aSuggestionThatCarriesItsClassificationIsNotClassifiedAgain() throws Exception {
+        AtomicInteger classified = new AtomicInteger();
+        EditText field = longPressInEmail(true, classified);
+        for (int i = 0; i < 250 && ((TextClassificationHelper) field.getTag()).resultState.getValue() == null; i++) Thread.sleep(20);
+        assertEquals("aki@example.jp", ((TextClassification) ((kotlin.Pair) ((TextClassificationHelper) field.getTag()).resultState.getValue()).getSecond()).getText());
+        assertEquals(0, classified.get());
     }
 }
