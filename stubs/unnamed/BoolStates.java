@@ -23,6 +23,12 @@ public final class BoolStates {
         if (description != null) composer.emitText(description, null);
     }
 
+    /** The bus's buzzing card: the stop's name, and Stop alarm while the alarm buzzes. */
+    public static void reminderCard(ReminderTimes stop, boolean buzzing, av0 stopBuzz, iw0 composer, int changed) {
+        composer.emitText(stop.name, null);
+        if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::a, true, null);
+    }
+
     public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
         OptionComposables.distanceRow(meters, onChange, composer);
     }

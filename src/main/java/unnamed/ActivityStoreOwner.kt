@@ -22,12 +22,10 @@ class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kin
         composer.startLayout(MeasurePolicy.COLUMN, null)
         composer.startLayout(MeasurePolicy.BOX, WeightModifier(1f, true))
         val tab = navigator.tab.getValue() as TopLevelDestination
-        val sharedText = navigator.sharedText.getValue() as String?
         // Each screen in its own group, so leaving a screen drops what it remembered.
-        composer.startReplaceGroup(if (sharedText != null) -1 else tab.ordinal)
+        composer.startReplaceGroup(tab.ordinal)
         when {
-            sharedText != null -> Screens.placeEditor(sharedText, composer)
-            tab == TopLevelDestination.Food -> Screens.food(composer)
+            tab == TopLevelDestination.Food -> Screens.food(navigator, composer)
             tab == TopLevelDestination.Shifts -> Screens.shifts(composer)
             tab == TopLevelDestination.Bus -> Screens.bus(activity, navigator.busStart.getValue() as Boolean, composer)
             else -> Screens.us(composer)

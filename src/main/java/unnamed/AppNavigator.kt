@@ -1,26 +1,30 @@
 package unnamed
 
 /**
- * Which tab is open, and what an event asked of it: the place editor with shared text (Food), or
- * the start of a trip (Bus). The tab bar calls navigateToTab.
+ * Which tab is open, and what an event asked of it: on Food, the list, a place's page (IdRoute) or
+ * the place editor (MapsLinkArgs, also with shared text); on Bus, the start of a trip. The tab bar
+ * calls navigateToTab, which opens the tab at its start.
  */
 class AppNavigator {
     @JvmField val tab = MutableState(TopLevelDestination.Food)
-    @JvmField val sharedText = MutableState(null)
+    @JvmField val foodRoute = MutableState(null)
     @JvmField val busStart = MutableState(false)
 
     fun navigateToTab(destination: TopLevelDestination) {
-        sharedText.setValue(null)
+        foodRoute.setValue(null)
         busStart.setValue(false)
         tab.setValue(destination)
     }
+
+    /** Opens a Food screen: null for the list, IdRoute or MapsLinkArgs. */
+    fun open(route: Any?) = foodRoute.setValue(route)
 
     /** An event from the activity's intents. */
     fun handle(event: Any) {
         when (event) {
             is TextShareEvent -> {
                 navigateToTab(TopLevelDestination.Food)
-                sharedText.setValue(event.text)
+                open(MapsLinkArgs(rawUrl = event.text))
             }
             is BusEvent -> {
                 navigateToTab(TopLevelDestination.Bus)

@@ -12,6 +12,7 @@ public final class BusScreen implements ComposeContentFunction {
     final Thunk startTrip;
     final Thunk tryItNow;
     final Action0 dismiss;
+    final TaskDispatcher2 useHere;
 
     public BusScreen(EditorViewModel viewModel) {
         this.viewModel = viewModel;
@@ -21,6 +22,7 @@ public final class BusScreen implements ComposeContentFunction {
         };
         startTrip = new BoundFunctionRef(0, viewModel, TripModel.class, "startTrip", "startTrip()V", 0, (byte) 1);
         tryItNow = new BoundFunctionRef(0, viewModel, TripModel.class, "tryItNow", "tryItNow()V", 0, (byte) 2);
+        useHere = new TaskDispatcher2(0, viewModel, StopEditor.class, "useHere", "useHere()V", 0, (byte) 9);
         dismiss = () -> {
             viewModel.dismissLocationDenied();
             return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class BusScreen implements ComposeContentFunction {
         composer.startLayout(MeasurePolicy.COLUMN, ScrollElement.INSTANCE);
         if (stop == null || state.editing) {
             composer.startReplaceGroup(-1905233409);
-            new StopEditorScreen(stop == null, StepStyle.DEFAULT, state.form, viewModel, new StopMap(viewModel), showOnMap, null, viewModel)
+            new StopEditorScreen(stop == null, StepStyle.DEFAULT, state.form, viewModel, new StopMap(viewModel), showOnMap, useHere, viewModel)
                     .invoke(ColumnContext.INSTANCE, composer, 0);
         } else {
             composer.startReplaceGroup(-1905230145);

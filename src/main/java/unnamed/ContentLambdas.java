@@ -36,7 +36,7 @@ public final class ContentLambdas implements qv0 {
     /**
      * Draws the case chosen by caseId. receiver is the scope, composerObj the composer and
      * changedObj the flags integer. Every path returns the same unit value. When composer.O
-     * returns false, a branch calls com.raltatia.samfran.R() and draws nothing.
+     * returns false, a branch calls composer.R() (skipToGroupEnd) and draws nothing.
      */
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
@@ -52,7 +52,7 @@ public final class ContentLambdas implements qv0 {
             case 0: {
                 // link field with "use link" and "use here" buttons
                 av0 useHere = (av0) captured0;
-                LinkScreenState state = (LinkScreenState) captured1;
+                StopState state = (StopState) captured1;
                 ConnectModel model = (ConnectModel) captured2;
                 ae scope = (ae) receiver;
                 iw0 composer = (iw0) composerObj;
@@ -142,7 +142,7 @@ public final class ContentLambdas implements qv0 {
                     // Closes the column opened at the top of this case.
                     composer.q(true);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ContentLambdas implements qv0 {
                     String savedText;
                     // hintText is called in both cases with the same weight. When the status is
                     // not Saved, it gets an empty string.
-                    if (state.saveStatus == SaveStatus.Saved) {
+                    if (state.done == DoneKind.Saved) {
                         savedText = HashUtils.groupedString(composer, 956196051, R.string.saved, composer, false);
                     } else {
                         composer.X(-422658647);
@@ -335,13 +335,13 @@ public final class ContentLambdas implements qv0 {
                         saveRef = new TaskDispatcher2(0, actions, SheetViewModel.class, "save", "save()V", 0, (byte) 25);
                         composer.h0(saveRef);
                     }
-                    // Disabled only while state.saving is true. It stays enabled regardless of
-                    // saveStatus or a problem.
-                    CommonUi.primaryButton(saveText, (av0) (aw0) saveRef, null, !state.saving, false, composer, 0, 20);
+                    // Disabled only while state.busy is true. It stays enabled regardless of
+                    // done or a problem.
+                    CommonUi.primaryButton(saveText, (av0) (aw0) saveRef, null, !state.busy, false, composer, 0, 20);
                     // Closes the footer row.
                     composer.q(true);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     BoolStates.reminderCard(times, buzzing, (av0) (aw0) stopBuzzRef, composer, 0);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -373,9 +373,9 @@ public final class ContentLambdas implements qv0 {
                 bz setKeyHash = zo2.M;
                 bz setLocals = zo2.K;
                 bz setPolicy = zo2.L;
-                RatingsData data = (RatingsData) captured0;
-                RatingsState ratingsState = (RatingsState) captured1;
-                RatingsModel model = (RatingsModel) captured2;
+                PlaceVisits data = (PlaceVisits) captured0;
+                VisitUiState ratingsState = (VisitUiState) captured1;
+                RatingsViewModel model = (RatingsViewModel) captured2;
                 rw scope = (rw) receiver;
                 iw0 composer = (iw0) composerObj;
                 int changed = (Integer) changedObj;
@@ -385,7 +385,7 @@ public final class ContentLambdas implements qv0 {
                 // Unlike the other cases, this one returns early when composer.O returns false, so
                 // the rest runs without nesting.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    com.raltatia.samfran.R();
+                    composer.R();
                     return unit;
                 }
                 CommonUi.sectionTitle(w61.U(R.string.ratings, composer), null, composer, 0, 2);
@@ -410,12 +410,12 @@ public final class ContentLambdas implements qv0 {
                 Iterator it = data.ratings.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((Rating) next).mine) {
+                    if (((NetworkRating) next).me) {
                         mineFound = next;
                         break;
                     }
                 }
-                Rating mine = (Rating) mineFound;
+                NetworkRating mine = (NetworkRating) mineFound;
                 // When no rating is marked mine, the picker shows 0 stars.
                 int myStars = mine != null ? mine.stars : 0;
                 boolean rateChanged = composer.i(model);
@@ -425,9 +425,9 @@ public final class ContentLambdas implements qv0 {
                     composer.h0(rateRef);
                 }
                 Household household = ratingsState.household;
-                // The picker is disabled while ratingsState.locked is true. The rate handler is
+                // The picker is disabled while ratingsState.busy is true. The rate handler is
                 // still built.
-                RatingUi.starPicker(myStars, (lv0) ((aw0) rateRef), null, !ratingsState.locked, composer, 0, 4);
+                RatingUi.starPicker(myStars, (lv0) ((aw0) rateRef), null, !ratingsState.busy, composer, 0, 4);
                 // Closes the own-rating row before the other person's row is considered.
                 composer.q(true);
                 // first rating by someone else, falling back to the first other member
@@ -435,12 +435,12 @@ public final class ContentLambdas implements qv0 {
                 Iterator it2 = data.ratings.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (!((Rating) next2).mine) {
+                    if (!((NetworkRating) next2).me) {
                         otherFound = next2;
                         break;
                     }
                 }
-                Rating other = (Rating) otherFound;
+                NetworkRating other = (NetworkRating) otherFound;
                 String shownName = null;
                 if (other != null) {
                     shownName = other.name;
@@ -533,7 +533,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     Screens.tabBar(current, badgeCount, (lv0) ((aw0) navigateRef), composer, 0);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -576,7 +576,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     composer.q(false);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -608,7 +608,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     m9.b(secondText, (av0) secondClick, null, ListUtils.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -637,7 +637,7 @@ public final class ContentLambdas implements qv0 {
                             break;
                     }
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -4,11 +4,13 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.VibrationEffect
 import com.raltatia.samfran.BusTripService
+import com.raltatia.samfran.StopBuzzReceiver
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -30,6 +32,11 @@ interface AlarmCallbacks
 
 interface AlarmActions
 
+/** The stop editor's "other ways" (a map link, where I am) and the buzzing card, as their lambdas name the view model. */
+interface ConnectModel
+
+interface ConnectViewModel
+
 /** Whether the stop editor edits the saved stop (it then offers Cancel). */
 interface CancelState {
     fun isEditing(): Boolean
@@ -41,7 +48,7 @@ interface CancelState {
  * practice run, and starting and stopping the trip (BusTripService).
  */
 class EditorViewModel(context: Context, private val api: ApiClient, private val stops: StopStorage, private val prompts: PromptScheduler) :
-    ViewModel(), StopViewModel, StopEditor, TripModel, TripModelImpl, AlarmCallbacks, AlarmActions, CancelState {
+    ViewModel(), StopViewModel, StopEditor, TripModel, TripModelImpl, AlarmCallbacks, AlarmActions, CancelState, ConnectModel, ConnectViewModel {
     private val app: Context = context.applicationContext
     private val handler = Handler(Looper.getMainLooper())
 
@@ -107,6 +114,26 @@ class EditorViewModel(context: Context, private val api: ApiClient, private val 
     fun pickOnMap(latitude: Double, longitude: Double) = updateForm {
         it.copy(query = "", results = null, error = false, selected = Message(latitude, longitude), foundByName = false, saved = false)
     }
+
+    /** "Use link": the place that the map link names by its "lat,lng", as if tapped on the map. */
+    fun useLink() {
+        val found = Regex("(-?\\d{1,2}\\.\\d+),\\s*(-?\\d{1,3}\\.\\d+)").find(current.form.link) ?: return
+        pickOnMap(found.groupValues[1].toDouble(), found.groupValues[2].toDouble())
+    }
+
+    /** "Use where I am": the phone's last known place, as if tapped on the map; NoHere when there is none. */
+    fun useHere() {
+        val here = try {
+            app.getSystemService(LocationManager::class.java)?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        }
+        if (here != null) pickOnMap(here.latitude, here.longitude)
+        updateForm { it.copy(location = if (here == null) NoHere else LocationReady(here)) }
+    }
+
+    /** Silences the arrival alarm (as the alarm's Stop does). */
+    fun stopBuzz() = app.sendBroadcast(Intent(app, StopBuzzReceiver::class.java))
 
     fun toggleExpanded(form: StopState) = updateForm { it.copy(expanded = !form.expanded) }
 

@@ -14,6 +14,15 @@ public class ListUtils extends AxisAlignment {
     });
     public static final ty FIELD_PLACEHOLDER = null;
     public static final ty FIELD_ICON = null;
+    /** The stop editor's map-link field hint, and the photo menu's items (LambdaContent's texts and icons). */
+    public static final ty linkPlaceholder = new ty(-9, true, (ComposeContentFunction) (composer, changed) -> {
+        ((Composer) composer).emitText("https://maps.app.goo.gl/…", null);
+        return Unit.INSTANCE;
+    });
+    public static final ty firstItemText = new ty(-10, true, new LambdaContent((byte) 23));
+    public static final ty firstItemIcon = new ty(-11, true, new LambdaContent((byte) 24));
+    public static final ty secondItemText = new ty(-12, true, new LambdaContent((byte) 25));
+    public static final ty secondItemIcon = new ty(-13, true, new LambdaContent((byte) 26));
 
     public ListUtils(float bias) {
         super(bias);

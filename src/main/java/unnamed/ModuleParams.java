@@ -86,6 +86,10 @@ public final class ModuleParams {
                 return new MonthViewModel(handle(extras), (CalendarRepository) graph.calendarProvider.get(), (PreferencesStore) graph.preferencesProvider.get(), context, new ScopeProvider(), clock);
             case 21:
                 return new MapsLinkViewModel(handle(extras), (RestaurantModule) graph.placesProvider.get(), (ReminderRepository) graph.stopsProvider.get(), clock);
+            case 22:
+                return new VisitViewModel(handle(extras), (RestaurantModule) graph.placesProvider.get(), (AuthRepository) graph.authProvider.get(), clock);
+            case 23:
+                return new RecentChangesViewModel((StatsRepository) graph.statsProvider.get(), (PreferencesStore) graph.preferencesProvider.get());
             default:
                 throw new IllegalArgumentException("no provider " + id);
         }

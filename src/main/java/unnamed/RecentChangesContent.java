@@ -429,7 +429,7 @@ public final class RecentChangesContent implements qv0 {
                     }
                     composer.q(false);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -442,7 +442,7 @@ public final class RecentChangesContent implements qv0 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     fv3.G(null, null, null, 0, fo1.H(1004363087, new RecentChangesContent(this.state, this.viewModel, this.theme, this.locale, (byte) 0), composer), composer, 24576, 15);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             }

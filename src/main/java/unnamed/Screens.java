@@ -47,14 +47,23 @@ public final class Screens {
         return provider.getViewModel(ClassReferences.of(type), ViewModelProviderImpl.DEFAULT_KEY + type.getCanonicalName() + ":" + key);
     }
 
-    public static void food(Composer composer) {
-        composer.emitText(ComposeRuntime.stringResource(R.string.food, composer), null);
+    /** An entry in its compact form: nothing to show beyond the list row (no screen lists entries yet). */
+    public static void compactEntry(EntryItem entry, EntryActions actions, iw0 composer, int changed) {
     }
 
-    /** The place editor, filled from shared text. */
-    public static void placeEditor(String sharedText, Composer composer) {
-        composer.emitText(ComposeRuntime.stringResource(R.string.add_a_place, composer), null);
-        composer.emitText(sharedText, null);
+    /** An entry in full; onOpen opens it (no screen lists entries yet). */
+    public static void fullEntry(EntryItem entry, EntryActions actions, av0 onOpen, iw0 composer, int changed) {
+    }
+
+    /** The Food tab: the screen that the navigator's Food route names. */
+    public static void food(AppNavigator navigator, Composer composer) {
+        Object route = navigator.foodRoute.getValue();
+        if (route instanceof MapsLinkArgs) {
+            composer.emitText(ComposeRuntime.stringResource(R.string.add_a_place, composer), null);
+            composer.emitText(((MapsLinkArgs) route).rawUrl, null);
+        } else {
+            composer.emitText(ComposeRuntime.stringResource(R.string.food, composer), null);
+        }
     }
 
     public static void shifts(Composer composer) {

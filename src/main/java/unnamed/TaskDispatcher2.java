@@ -1,7 +1,7 @@
 package unnamed;
 
-/** References to the bus view model's no-argument actions; kind picks the one. */
-public final class TaskDispatcher2 extends BoundFunctionReference implements Action0 {
+/** References to the view models' no-argument actions; kind picks the one. */
+public final class TaskDispatcher2 extends BoundFunctionReference implements Action0, av0 {
     public final byte kind;
 
     public TaskDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -10,11 +10,27 @@ public final class TaskDispatcher2 extends BoundFunctionReference implements Act
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
-        if (kind == 7) {
-            ((EditorViewModel) receiver).cancelEdit();
-        } else {
-            ((EditorViewModel) receiver).saveStop();
+        switch (kind) {
+            case 2:
+                ((EditorViewModel) receiver).stopBuzz();
+                break;
+            case 6:
+                ((EditorViewModel) receiver).useLink();
+                break;
+            case 7:
+                ((EditorViewModel) receiver).cancelEdit();
+                break;
+            case 9:
+                ((EditorViewModel) receiver).useHere();
+                break;
+            default:
+                ((EditorViewModel) receiver).saveStop();
         }
         return Unit.INSTANCE;
     }

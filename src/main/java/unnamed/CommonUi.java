@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The app's small components as the link, settings and ratings cards use them. */
+public final class CommonUi {
+    private CommonUi() {}
+
+    public static final Padding rowArrangement = new Padding(8f, null);
+
+    public static void sectionTitle(String text, Modifier modifier, iw0 composer, int changed, int defaults) {
+        composer.emitText(text, modifier);
+    }
+
+    public static void hintText(String text, Modifier modifier, long color, iw0 composer, int changed, int defaults) {
+        composer.emitText(text, modifier);
+    }
+
+    public static void errorText(String text, Modifier modifier, iw0 composer, int changed) {
+        composer.emitText(text, modifier);
+    }
+
+    // In the buttons, bit 3 of defaults set means enabled was left at its default, true.
+
+    public static void iconButton(String label, av0 onClick, Modifier modifier, boolean enabled, String path, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    }
+
+    public static void textButton(String label, av0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    }
+
+    public static void primaryButton(String label, av0 onClick, Modifier modifier, boolean enabled, boolean busy, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The stop editor's link field callbacks by kind: 1, the keyboard's Done, uses the link. */
+public final class ConnectCallbacks implements lv0 {
+    public final ConnectModel model;
+    public final byte kind;
+
+    public ConnectCallbacks(ConnectModel model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ((EditorViewModel) model).useLink();
+        return Unit.INSTANCE;
+    }
+}

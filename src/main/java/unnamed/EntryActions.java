@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What can be done with an entry. */
+public interface EntryActions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an entry is shown. */
+public enum EntryKind {
+    COMPACT, FULL
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The ratings card's pieces: my star picker, a member's avatar (initials) and stars. */
+public final class RatingUi {
+    private RatingUi() {}
+
+    public static void starPicker(int stars, lv0 onRate, Modifier modifier, boolean enabled, iw0 composer, int changed, int defaults) {
+        StarRating.ratingBar(stars, onRate, modifier, !enabled, composer, changed, 0);
+    }
+
+    public static void avatar(String name, long color, Modifier modifier, boolean small, iw0 composer, int changed, int defaults) {
+        composer.emitText(YearHelper.initials(name), modifier);
+    }
+
+    public static void stars(int stars, int changed, iw0 composer, Modifier modifier) {
+        composer.emitText("★".repeat(stars) + "☆".repeat(5 - stars), modifier);
+    }
+}
