@@ -1,7 +1,10 @@
 // TEMPORARY stand-in for the first-commit ActionHandler (src/main/java/unnamed/ActionHandler.java),
 // which holds the one-argument callbacks of every screen and builds only once their types do. Until
-// then this holds its stop-editor branches (2: the name, 4: the alarm distance), as written there.
+// then this holds its stop-editor branches (2: the name, 4: the alarm distance) and the shifts month's
+// day pick (19), as written there.
 package unnamed;
+
+import java.time.LocalDate;
 
 public final class ActionHandler extends BoundFunctionReference implements UnaryCallback {
   public final byte kind;
@@ -49,6 +52,18 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         while(true) {
           Object current = state.getValue();
           if(state.compareAndSet(current, EditorState.copy(((EditorState)current), null, null, 0.0f, null, false, EditorForm.copy(((EditorState)current).form, null, null, null, false, null, null, false, value, false, false, null, 1919), false, false, false, null, false, 4063))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 19: {
+        LocalDate date = (LocalDate)arg;
+        MonthViewModel viewModel = (MonthViewModel)receiver;
+        StateStore state = viewModel.state;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, ShiftsUiState.copy(((ShiftsUiState)current), null, null, null, false, date, false, null, 239))) {
             break;
           }
         }

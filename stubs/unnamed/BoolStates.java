@@ -38,4 +38,11 @@ public final class BoolStates {
     public static StopRenderer rememberLambda(int key, Object block, UiComposer composer) {
         return new ty(key, true, block);
     }
+
+    /** Two shift dialogs' bodies the date list's other cases name (nothing here opens them). */
+    public static void editorSection(ShiftEditorContent content, ShiftEditorTheme theme, NoArgCallback onDismiss, OneArgCallback onChange, ShiftEditorCallbacks callbacks, UiComposer composer, int changed) {
+    }
+
+    public static void itemSection(ShiftEditorContent content, ShiftEditorItem item, ShiftEditorTheme theme, OneArgCallback first, OneArgCallback second, UiComposer composer, int changed) {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's ColumnScopeInstance; also the other content scopes (DialogScope).
+// Stand-in for Compose foundation's ColumnScopeInstance; also the other content scopes (DialogScope,
+// and rw, qe1, tp0, pn, v20 under short names).
 package unnamed;
 
-public final class ColumnContext implements DialogScope, ColumnArea, ActionScope, ButtonScope, ScopeHolder, ActionRowScope, SectionScope, ListItemScope {
+public final class ColumnContext implements DialogScope, ColumnArea, ActionScope, ButtonScope, ScopeHolder, ActionRowScope, SectionScope, ListItemScope, rw, qe1, tp0, pn, v20 {
     public static final ColumnContext INSTANCE = new ColumnContext();
 
     private ColumnContext() {}

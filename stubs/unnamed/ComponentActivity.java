@@ -1,12 +1,16 @@
 // Stand-in for AndroidX's ComponentActivity: context-available listeners, a saved-state registry, a
-// view-model store kept across recreation and the default view-model factory and extras.
+// view-model store kept across recreation and the default view-model factory and extras; and activity
+// results at their smallest (launchForResult: an intent goes out, an OK result's data comes back).
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 public class ComponentActivity extends ActivityBase implements ViewModelOwner, TaskContext {
     public static final class Controller {
@@ -27,6 +31,7 @@ public class ComponentActivity extends ActivityBase implements ViewModelOwner, T
     public final Executor reportFullyDrawnExecutor = Runnable::run;
     private final List<Task> contextListeners = new ArrayList<>();
     private ModelStore modelStore;
+    private final HashMap<Integer, Consumer<Intent>> results = new HashMap<>();
 
     public final void addOnContextAvailableListener(Task listener) {
         contextListeners.add(listener);
@@ -63,6 +68,19 @@ public class ComponentActivity extends ActivityBase implements ViewModelOwner, T
         getStateRegistry().performRestore(savedInstanceState);
         for (Task listener : new ArrayList<>(contextListeners)) listener.execute(this);
         super.onCreate(savedInstanceState);
+    }
+
+    public final void launchForResult(Intent intent, Consumer<Intent> onResult) {
+        int requestCode = 0x100 + results.size();
+        results.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Consumer<Intent> onResult = results.remove(requestCode);
+        if (onResult != null && resultCode == RESULT_OK) onResult.accept(data);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions and string resources.
+// Stand-in for the Compose runtime's top-level functions and string resources, and Material's
+// OutlinedTextField under another name (textField: an EditText; bit 8 of defaults leaves it enabled).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -18,5 +19,9 @@ public final class ComposeRuntime {
 
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return composer.getContext().getResources().getQuantityString(id, count, args);
+    }
+
+    public static void textField(String value, FlowCollector onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableState implements ObservableState {
+public class MutableState implements ObservableState, xt1, SavedState {
     private volatile Object value;
     volatile long writtenAt;
     final Set<Composer> readers = new HashSet<>();

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** A size on its own (the date list's). */
+    public static UiModifier size(float size) {
+        return FILL_WIDTH;
+    }
+
     private SizeModifiers() {}
 
     public static final FillModifier FILL_WIDTH = Modifiers.FILL_WIDTH;

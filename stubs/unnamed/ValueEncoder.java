@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under another name (ei3 hands on to the
 // real ones); also Compose foundation's padding (ValueEncoder.padding).
+// And its onFocusEvent (kept out: there is no focus tracking here).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -30,4 +31,8 @@ public interface ValueEncoder {
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void endStructure(SerialDescriptor descriptor);
+
+    static UiModifier onFocusEvent(UiModifier modifier, OneArgCallback onFocusEvent) {
+        return modifier;
+    }
 }

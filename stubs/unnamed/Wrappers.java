@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's nullable serializer under another name (ss3.z does the work).
+// Stand-in for kotlinx.serialization's nullable serializer under another name (ss3.z does the work), and
+// Compose UI's focusRequester modifier (decorate: kept out, there is no focus here).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -8,5 +9,9 @@ public final class Wrappers {
 
     public static KSerializer2 nullable(KSerializer serializer) {
         return ss3.z(serializer);
+    }
+
+    public static UiModifier decorate(UiModifier modifier, Decoration requester) {
+        return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under their short name (o =
 // beginStructure, R = encodeStringElement, M = encodeNullableSerializableElement, H0 =
 // shouldEncodeElementDefault, U = endStructure), handing on to the real one it wraps; ValueEncoder names it too.
+// Also Compose foundation's padding modifiers (q0, r0: kept as data) and SubcomposeLayout (j: not used here).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -91,5 +92,16 @@ public class ei3 implements ValueEncoder {
     @Override
     public final void endStructure(SerialDescriptor descriptor) {
         U(descriptor);
+    }
+
+    public static dr1 q0(dr1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static dr1 r0(dr1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static void j(k73 state, dr1 modifier, pv0 measurePolicy, iw0 composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (l), and AndroidX DataStore's
 // readAndInit step (P): a stand-in store has read its data when it was made, so there is nothing left.
+// Also Compose UI's composed modifier (G: the modifier as it is) and the runtime's composableLambda (H).
 package unnamed;
 
 public final class fo1 {
@@ -11,5 +12,13 @@ public final class fo1 {
 
     public static Object P(c30 continuation, t60 block) {
         return bk3.a;
+    }
+
+    public static dr1 G(dr1 modifier, lv0 factory) {
+        return modifier;
+    }
+
+    public static ty H(int key, Object block, iw0 composer) {
+        return new ty(key, true, block);
     }
 }

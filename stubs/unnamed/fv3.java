@@ -1,7 +1,17 @@
-// Stand-in for Compose foundation's arrangements (a: start, c: top).
+// Stand-in for Compose foundation's arrangements (a: start, c: top), and Material pieces under short
+// names on the Compose stand-in's primitives: buttons (F filled, H with an icon, x text), a card (G),
+// a tab row (I), texts (c title, u hint, p an empty state), a loading placeholder (L), a date field
+// (i); effects (n DisposableEffect, w LaunchedEffect); the shifts screen's month grid (J) and day row
+// (j) are the app's own (ShiftViews).
 // Stand-in for kotlinx.coroutines' Flow.first() (d0), handing on to the real one, and for the context of a
 // new coroutine (f0: the scope's context plus the added one), and Compose UI's Color(argb) (f).
 package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,5 +33,84 @@ public final class fv3 {
     /** Compose UI's Color(argb int): the colour packed as Compose packs it. */
     public static long f(Integer argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static void F(String label, av0 onClick, dr1 modifier, boolean enabled, boolean outlined, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, enabled, modifier);
+    }
+
+    /** A button with an icon (not drawn) before its label; bit 8 of defaults leaves it enabled. */
+    public static void H(String label, av0 onClick, dr1 modifier, boolean enabled, String iconPath, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    }
+
+    public static void x(String label, av0 onClick, dr1 modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::a, enabled, modifier);
+    }
+
+    public static void G(Object modifier, Object shape, Object colors, int padding, ty content, iw0 composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.COLUMN, null);
+        content.c(ColumnContext.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** Tabs: one button per label; a click hands its index to onSelect. */
+    public static void I(List labels, int selected, lv0 onSelect, dr1 modifier, Object colors, iw0 composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.ROW, modifier);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            composer.emitButton((String) labels.get(i), () -> onSelect.h(index), true, null);
+        }
+        composer.end(true);
+    }
+
+    public static void c(String text, dr1 modifier, iw0 composer, int changed, int defaults) {
+        composer.emitText(text, modifier);
+    }
+
+    public static void u(String text, dr1 modifier, long color, iw0 composer, int changed, int defaults) {
+        composer.emitText(text, modifier);
+    }
+
+    public static void p(String title, String hint, dr1 modifier, iw0 composer, int changed) {
+        composer.emitText(title, modifier);
+        composer.emitText(hint, null);
+    }
+
+    /** A loading placeholder: an empty box. */
+    public static void L(int lines, int defaults, iw0 composer, dr1 modifier) {
+        composer.startLayout(MeasurePolicy.BOX, modifier);
+        composer.end(true);
+    }
+
+    /** A date field showing the date as yyyy-MM-dd; a typed date up to max goes to onDate. */
+    public static void i(String label, LocalDate date, LocalDate max, lv0 onDate, dr1 modifier, iw0 composer, int changed) {
+        composer.emitTextField(date.toString(), text -> {
+            try {
+                onDate.h(LocalDate.parse(text));
+            } catch (java.time.format.DateTimeParseException e) {
+                // a date still being typed
+            }
+        }, label, true, modifier);
+    }
+
+    public static void J(YearMonth month, ArrayList days, LocalDate today, LocalDate picked, lv0 onPick, iw0 composer, int changed) {
+        ShiftViews.monthGrid(month, days, today, picked, onPick, composer);
+    }
+
+    public static void j(LocalDate date, ShiftDay day, dr1 modifier, iw0 composer, int changed) {
+        ShiftViews.dayRow(date, day, modifier, composer);
+    }
+
+    /** DisposableEffect: effect runs when keys change (its disposal is not kept here). */
+    public static void n(Object[] keys, lv0 effect, iw0 composer) {
+        if (composer.g(Arrays.asList(keys))) effect.h(ColumnContext.INSTANCE);
+    }
+
+    public static void w(te key1, ee3 key2, pv0 block, iw0 composer) {
+        Effects.launch(composer, Arrays.asList(key1, key2), block::invoke);
+    }
+
+    public static void E(nd2 state, od2 colors, lv0 first, lv0 second, iw0 composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' delay (n), awaitCancellation (g) and stateIn (E), handing on to the
 // real ones.
+// Also the visits card's note field label and placeholder (d, e: LambdaContent's composable singletons).
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -7,6 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class i7 {
     private i7() {}
+
+    public static final ty d = new ty(-1360218937, false, new LambdaContent((byte) 9));
+    public static final ty e = new ty(1130917094, false, new LambdaContent((byte) 10));
 
     public static Object n(long millis, kotlin.coroutines.Continuation continuation) {
         return DelayKt.delay(millis, continuation);

@@ -1,6 +1,13 @@
-// Stand-in for more of Compose UI's text value Savers (see cs2).
+// Stand-in for more of Compose UI's text value Savers (see cs2), and Material's IconButton (d): a
+// clickable box around its content; bit 4 of defaults leaves it enabled.
 package unnamed;
 
 public final class l3 {
     public static a61 v, w, x, y, z;
+
+    public static void d(av0 onClick, dr1 modifier, boolean enabled, Object colors, Object interactions, pv0 content, iw0 composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::a, (defaults & 4) != 0 || enabled));
+        content.f(composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's size modifiers (a: fill the width). Sizes are not applied to
 // views here, so j gives the modifier back as it was.
+// Also width (n).
 package unnamed;
 
 public final class q13 {
@@ -9,5 +10,9 @@ public final class q13 {
 
     public static dr1 j(dr1 modifier, float fraction) {
         return modifier;
+    }
+
+    public static dr1 n(float width) {
+        return ar1.a;
     }
 }

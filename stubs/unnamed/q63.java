@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (g0: indexOf a char from an index).
+// Stand-in for Kotlin's StringsKt (g0: indexOf a char from an index; j0: isBlank).
 package unnamed;
 
 public final class q63 {
@@ -6,5 +6,9 @@ public final class q63 {
 
     public static int g0(CharSequence text, char c, int startIndex, int defaults) {
         return text.toString().indexOf(c, startIndex);
+    }
+
+    public static boolean j0(String text) {
+        return text.isBlank();
     }
 }

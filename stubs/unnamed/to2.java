@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (l0) and withContext (z0), and Kotlin's closeFinally (R).
+// Also Material's HorizontalDivider (J: not drawn) and a text-field decoration body (L, not used here).
 package unnamed;
 
 import java.io.Closeable;
@@ -26,5 +27,11 @@ public final class to2 {
             }
             cause.addSuppressed(e);
         }
+    }
+
+    public static void J(dr1 modifier, float thickness, long color, iw0 composer, int changed, int defaults) {
+    }
+
+    public static void L(jl3 value, ol3 colors, lv0 first, lv0 second, iw0 composer, int changed) {
     }
 }

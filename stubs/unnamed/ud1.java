@@ -1,10 +1,13 @@
 // Stand-in for a no-argument click lambda chosen by kind; kind 18 opens a text classification's
-// intent (first: the Context, second: the TextClassification).
+// intent (first: the Context, second: the TextClassification); 8 removes a visit of a place's page;
+// 13 gives the shift editor's focused day a code; 14 shares the calendar link.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+
+import java.time.LocalDate;
 
 public final class ud1 implements av0 {
     public final Object first;
@@ -23,6 +26,17 @@ public final class ud1 implements av0 {
             case 18:
                 Intent intent = ((TextClassification) second).getIntent();
                 if (intent != null) ((Context) first).startActivity(intent);
+                return bk3.a;
+            case 8:
+                ((VisitViewModel) first).removeVisit(((Visit) second).id);
+                return bk3.a;
+            case 13:
+                CalendarViewModel editor = (CalendarViewModel) first;
+                LocalDate focused = ((ShiftEditorUiState) editor.uiState.getValue()).focused;
+                if (focused != null) editor.setCode(focused, (String) second);
+                return bk3.a;
+            case 14:
+                ((lv0) first).h(((LinkState) second).feedUrl);
                 return bk3.a;
             default:
                 throw new IllegalStateException("no click of kind " + kind);

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's size helpers (X: an IntSize as a Size) and string resources (U plain,
-// V formatted, E plural), and kotlinx.serialization's serializerOrNull (O).
+// V formatted, E plural), kotlinx.serialization's serializerOrNull (O), the Compose runtime's
+// mutableStateOf (C) and Material's OutlinedTextField (d: an EditText whose hint is the label's, else
+// the placeholder's, text; bit 8 of defaults leaves it enabled).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -29,5 +31,13 @@ public final class w61 {
     public static xa1 O(ou type) {
         KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(type.a));
         return found == null ? null : new SerializerBridge(found);
+    }
+
+    public static MutableState C(Object value) {
+        return new MutableState(value);
+    }
+
+    public static void d(String value, lv0 onValueChange, dr1 modifier, boolean enabled, boolean readOnly, me3 style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, iw0 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.emitTextField(value, onValueChange::h, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's Intrinsics.areEqual (f) and lateinit failure (P).
+// Also Material's NavigationDrawerItem body (g.k, not used here).
 package unnamed;
 
 import java.util.Objects;
@@ -12,5 +13,10 @@ public final class x71 {
 
     public static void P(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static final x71 g = new x71();
+
+    public void k(String label, Boolean selected, v20 scope, qv0 icon, av0 onClick, iw0 composer, int changed) {
     }
 }

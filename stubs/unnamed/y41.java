@@ -1,5 +1,6 @@
 // Stand-in for Compose's MonotonicFrameClock lookup (s) and withFrameNanos (a): there are no frames
 // here, so the frame comes at once, at the current time.
+// Also the Compose runtime's updateChangedFlags (O).
 package unnamed;
 
 public final class y41 {
@@ -11,5 +12,9 @@ public final class y41 {
 
     public Object a(c30 continuation, lv0 onFrame) {
         return onFrame.h(System.nanoTime());
+    }
+
+    public static int O(int flags) {
+        return flags;
     }
 }

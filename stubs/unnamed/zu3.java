@@ -1,6 +1,11 @@
 // Stand-in for Compose UI's drawing modifiers (nothing is drawn here, so s gives the modifier back
 // as it was), materialize (E: modifiers are used as they are) and AndroidX's viewModelScope (y).
+// Also Kotlin's listOf (C) and index overflow (R), Compose UI's drawWithContent (u: nothing is drawn)
+// and Material's check icon (f: not drawn).
 package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
 
 public final class zu3 {
     private zu3() {}
@@ -16,5 +21,19 @@ public final class zu3 {
     /** AndroidX's viewModelScope. */
     public static m40 y(ViewModel viewModel) {
         return viewModel.scope();
+    }
+
+    public static final ty f = new ty(0, false, (pv0) (composer, changed) -> bk3.a);
+
+    public static List C(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static dr1 u(dr1 modifier, lv0 onDraw) {
+        return modifier;
     }
 }

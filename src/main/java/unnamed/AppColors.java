@@ -11,6 +11,7 @@ public final class AppColors {
     public final long dividerColor;
     public final long accent;
     public final long accentColor;
+    public final long warningColor = 0xFFB3261EL;
 
     public AppColors(long text, long muted, long mutedText, long divider, long accent) {
         this.text = text;

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** The app's small pieces the dialog and account screens share: titles, headers, cards, placeholders. */
+/**
+ * The app's small pieces the dialog and account screens share: titles, headers, cards, placeholders; and
+ * the shift editor's line of who works the same shift (renderStatus, in a column spaced by 2).
+ */
 public final class ButtonRow {
     private ButtonRow() {}
+
+    public static final SpacedArrangement COLUMN_ARRANGEMENT = new SpacedArrangement(2f, new SpacingLambda((byte) 18));
+
+    public static void renderStatus(java.util.List with, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(with.isEmpty() ? 0 : 1);
+        if (!with.isEmpty()) composer.emitText(String.join(", ", with), modifier);
+        composer.end(false);
+    }
 
     public static void renderTitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
         composer.emitText(text, modifier);

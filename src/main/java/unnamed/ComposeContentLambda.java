@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements qv0 {
                         boolean dateChanged = composer.i(viewModel);
                         Object setVisitOn = composer.L();
                         if (dateChanged || setVisitOn == empty) {
-                            setVisitOn = new l(1, viewModel, VisitActions.class, "setVisitOn",
+                            setVisitOn = new ActionHandler(1, viewModel, VisitActions.class, "setVisitOn",
                                     "setVisitOn(Ljava/time/LocalDate;)V", 0, (byte) 14);
                             composer.h0(setVisitOn);
                         }
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements qv0 {
                         boolean noteChanged = composer.i(viewModel);
                         Object setVisitNote = composer.L();
                         if (noteChanged || setVisitNote == empty) {
-                            setVisitNote = new l(1, viewModel, VisitActions.class, "setVisitNote",
+                            setVisitNote = new ActionHandler(1, viewModel, VisitActions.class, "setVisitNote",
                                     "setVisitNote(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.h0(setVisitNote);
                         }
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements qv0 {
                             composer.q(false);
                         }
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements qv0 {
                         // bits 10 to 12.
                         x71.g.k(text, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 0x1c00);
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements qv0 {
                             composer.q(false);
                         }
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements qv0 {
                         }
                         ss3.d(null, null, 96, (lv0) content, composer, 384, 3);
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements qv0 {
                                     null, composer, 6, 492);
                         }
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements qv0 {
                         fv3.H(shareLabel, (av0) shareAction, null, false,
                                 "M12 15V3M8 7l4-4 4 4M5 12v7a2 2 0 0 0 2 2h10a2 2 0 0 0 2-2v-7", composer, 24576, 12);
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements qv0 {
                                 (currentBase != null ? currentBase.month : state.month) != null,
                                 "M4 20h4L19 9l-4-4L4 16v4zM13.5 6.5l4 4", composer, 24576, 4);
                     } else {
-                        com.raltatia.samfran.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class DateListContent implements ComposeContentLambda2 {
         switch (b) {
             case 0: {
                 ShiftEditorUiState shiftEditorUiState = (ShiftEditorUiState) obj7;
-                SpacerStyle spacerStyle = (SpacerStyle) obj6;
+                AppColors spacerStyle = (AppColors) obj6;
                 Locale locale = (Locale) obj5;
                 EditorCallbacks editorCallbacks = (EditorCallbacks) obj4;
                 Map map = (Map) this.fifth;
@@ -89,8 +89,8 @@ public final class DateListContent implements ComposeContentLambda2 {
                                 code = null;
                             }
                             if (code != null) {
-                                ShiftPattern shiftPattern = ShiftParser.PATTERN;
-                                ShiftSchedule shiftSchedule = shiftEditorUiState.schedule;
+                                ShiftPattern shiftPattern = ShiftParser.HOURS_PATTERN;
+                                ShiftSchedule shiftSchedule = shiftEditorUiState.base;
                                 Map definitions;
                                 if (shiftSchedule != null) {
                                     definitions = shiftSchedule.config.definitions;
@@ -209,7 +209,7 @@ public final class DateListContent implements ComposeContentLambda2 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         if (shiftInfo != null) {
                             composer.startReplaceGroup(586778184);
-                            ShiftPattern shiftPattern2 = ShiftParser.PATTERN;
+                            ShiftPattern shiftPattern2 = ShiftParser.HOURS_PATTERN;
                             String str2 = shiftInfo.code;
                             String name = (String) ShiftParser.NAMES.get(str2);
                             // When the code has no entry in NAMES, the raw code itself is shown.
@@ -246,7 +246,7 @@ public final class DateListContent implements ComposeContentLambda2 {
                             composer.startReplaceGroup(587315383);
                             composer.endGroup(false);
                         }
-                        ButtonRow.renderStatus(shiftEditorUiState.statusFor(localDate), null, composer, 0, 2);
+                        ButtonRow.renderStatus(shiftEditorUiState.getShiftsFor(localDate), null, composer, 0, 2);
                         // This closes the column node and then the row node, in reverse of the
                         // order they were opened.
                         composer.endGroup(true);

@@ -8,7 +8,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
   public final byte mode;
   public final LinkState state;
   public final LinkActions actions;
-  public final TokenSet tokens;
+  public final AppColors tokens;
   public final FlowCollector onLinkClick;
   public final FlowCollector onShiftClick;
 
@@ -16,7 +16,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
    * Both constructors take the same types, so the argument order alone picks the mode: tokens
    * first gives mode 0, state first gives mode 1.
    */
-  public LinkSectionContent(TokenSet tokens, LinkState state, LinkActions actions,
+  public LinkSectionContent(AppColors tokens, LinkState state, LinkActions actions,
       FlowCollector onLinkClick, FlowCollector onShiftClick) {
     this.mode = 0;
     this.tokens = tokens;
@@ -27,7 +27,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
   }
 
   public LinkSectionContent(LinkState state, LinkActions actions,
-      TokenSet tokens, FlowCollector onLinkClick, FlowCollector onShiftClick) {
+      AppColors tokens, FlowCollector onLinkClick, FlowCollector onShiftClick) {
     this.mode = 1;
     this.state = state;
     this.actions = actions;
@@ -50,7 +50,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
             null, composer, 0, 2);
           TextKt.text(
             ComposeRuntime.stringResource(R.string.calendar_intro, composer),
-            null, tokens.values, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, tokens.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             ((ThemeHolder) composer.consume(ThemeKeys.LOCAL)).color,
             composer, 0, 0, 131066);
 
@@ -171,14 +171,14 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
             composer.endGroup(false);
           }
 
-          LinkResult doneStatus = value.done;
-          if (doneStatus == LinkResult.NEW_LINK) {
+          DoneKind doneStatus = value.done;
+          if (doneStatus == DoneKind.NEW_LINK) {
             composer.startGroup(-1301177892);
             Material.subtitle(
               ComposeRuntime.stringResource(R.string.made_new_link, composer),
               null, 0L, composer, 0, 6);
             composer.endGroup(false);
-          } else if (doneStatus == LinkResult.LINK_OFF) {
+          } else if (doneStatus == DoneKind.LINK_OFF) {
             composer.startGroup(-1301175177);
             Material.subtitle(
               ComposeRuntime.stringResource(R.string.link_off, composer),

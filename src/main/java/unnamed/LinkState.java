@@ -14,10 +14,10 @@ public final class LinkState {
   public final List lengths;
   public final boolean busy;
   public final DoneKind done;
-  public final Problem problem;
+  public final ShiftProblem problem;
   public final String feedUrl;
 
-  public LinkState(ShiftSettings settings, String person, String onSheet, List lengths, boolean busy, DoneKind done, Problem problem, String feedUrl) {
+  public LinkState(ShiftSettings settings, String person, String onSheet, List lengths, boolean busy, DoneKind done, ShiftProblem problem, String feedUrl) {
     this.settings = settings;
     this.person = person;
     this.onSheet = onSheet;
@@ -29,14 +29,14 @@ public final class LinkState {
   }
 
   // Each set bit in the mask keeps the matching value of the given state.
-  public static LinkState copy(LinkState linkState, ShiftSettings callState, String str, String str2, ArrayList arrayList, boolean z, DoneKind kind, Problem problemValue, String str3, int i) {
+  public static LinkState copy(LinkState linkState, ShiftSettings callState, String str, String str2, ArrayList arrayList, boolean z, DoneKind kind, ShiftProblem problemValue, String str3, int i) {
     ShiftSettings settings;
     String person;
     String onSheet;
     List lengths;
     boolean busy;
     DoneKind done;
-    Problem problem;
+    ShiftProblem problem;
     String feedUrl;
     // Example: mask 221 (1+4+8+16+64+128) keeps every field except person (2) and done (0x20),
     // which take str and kind.
@@ -110,7 +110,7 @@ public final class LinkState {
     int busyHash = HashUtils.mixBoolean((this.lengths.hashCode() + textHash) * 0x1F, 0x1F, this.busy);
     DoneKind doneKind = this.done;
     int doneHash = (busyHash + (doneKind == null ? 0 : doneKind.hashCode())) * 0x1F;
-    Problem problem = this.problem;
+    ShiftProblem problem = this.problem;
     int problemHash = (doneHash + (problem != null ? problem.hashCode() : 0)) * 0x1F;
     return this.feedUrl.hashCode() + problemHash;
   }

@@ -86,6 +86,8 @@ public final class ModuleParams {
                 return new MonthViewModel(handle(extras), (CalendarRepository) graph.calendarProvider.get(), (PreferencesStore) graph.preferencesProvider.get(), context, new ScopeProvider(), clock);
             case 21:
                 return new MapsLinkViewModel(handle(extras), (RestaurantModule) graph.placesProvider.get(), (ReminderRepository) graph.stopsProvider.get(), clock);
+            case 26:
+                return new LinkViewModel((ApiClient) graph.apiClientProvider.get());
             default:
                 throw new IllegalArgumentException("no provider " + id);
         }

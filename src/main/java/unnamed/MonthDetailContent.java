@@ -41,8 +41,8 @@ public final class MonthDetailContent implements pv0 {
             case 0:
                 qq2 colors = (qq2) first;
                 String monthLabel = (String) second;
-                zy2 viewModel = (zy2) third;
-                final yy2 state = (yy2) fourth;
+                CalendarViewModel viewModel = (CalendarViewModel) third;
+                final ShiftEditorUiState state = (ShiftEditorUiState) fourth;
                 iw0 composer = (iw0) arg;
                 int flags = ((Integer) changed).intValue();
                 // Only the low two bits of changed are read here. The second argument is false
@@ -91,12 +91,12 @@ public final class MonthDetailContent implements pv0 {
                         String code = codes.get(index);
                         index++;
                         rl2 hoursPattern = ShiftParser.HOURS_PATTERN;
-                        ParsedShift parsed = ShiftParser.parseShift(code, state.b.b.c);
-                        LocalDate selectedDate = state.d;
-                        // With no date chosen (state.d null), the code is compared against null
-                        // instead of a looked-up value. A chosen date missing from state.c also
+                        ParsedShift parsed = ShiftParser.parseShift(code, state.base != null ? state.base.config.definitions : EmptyMaps.EMPTY);
+                        LocalDate selectedDate = state.focused;
+                        // With no date chosen (state.focused null), the code is compared against null
+                        // instead of a looked-up value. A chosen date missing from state.codes also
                         // yields null.
-                        boolean selected = x71.f(selectedDate != null ? (String) state.c.get(selectedDate) : null, code);
+                        boolean selected = x71.f(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
                         long accentColor = colors.o.a;
                         long unspecified = zv.g;
                         ew scheme = (ew) composer.k(gw.a);
@@ -199,13 +199,13 @@ public final class MonthDetailContent implements pv0 {
                     // The save action is keyed on viewModel alone, so a new monthLabel does not
                     // rebuild it.
                     if (saveChanged || onSave == empty) {
-                        onSave = new p6(0, viewModel, uy2.class, "save", "save()V", 0, (byte) 22);
+                        onSave = new p6(0, viewModel, CalendarViewModel.class, "save", "save()V", 0, (byte) 22);
                         composer.h0(onSave);
                     }
-                    fv3.F(saveLabel, (av0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.e, false, composer, 384, 16);
+                    fv3.F(saveLabel, (av0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.busy, false, composer, 384, 16);
                     composer.q(true);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -252,7 +252,7 @@ public final class MonthDetailContent implements pv0 {
                     overlay.b((av0) action, composer2, 6);
                     composer2.q(true);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:

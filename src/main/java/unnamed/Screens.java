@@ -58,7 +58,7 @@ public final class Screens {
     }
 
     public static void shifts(Composer composer) {
-        composer.emitText(ComposeRuntime.stringResource(R.string.calendar, composer), null);
+        ShiftsScreen.show((ComponentActivity) composer.getContext(), composer);
     }
 
     /** The bus screen (its view model from the activity's store); start starts the trip. */

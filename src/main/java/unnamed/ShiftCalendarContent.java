@@ -45,7 +45,7 @@ public final class ShiftCalendarContent implements qv0 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     fv3.G(null, null, null, 0, fo1.H(-834396134, new ShiftCalendarContent(this.state, this.viewModel, this.schedule, this.locale, this.colors, (byte) 1), composer), composer, 24576, 15);
                 } else {
-                    com.raltatia.samfran.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -74,11 +74,11 @@ public final class ShiftCalendarContent implements qv0 {
                     l81.H(composer2);
                     l81.I(zo2.J, composer2, rowModifier);
                     ShiftsUiState state = this.state;
-                    ShiftSchedule loaded = state.b;
-                    // A loaded schedule's month wins over state.a. month may still be null; both
+                    ShiftSchedule loaded = state.base;
+                    // A loaded schedule's month wins over state.month. month may still be null; both
                     // arrows then receive false for month != null, and the title falls back to
                     // empty.
-                    YearMonth month = loaded != null ? loaded.a : state.a;
+                    YearMonth month = loaded != null ? loaded.month : state.month;
                     boolean monthChanged = composer2.i(month);
                     MonthViewModel viewModel = this.viewModel;
                     boolean previousChanged = monthChanged | composer2.i(viewModel);
@@ -119,9 +119,9 @@ public final class ShiftCalendarContent implements qv0 {
                     l3.d((av0) onNext, null, month != null, null, null, y90.s, composer2, 1572864, 58);
                     composer2.q(true);
                     List tabLabels = zu3.C(new String[]{w61.U(R.string.calendar, composer2), w61.U(R.string.list, composer2)});
-                    // Tab index 1 is the list label, matching the state.d branch below, which
+                    // Tab index 1 is the list label, matching the state.asList branch below, which
                     // draws the list instead of the grid.
-                    int selectedTab = state.d ? 1 : 0;
+                    int selectedTab = state.asList ? 1 : 0;
                     boolean tabChanged = composer2.i(viewModel);
                     Object onTab = composer2.L();
                     if (tabChanged || onTab == empty) {
@@ -131,19 +131,19 @@ public final class ShiftCalendarContent implements qv0 {
                     fv3.I(tabLabels, selectedTab, (lv0) onTab, null, null, composer2, 0, 24);
                     ShiftSchedule shown = this.schedule;
                     // Body order: a null schedule shows fv3.L, an empty day list shows the
-                    // no-shifts message, state.d shows the list, and anything else shows the month
+                    // no-shifts message, state.asList shows the list, and anything else shows the month
                     // grid.
                     if (shown == null) {
                         composer2.X(1304238412);
                         fv3.L(4, 6, composer2, null);
                         composer2.q(false);
                     } else {
-                        ArrayList days = shown.c;
+                        ArrayList days = shown.days;
                         if (days.isEmpty()) {
                             composer2.X(1304240593);
                             fv3.p(w61.U(R.string.no_shifts, composer2), w61.U(R.string.no_shifts_hint, composer2), null, composer2, 0);
                             composer2.q(false);
-                        } else if (state.d) {
+                        } else if (state.asList) {
                             composer2.X(1304244900);
                             qw columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
                             int columnKey = Long.hashCode(composer2.T);
@@ -184,7 +184,7 @@ public final class ShiftCalendarContent implements qv0 {
                                 // Both divider branches call X with different keys, and this
                                 // single q(false) balances whichever one ran.
                                 composer2.q(false);
-                                fv3.j(shiftDay.a, shiftDay, ei3.r0(modifier, 0.0f, 8.0f, 1), composer2, 384);
+                                fv3.j(shiftDay.date, shiftDay, ei3.r0(modifier, 0.0f, 8.0f, 1), composer2, 384);
                                 position = nextPosition;
                             }
                             // These three calls balance, in order, the X before the loop, the
@@ -195,15 +195,15 @@ public final class ShiftCalendarContent implements qv0 {
                         } else {
                             composer2.X(1304255272);
                             // The grid uses the schedule's own month, not the header month, with
-                            // state.h and state.e as the two dates passed along.
-                            YearMonth shownMonth = shown.a;
-                            LocalDate firstDate = state.h;
-                            LocalDate secondDate = state.e;
+                            // state.today and state.picked as the two dates passed along.
+                            YearMonth shownMonth = shown.month;
+                            LocalDate firstDate = state.today;
+                            LocalDate secondDate = state.picked;
                             boolean pickChanged = composer2.i(viewModel);
                             Object onPick = composer2.L();
                             // The pick action is keyed on viewModel alone.
                             if (pickChanged || onPick == empty) {
-                                onPick = new l(1, viewModel, nz2.class, "pick", "pick(Ljava/time/LocalDate;)V", 0, (byte) 19);
+                                onPick = new ActionHandler(1, viewModel, MonthViewModel.class, "pick", "pick(Ljava/time/LocalDate;)V", 0, (byte) 19);
                                 composer2.h0(onPick);
                             }
                             fv3.J(shownMonth, days, firstDate, secondDate, (lv0) ((aw0) onPick), composer2, 0);
@@ -211,7 +211,7 @@ public final class ShiftCalendarContent implements qv0 {
                         }
                     }
                 } else {
-                    com.raltatia.samfran.R();
+                    composer2.R();
                 }
                 return unit;
         }

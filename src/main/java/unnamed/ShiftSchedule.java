@@ -4,14 +4,16 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 /**
- * A month of shifts as the app uses it: the month and its days.
+ * A month of shifts as the app uses it: the month, the settings it is read with, and its days.
  */
 public class ShiftSchedule implements MonthData {
     public final YearMonth month;
+    public final ShiftSettings config;
     public final ArrayList<ShiftDay> days;
 
-    public ShiftSchedule(YearMonth month, ArrayList<ShiftDay> days) {
+    public ShiftSchedule(YearMonth month, ShiftSettings config, ArrayList<ShiftDay> days) {
         this.month = month;
+        this.config = config;
         this.days = days;
     }
 

@@ -38,7 +38,11 @@ public final class VisitUiState {
     }
 
     public ArrayList visits() {
-        return place == null ? new ArrayList() : new ArrayList(place.getVisits());
+        ArrayList visits = new ArrayList();
+        if (place != null) {
+            for (NetworkVisit visit : place.getVisits()) visits.add(new Visit(visit));
+        }
+        return visits;
     }
 
     public int visitCount() {

@@ -249,7 +249,7 @@ class ViewModelsTest {
         page.setVisitNote("good soba")
         page.logVisit()
         val state = await(page.uiState) { it: VisitUiState -> it.visitCount() == 1 }
-        assertEquals("good soba", (state.visits()[0] as NetworkVisit).note)
+        assertEquals("good soba", (state.visits()[0] as Visit).note)
         assertEquals("", state.visitNote)
     }
 

@@ -73,7 +73,7 @@ public class MainActivityTest {
     public void eachTabOpensItsScreen() {
         open();
         Screen.click(device.screen(), "Calendar");
-        assertEquals("Calendar\n" + TABS, screen());
+        assertTrue(screen().startsWith("Previous month\n\nNext month\n[Calendar]\n[List]\n"));
         Screen.click(device.screen(), "Bus alarm");
         assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
         Screen.click(device.screen(), "Us");

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable text of a captured string (kind 1: a shift chip's code). */
+public final class o70 implements pv0 {
+    public final String text;
+    public final byte kind;
+
+    public o70(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((iw0) composer).emitText(text, null);
+        return bk3.a;
+    }
+}

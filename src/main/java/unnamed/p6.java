@@ -1,0 +1,21 @@
+package unnamed;
+
+/** References to screens' no-argument actions; kind picks the one: 17 logs a visit, 22 saves the edited month. */
+public final class p6 extends BoundFunctionReference implements av0 {
+    public final byte kind;
+
+    public p6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 17) {
+            ((VisitActions) receiver).logVisit();
+        } else {
+            ((CalendarViewModel) receiver).save();
+        }
+        return bk3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable text of a choice (kind 19: a menu item's label). */
+public final class w implements pv0 {
+    public final Choice choice;
+    public final byte kind;
+
+    public w(Choice choice, byte kind) {
+        this.choice = choice;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((iw0) composer).emitText(choice.label, null);
+        return bk3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/** The shifts screen's month arrows: kind 0 shows the month before month, 1 the month after. */
+public final class xz2 implements av0 {
+    public final YearMonth month;
+    public final MonthViewModel viewModel;
+    public final byte kind;
+
+    public xz2(YearMonth month, MonthViewModel viewModel, byte kind) {
+        this.month = month;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.setMonth(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        return bk3.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Intent
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import host.Device
+import host.Screen
+import server.AppServer
+
+/** The shifts tab through MainActivity, its screens and view models, with the server on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class ShiftsScreenTest {
+    private val server = AppServer.start()
+    private val device = Device()
+    private val graph = (device.app as Injectable).generatedComponent() as ApplicationComponent
+    private val api = graph.apiClientProvider.get() as ApiClient
+    private val month = YearMonth.now()
+
+    @After fun close() = server.close()
+
+    private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.US))
+
+    /** A new account whose sheet name is Aki, with F shifts of 9 hours, and these codes by day of this month. */
+    private fun signUp(vararg codes: Pair<Int, String>) = runBlocking {
+        val me = api.service.register(buildJsonObject { put("email", "aki@example.jp"); put("password", "password1") })
+        api.token = me["token"]!!.jsonPrimitive.content
+        api.service.saveShiftSettings(NetworkShiftSettings("Aki", "Aki", "Asia/Tokyo", mapOf("F" to 9.0)))
+        api.service.saveMonth(month.toString(), NetworkMonthEdit(codes.map { NetworkDayCode(month.atDay(it.first).toString(), it.second, emptyList()) }))
+    }
+
+    private fun shows(vararg texts: String) = texts.all { Screen.find(device.screen(), it) != null }
+
+    /** Lets the app work (the server answers off the main thread) until check holds. */
+    private fun until(check: () -> Boolean) {
+        repeat(500) {
+            device.settle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        fail("never came:\n" + Screen.dump(device.screen()))
+    }
+
+    private fun click(text: String) = Screen.click(device.screen(), text)
+
+    private fun open() {
+        device.open(Intent(Intent.ACTION_MAIN))
+        click("Calendar")
+    }
+
+    private fun listSetting() = runBlocking { ((graph.preferencesProvider.get() as PreferencesStore).primaryFlow.first() as AppSettings).shifts }
+
+    @Test fun monthCalendarMovesByMonthAndSwitchesToAList() {
+        signUp(3 to "7F", 4 to "休")
+        open()
+        until { shows(title(month), "Early", "Day off") }
+        click("Next month")
+        until { shows(title(month.plusMonths(1)), "No shifts") }
+        click("Previous month")
+        until { shows(title(month), "Early") }
+        click("List")
+        until { shows("7:00–16:00") }
+        assertEquals(ShiftsSetting.List, listSetting())
+        click("Calendar")
+        until { shows("Mon", "Early") && !shows("7:00–16:00") }
+        assertEquals(ShiftsSetting.Calendar, listSetting())
+    }
+}

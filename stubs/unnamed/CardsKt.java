@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's FlowRow under another name (Card: its content in a row), and the
+// calendar link field's label (FIELD_STYLE: LambdaContent's composable singleton).
+package unnamed;
+
+public final class CardsKt {
+    private CardsKt() {}
+
+    public static final ty FIELD_STYLE = new ty(-1290445390, false, new LambdaContent((byte) 19));
+
+    public static void Card(Modifier modifier, Padding horizontal, Padding vertical, Object alignment, int maxItems, int maxLines, ty content, Composer composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.ROW, modifier);
+        content.c(ColumnContext.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for semantics blocks chosen by kind (17: a field's content description; not run here).
+package unnamed;
+
+public final class DescriptionCallback implements OneArgCallback {
+    public final String description;
+    public final byte kind;
+
+    public DescriptionCallback(String description, byte kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's spacedBy arrangement under another name (kept as data).
+package unnamed;
+
+public final class Padding {
+    public final float space;
+    public final Object alignment;
+
+    public Padding(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for value-change lambdas chosen by kind: 21 ignores the value (a read-only field's).
+package unnamed;
+
+public final class ValueCallbacks implements FlowCollector {
+    public final byte kind;
+
+    public ValueCallbacks(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return KotlinUnit.INSTANCE;
+    }
+}

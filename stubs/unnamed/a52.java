@@ -1,0 +1,19 @@
+// Stand-in for a semantics block (kind 7: a shift chip's description) under its short name; semantics
+// are kept as data here, so it is not run.
+package unnamed;
+
+public final class a52 implements lv0 {
+    public final Object first, second;
+    public final byte kind;
+
+    public a52(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        return bk3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory under its short name (not used here).
+package unnamed;
+
+public final class bf1 {
+    public final er2 holder;
+    public final Object itemProvider;
+
+    public bf1(er2 holder, Object itemProvider) {
+        this.holder = holder;
+        this.itemProvider = itemProvider;
+    }
+}

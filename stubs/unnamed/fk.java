@@ -1,0 +1,29 @@
+// Stand-in for no-argument click lambdas over an action, a value and a state, chosen by kind: 12
+// selects a choice's id and closes its menu; 14 copies the calendar link and marks it copied.
+package unnamed;
+
+public final class fk implements av0 {
+    public final lv0 action;
+    public final Object value;
+    public final k53 state;
+    public final byte kind;
+
+    public fk(lv0 action, Object value, k53 state, byte kind) {
+        this.action = action;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 12) {
+            action.h(((Choice) value).id);
+            ((xt1) state).setValue(Boolean.FALSE);
+        } else {
+            action.h(((LinkState) value).feedUrl);
+            ((xt1) state).setValue(Boolean.TRUE);
+        }
+        return bk3.a;
+    }
+}

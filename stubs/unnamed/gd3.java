@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextFieldValue under its short name (a: the text, b: the selection).
+package unnamed;
+
+public final class gd3 {
+    public final te a;
+    public final long b;
+
+    public gd3(te a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

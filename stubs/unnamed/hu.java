@@ -1,0 +1,13 @@
+// Stand-in for Material's FilterChip under a short name (b): a clickable row with its label (colours
+// and the selected look are not drawn; flag is not read).
+package unnamed;
+
+public final class hu {
+    private hu() {}
+
+    public static void b(boolean selected, av0 onClick, ty label, dr1 modifier, boolean flag, Object leadingIcon, qu2 colors, Object border, Object interactions, iw0 composer, int changed) {
+        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::a, true));
+        label.f(composer, 0);
+        composer.end(true);
+    }
+}

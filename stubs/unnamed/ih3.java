@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's lazy layout traversal modifier under its short name (kept as data).
+package unnamed;
+
+public final class ih3 implements dr1 {
+    public final mf1 state;
+
+    public ih3(mf1 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LocalView under a short name (f).
+package unnamed;
+
+public final class j7 {
+    private j7() {}
+
+    public static final vh0 f = new vh0(() -> null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's date picker state under its short name (not used here).
+package unnamed;
+
+public final class nd2 {
+}

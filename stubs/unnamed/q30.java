@@ -1,0 +1,21 @@
+// Stand-in for one-argument lambdas over four values, chosen by kind: 1 a date picker's year grid
+// content and 4 a lazy layout's prefetch effect (neither is run here).
+package unnamed;
+
+public final class q30 implements lv0 {
+    public final Object first, second, third, fourth;
+    public final byte kind;
+
+    public q30(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return bk3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Android prefetch scheduler under its short name (not used here).
+package unnamed;
+
+import android.view.View;
+
+public final class qa implements lh2 {
+    public final View view;
+
+    public qa(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics modifier under a short name (b: kept as data, the block is not run).
+package unnamed;
+
+public final class qv2 {
+    private qv2() {}
+
+    public static dr1 b(dr1 modifier, boolean mergeDescendants, lv0 properties) {
+        return modifier;
+    }
+}

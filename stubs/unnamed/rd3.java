@@ -1,0 +1,10 @@
+// Stand-in for Material's Text under its short name (b): the text in a TextView (style not applied).
+package unnamed;
+
+public final class rd3 {
+    private rd3() {}
+
+    public static void b(String text, dr1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, me3 style, iw0 composer, int changed, int changed1, int defaults) {
+        composer.emitText(text, modifier);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for no-argument lambdas over a state chosen by kind: 18 and 19 show and hide a sheet
+// (the state becomes true, false); 9 gives the state's value (a lazy layout's item provider); 1 is a
+// box overlay's action (not used here).
+package unnamed;
+
+public final class sb implements av0 {
+    public final xt1 state;
+    public final byte kind;
+
+    public sb(xt1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+                return state.getValue();
+            case 18:
+                state.setValue(Boolean.TRUE);
+                return bk3.a;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                return bk3.a;
+            default:
+                return bk3.a;
+        }
+    }
+}

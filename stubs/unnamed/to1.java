@@ -1,0 +1,9 @@
+// Stand-in for Material's MaterialTheme body under a short name (b, not used here).
+package unnamed;
+
+public final class to1 {
+    private to1() {}
+
+    public static void b(ew colors, ay2 shapes, ti3 typography, ty content, iw0 composer, int changed) {
+    }
+}

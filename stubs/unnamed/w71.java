@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's horizontalScroll (A: kept as data) and rememberScrollState (y).
+package unnamed;
+
+public final class w71 {
+    private w71() {}
+
+    public static Object y(iw0 composer) {
+        return null;
+    }
+
+    public static dr1 A(dr1 modifier, Object state, boolean reverse) {
+        return modifier;
+    }
+}

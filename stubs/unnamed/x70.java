@@ -1,0 +1,20 @@
+// Stand-in for a text field's cursor blink effect (kind 13) under its short name (not run here: there is
+// no drawn cursor).
+package unnamed;
+
+public final class x70 implements pv0 {
+    public final f50 cursor;
+    public final Object completion;
+    public final byte kind;
+
+    public x70(f50 cursor, Object completion, byte kind) {
+        this.cursor = cursor;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return bk3.a;
+    }
+}

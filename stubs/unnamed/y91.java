@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's lazy layout body (c, not used here) and the app's tag chip (f: its
+// label as text).
+package unnamed;
+
+public final class y91 {
+    private y91() {}
+
+    public static void c(va1 itemProvider, dr1 modifier, mf1 prefetchState, ef1 measure, iw0 composer, int changed) {
+    }
+
+    public static void f(String id, String label, long color, dr1 modifier, iw0 composer, int changed) {
+        composer.emitText(label, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's text field selection state under its short name (b: whether it is focused).
+package unnamed;
+
+public final class zg1 {
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
+    }
+}
