@@ -17,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.raltatia.samfran.BusTripService;
 import com.raltatia.samfran.StopBuzzReceiver;
@@ -25,6 +26,7 @@ import server.AppServer;
 import unnamed.PromptNotifier;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
     public static void main(String[] args) {
@@ -41,7 +43,7 @@ public class AppHost {
     }
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws InterruptedException, java.io.IOException {
         List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
         steps.remove("");
         // The app's server runs on loopback, and the app's base URL points at it.
@@ -123,6 +125,12 @@ public class AppHost {
                     words.add(text);
                     Screen.click(device.screen(), text.replace('_', ' '));
                     settleScreen(device);
+                    break;
+                }
+                case "photo": {
+                    String sheet = steps.get(i++);
+                    words.add(sheet);
+                    device.answerPhoto(AppServer.sheetPhoto(sheet.replace('_', ' ').replace('/', '\n')));
                     break;
                 }
                 case "type": {

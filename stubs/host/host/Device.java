@@ -1,11 +1,12 @@
 // The host's part of the start: plays the Android system around the app under Robolectric. It
 // runs the services that the app starts or stops, delivers location fixes, fires due alarms,
-// taps notification actions, opens MainActivity with an intent, moves the clock and prints what
-// the app shows.
+// taps notification actions, opens MainActivity with an intent, answers its requests for a photo
+// (camera or picker), moves the clock and prints what the app shows.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -15,11 +16,16 @@ import android.app.Service;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -80,6 +87,17 @@ public final class Device {
     /** The open activity's content view. */
     public View screen() {
         return activity.get().findViewById(android.R.id.content);
+    }
+
+    /** Answers the app's request for a photo, the camera's (into the file it names) or the picker's, with this picture. */
+    public void answerPhoto(byte[] picture) throws IOException {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction());
+        File file = camera ? new File(((Uri) asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class)).getPath()) : new File(app.getCacheDir(), "picked.jpg");
+        Files.write(file.toPath(), picture);
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(file)));
+        settle();
     }
 
     public void sendBroadcast(Intent intent) {

@@ -45,10 +45,24 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types value into the field whose hint or text is field, then lets the app recompose. */
+    /** Types value into the field whose hint or text is field (or the first field after that text), then lets the app recompose. */
     public static void type(View root, String field, String value) {
-        ((EditText) require(root, field)).setText(value);
+        TextView found = require(root, field);
+        if (!(found instanceof EditText)) found = fieldAfter(root, found, new boolean[1]);
+        ((EditText) found).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText fieldAfter(View view, View label, boolean[] passed) {
+        if (passed[0] && view instanceof EditText) return (EditText) view;
+        if (view == label) passed[0] = true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = fieldAfter(((ViewGroup) view).getChildAt(i), label, passed);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** One line per text and control: "text", [button], [field: text], [x]/[ ] toggle. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -11,10 +12,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import host.Device
 import host.Screen
 import server.AppServer
@@ -75,5 +78,48 @@ class ShiftsScreenTest {
         click("Calendar")
         until { shows("Mon", "Early") && !shows("7:00–16:00") }
         assertEquals(ShiftsSetting.Calendar, listSetting())
+    }
+
+    private fun type(field: String, value: String) = Screen.type(device.screen(), field, value)
+
+    private fun savedCodes() = runBlocking { api.service.month(month.toString()).days.associate { LocalDate.parse(it.date).dayOfMonth to it.code } }
+
+    @Test fun aDayShowsItsShiftAndAMonthIsEditedByHand() {
+        signUp(3 to "7F")
+        open()
+        until { shows("Early") }
+        click("3")
+        until { shows(Dates.format(month.atDay(3), Locale.US), "7:00–16:00") }
+        click("Edit by hand")
+        val fourth = Dates.format(month.atDay(4), Locale.US)
+        until { shows(fourth) }
+        type(fourth, "7X")
+        until { shows("Unknown length") }
+        type(fourth, "休")
+        click("Save " + title(month))
+        until { shows("Saved") }
+        assertEquals(mapOf(3 to "7F", 4 to "休"), savedCodes())
+        click("Done")
+        until { shows("Early", "Day off") }
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aSheetPhotoIsReadThenCheckedAndSaved() {
+        signUp()
+        open()
+        until { shows(title(month)) }
+        click("Read photo")
+        click("Choose photo")
+        val next = month.plusMonths(1)
+        device.answerPhoto(AppServer.sheetPhoto("$next\nAki: 7F 休 - 9F\nBo: 7F"))
+        assertTrue(shows("Reading sheet…"))
+        until { shows(title(next), "Early", "Day off") }
+        click("Edit by hand")
+        until { shows("7F", "9F") }
+        click("Save " + title(next))
+        until { shows("Saved") }
+        val saved = runBlocking { api.service.month(next.toString()).days }
+        assertEquals(listOf("7F", "休", "9F"), saved.map { it.code })
+        assertEquals(listOf("Bo"), saved[0].with)
     }
 }
