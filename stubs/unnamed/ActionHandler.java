@@ -1,7 +1,8 @@
 // TEMPORARY stand-in for the first-commit ActionHandler (src/main/java/unnamed/ActionHandler.java),
 // which holds the one-argument callbacks of every screen and builds only once their types do. Until
-// then this holds its stop-editor branches (2: the name, 4: the alarm distance) and the shifts month's
-// day pick (19), as written there.
+// then this holds its stop-editor branches (2: the name, 4: the alarm distance), the shifts month's
+// day pick (19) and the account form's (20: email, 21: password; UserSearchViewModel/State there are
+// AuthViewModel/AuthUiState), as written there.
 package unnamed;
 
 import java.time.LocalDate;
@@ -64,6 +65,30 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         while(true) {
           Object current = state.getValue();
           if(state.compareAndSet(current, ShiftsUiState.copy(((ShiftsUiState)current), null, null, null, false, date, false, null, 239))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 20: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, text, null, null, false, false, null, 125))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 21: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, null, text, null, false, false, null, 123))) {
             break;
           }
         }

@@ -1,7 +1,8 @@
-// Stand-in for a one-argument function (Kotlin's Function1) under another name; also an lv0 (h is invoke).
+// Stand-in for a one-argument Kotlin function under another name (invoke as in Kotlin); also an lv0
+// (h is invoke).
 package unnamed;
 
-public interface FlowCollector extends lv0 {
+public interface FlowCollector extends Action1, lv0 {
     @Override
     Object invoke(Object argument);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's spacedBy arrangement under another name (kept as data).
 package unnamed;
 
-public final class Padding {
+public final class Padding implements ni {
     public final float space;
     public final Object alignment;
 

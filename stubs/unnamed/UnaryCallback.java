@@ -1,4 +1,5 @@
-// Stand-in for a one-argument function (Kotlin's Function1) under another name; also an lv0 (h is invoke).
+// Stand-in for a one-argument function (Kotlin's Function1) under another name; it is also an lv0
+// (h calls invoke, which the implementing class gives).
 package unnamed;
 
 public interface UnaryCallback extends Action1, lv0 {

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A place's card: its tags, who added it, its description and a summary shown when that is blank. */
-public final class Entry {
-    public final ArrayList tags;
+/** A place as a list row shows it under its name: food tags, the area (else the notes) and who added it. */
+public class Entry {
+    public final ArrayList<Tag> tags = new ArrayList<>();
     public final String addedBy;
     public final String description;
     public final String summary;
 
-    public Entry(ArrayList tags, String addedBy, String description, String summary) {
-        this.tags = tags;
-        this.addedBy = addedBy;
-        this.description = description;
-        this.summary = summary;
+    public Entry(NetworkPlace place) {
+        for (String food : place.getCuisine().split(",")) {
+            if (!food.isBlank()) tags.add(new Tag(food.trim()));
+        }
+        this.addedBy = place.getAddedBy();
+        this.description = place.getArea();
+        this.summary = place.getNotes();
     }
 }

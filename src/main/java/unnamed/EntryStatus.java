@@ -1,7 +1,6 @@
 package unnamed;
 
-/** A place's status: somewhere to go (Want) or been to (Been). */
+/** Whether we want to go to a place or we've been. */
 public enum EntryStatus {
-    Want,
-    Been
+    Want, Been
 }

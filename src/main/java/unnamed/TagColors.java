@@ -1,17 +1,6 @@
 package unnamed;
 
-import java.util.Map;
-
-/** The colours of tags by id; a tag without one gets qf3.A. */
-public final class TagColors {
-    public final Map<String, Long> colors;
-
-    public TagColors(Map<String, Long> colors) {
-        this.colors = colors;
-    }
-
-    public long colorFor(String id) {
-        Long color = colors.get(id);
-        return color != null ? color : qf3.A;
-    }
+/** The colour of a food tag by its id (without one, tags take one colour). */
+public interface TagColors {
+    long colorFor(String id);
 }

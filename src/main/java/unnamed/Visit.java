@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** A visit as a place's page lists it: its id, date, note and who logged it. */
+/** A logged visit to a place: when, its note and who logged it. */
 public final class Visit {
     public final long id;
     public final LocalDate date;
