@@ -1,9 +1,12 @@
 // TEMPORARY stand-in for the first-commit ActionHandler (src/main/java/unnamed/ActionHandler.java),
 // which holds the one-argument callbacks of every screen and builds only once their types do. Until
-// then this holds its stop-editor branches (2: the name, 3: the map link, 4: the alarm distance) as
-// written there, and the place editor's (10-12), the place page's rating, visit date and note (13-15) and the tab bar's (16)
+// then this holds its stop-editor branches (2: the name, 3: the map link, 4: the alarm distance), the
+// place editor's (10-12), the place page's rating, visit date and note (13-15), the tab bar's (16),
+// the shifts month's day pick (19) and the account form's (20: email, 21: password) as written there,
 // with the callers' other names mended (see NOTES-claims.md).
 package unnamed;
+
+import java.time.LocalDate;
 
 public final class ActionHandler extends BoundFunctionReference implements UnaryCallback {
   public final byte kind;
@@ -45,23 +48,23 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         }
         return unit;
       }
-      case 4: {
-        int value = ((Number)arg).intValue();
-        StateStore state = ((EditorViewModel)receiver).state;
-        while(true) {
-          Object current = state.getValue();
-          if(state.compareAndSet(current, EditorState.copy(((EditorState)current), null, null, 0.0f, null, false, EditorForm.copy(((EditorState)current).form, null, null, null, false, null, null, false, value, false, false, null, 1919), false, false, false, null, false, 4063))) {
-            break;
-          }
-        }
-        return unit;
-      }
       case 3: {
         String text = (String)arg;
         StateStore state = ((EditorViewModel)receiver).state;
         while(true) {
           Object current = state.getValue();
           if(state.compareAndSet(current, EditorState.copy(((EditorState)current), null, null, 0.0f, null, false, EditorForm.copy(((EditorState)current).form, null, null, null, false, null, text, false, 0, false, false, null, 2015), false, false, false, null, false, 4063))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 4: {
+        int value = ((Number)arg).intValue();
+        StateStore state = ((EditorViewModel)receiver).state;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, EditorState.copy(((EditorState)current), null, null, 0.0f, null, false, EditorForm.copy(((EditorState)current).form, null, null, null, false, null, null, false, value, false, false, null, 1919), false, false, false, null, false, 4063))) {
             break;
           }
         }
@@ -136,6 +139,42 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
       case 16:
         ((AppNavigator)receiver).navigateToTab((TopLevelDestination)arg);
         return unit;
+      case 19: {
+        LocalDate date = (LocalDate)arg;
+        MonthViewModel viewModel = (MonthViewModel)receiver;
+        StateStore state = viewModel.state;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, ShiftsUiState.copy(((ShiftsUiState)current), null, null, null, false, date, false, null, 239))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 20: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, text, null, null, false, false, null, 125))) {
+            break;
+          }
+        }
+        return unit;
+      }
+      case 21: {
+        String text = (String)arg;
+        AuthViewModel viewModel = (AuthViewModel)receiver;
+        StateStore state = viewModel.uiState;
+        while(true) {
+          Object current = state.getValue();
+          if(state.compareAndSet(current, AuthUiState.copy(((AuthUiState)current), null, null, text, null, false, false, null, 123))) {
+            break;
+          }
+        }
+        return unit;
+      }
       default:
         throw new IllegalStateException("ActionHandler kind " + kind + " needs the first-commit file");
     }

@@ -4,6 +4,9 @@ package unnamed;
 
 public interface UnaryCallback extends Action1, lv0 {
     @Override
+    Object invoke(Object argument);
+
+    @Override
     default Object h(Object argument) {
         return invoke(argument);
     }

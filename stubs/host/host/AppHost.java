@@ -17,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.raltatia.samfran.BusTripService;
 import com.raltatia.samfran.StopBuzzReceiver;
@@ -25,6 +26,7 @@ import server.AppServer;
 import unnamed.PromptNotifier;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
     public static void main(String[] args) {
@@ -41,7 +43,7 @@ public class AppHost {
     }
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
         List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("steps", "").trim().split("\\s+")));
         steps.remove("");
         // The app's server runs on loopback, and the app's base URL points at it.
@@ -125,6 +127,12 @@ public class AppHost {
                     settleScreen(device);
                     break;
                 }
+                case "photo": {
+                    String sheet = steps.get(i++);
+                    words.add(sheet);
+                    device.answerPhoto(AppServer.sheetPhoto(sheet.replace('_', ' ').replace('/', '\n')));
+                    break;
+                }
                 case "type": {
                     String field = steps.get(i++), value = steps.get(i++);
                     words.addAll(List.of(field, value));
@@ -132,6 +140,26 @@ public class AppHost {
                     settleScreen(device);
                     break;
                 }
+                case "google": {
+                    // Google's sign-in page (a stand-in on the server) in the tab the app opened.
+                    String email = steps.get(i++);
+                    words.add(email);
+                    device.browse(device.lastPage() + "?email=" + email);
+                    settleScreen(device);
+                    break;
+                }
+                case "browse": {
+                    String url = steps.get(i++);
+                    words.add(url);
+                    String page = device.browse(url.equals("mail") ? server.outbox.get(server.outbox.size() - 1).link : url);
+                    if (page != null) words.add("-> page: " + page);
+                    settleScreen(device);
+                    break;
+                }
+                case "restart":
+                    device.restart();
+                    settleScreen(device);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }

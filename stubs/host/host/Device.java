@@ -1,11 +1,13 @@
 // The host's part of the start: plays the Android system around the app under Robolectric. It
 // runs the services that the app starts or stops, delivers location fixes, fires due alarms,
-// taps notification actions, opens MainActivity with an intent, moves the clock and prints what
-// the app shows.
+// taps notification actions, opens MainActivity with an intent, answers its requests for a photo
+// (camera or picker), is the browser for the pages the app or a mail opens (the server's, Google's
+// sign-in among them), moves the clock and prints what the app shows.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -15,11 +17,20 @@ import android.app.Service;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -77,9 +89,28 @@ public final class Device {
         settle();
     }
 
+    /** Closes the app (its activity finishes) and opens it again from the launcher. */
+    public void restart() {
+        activity.get().finish();
+        activity.pause().stop().destroy();
+        activity = null;
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
     /** The open activity's content view. */
     public View screen() {
         return activity.get().findViewById(android.R.id.content);
+    }
+
+    /** Answers the app's request for a photo, the camera's (into the file it names) or the picker's, with this picture. */
+    public void answerPhoto(byte[] picture) throws IOException {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction());
+        File file = camera ? new File(((Uri) asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class)).getPath()) : new File(app.getCacheDir(), "picked.jpg");
+        Files.write(file.toPath(), picture);
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(file)));
+        settle();
     }
 
     public void sendBroadcast(Intent intent) {
@@ -148,13 +179,49 @@ public final class Device {
         return services.containsKey(type.getName());
     }
 
-    /** Runs pending main-thread work and the service starts and stops that it asked for. */
+    /**
+     * The browser: opens url, following the server's redirects; a redirect to the app's own scheme
+     * opens the app (and gives null), else the page's text comes back.
+     */
+    public String browse(String url) throws IOException {
+        while (true) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int code = connection.getResponseCode();
+            if (code / 100 != 3) {
+                try (InputStream page = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                    return new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+            url = connection.getHeaderField("Location");
+            if (!url.startsWith("http")) {
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return null;
+            }
+        }
+    }
+
+    /** The last web page the app opened in the browser. */
+    public String lastPage() {
+        settle();
+        for (int i = startedActivities.size() - 1; i >= 0; i--) {
+            Uri page = startedActivities.get(i).getData();
+            if (page != null && page.getScheme().startsWith("http")) return page.toString();
+        }
+        throw new IllegalStateException("the app opened no web page");
+    }
+
+    /** Runs pending main-thread work, the service starts and stops that it asked for, and keeps the activities it started. */
     public void settle() {
         ShadowApplication shadowApp = shadowOf(app);
         boolean busy = true;
         while (busy) {
             busy = false;
             shadowOf(Looper.getMainLooper()).idle();
+            Intent opened;
+            while (activity != null && (opened = shadowOf(activity.get()).getNextStartedActivity()) != null) {
+                startedActivities.add(opened.getAction().equals(Intent.ACTION_CHOOSER) ? opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : opened);
+            }
             Intent started;
             while ((started = shadowApp.getNextStartedService()) != null) {
                 busy = true;
@@ -244,7 +311,7 @@ public final class Device {
                     .append(" -> ").append(shadowOf(alarm.operation).getSavedIntent().getAction()).append('\n');
         }
         for (Intent opened : startedActivities) {
-            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent()).append('\n');
+            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent() != null ? opened.getComponent() : opened.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
         }
         if (activity != null) {
             GoogleSignInResult signIn = (GoogleSignInResult) activity.get().googleReturns.flow.getValue();
