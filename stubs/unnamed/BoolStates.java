@@ -23,6 +23,12 @@ public final class BoolStates {
         if (description != null) composer.emitText(description, null);
     }
 
+    /** The bus's buzzing card: the stop's name, and Stop alarm while the alarm buzzes. */
+    public static void reminderCard(ReminderTimes stop, boolean buzzing, av0 stopBuzz, iw0 composer, int changed) {
+        composer.emitText(stop.name, null);
+        if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::a, true, null);
+    }
+
     public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
         OptionComposables.distanceRow(meters, onChange, composer);
     }
@@ -37,5 +43,12 @@ public final class BoolStates {
 
     public static StopRenderer rememberLambda(int key, Object block, UiComposer composer) {
         return new ty(key, true, block);
+    }
+
+    /** Two shift dialogs' bodies the date list's other cases name (nothing here opens them). */
+    public static void editorSection(ShiftEditorContent content, ShiftEditorTheme theme, NoArgCallback onDismiss, OneArgCallback onChange, ShiftEditorCallbacks callbacks, UiComposer composer, int changed) {
+    }
+
+    public static void itemSection(ShiftEditorContent content, ShiftEditorItem item, ShiftEditorTheme theme, OneArgCallback first, OneArgCallback second, UiComposer composer, int changed) {
     }
 }

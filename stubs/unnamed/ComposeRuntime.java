@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions and string resources.
+// Stand-in for the Compose runtime's top-level functions and string resources, and Material's
+// OutlinedTextField under another name (textField: an EditText; bit 8 of defaults leaves it enabled).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -9,7 +10,7 @@ public final class ComposeRuntime {
     }
 
     /** Material's OutlinedTextField under another name (see ResourceProvider.textField). */
-    public static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 
