@@ -2,7 +2,7 @@
 // and rw, qe1, tp0, pn, v20 under short names).
 package unnamed;
 
-public final class ColumnContext implements DialogScope, ColumnArea, ActionScope, ButtonScope, ScopeHolder, ActionRowScope, SectionScope, ListItemScope, rw, qe1, tp0, pn, v20 {
+public final class ColumnContext implements DialogScope, ColumnArea, ActionScope, ButtonScope, ScopeHolder, ActionRowScope, SectionScope, ListItemScope, LayoutScope, ae, rw, qe1, tp0, pn, v20 {
     public static final ColumnContext INSTANCE = new ColumnContext();
 
     private ColumnContext() {}
