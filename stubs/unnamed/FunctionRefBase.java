@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under another name (see FunctionRef).
+// Stand-in for Kotlin's FunctionReferenceImpl under another name (see FunctionRef); BoundFunctionReference is one.
 package unnamed;
 
 public class FunctionRefBase extends FunctionRef {

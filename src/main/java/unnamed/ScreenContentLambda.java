@@ -48,10 +48,10 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 	}
 
 	/**
-	 * Kind 3 is the shifts section. Here stop holds the ShiftsState, callbacks the default title
+	 * Kind 3 is the shifts section. Here stop holds the ShiftEditorUiState, callbacks the default title
 	 * and state the Locale.
 	 */
-	public ScreenContentLambda(ShiftsState stop, String callbacks, AppColors scope, Locale state, ShiftsActions onAction, Map onClick) {
+	public ScreenContentLambda(ShiftEditorUiState stop, String callbacks, AppColors scope, Locale state, EditorCallbacks onAction, Map onClick) {
 		kind = 3;
 		this.stop = stop;
 		this.callbacks = callbacks;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 					if (distanceChanged || setDistance == empty) {
 						// The remembered reference is bound to alarmCallbacks, so it is rebuilt
 						// only when that instance changes.
-						setDistance = new FunctionRef1(1, alarmCallbacks, AlarmActions.class, "setDistance", "setDistance(I)V", 0, (byte) 1);
+						setDistance = new ActionHandler(1, alarmCallbacks, AlarmActions.class, "setDistance", "setDistance(I)V", 0, (byte) 1);
 						composer.updateRememberedValue(setDistance);
 					}
 					// The picker is disabled while alarmState.busy is true.
@@ -288,9 +288,9 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 			}
 
 			case 2: {
-				PlaceEditState editState = (PlaceEditState) stop;
-				PlaceEditActions editActions = (PlaceEditActions) callbacks;
-				PlaceFormState formState = (PlaceFormState) state;
+				MapsLinkState editState = (MapsLinkState) stop;
+				MapsLinkViewModel editActions = (MapsLinkViewModel) callbacks;
+				TextColors formState = (TextColors) state;
 				Action1 onActionCallback = (Action1) onAction;
 				Context context = (Context) scope;
 				Action0 onClickCallback = (Action0) onClick;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
 					// The title reads "edit" or "add" depending on editState.isEditing().
 					AppComponents.title(ResourceStrings.string(editState.isEditing() ? R.string.edit_place : R.string.add_a_place, composer), null, null, composer, 0, 6);
-					Place place = editState.place;
+					MapsLocation place = editState.location;
 					if (place == null) {
 						composer.startGroup(-991148040);
 
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 							AppComponents.hintText(ResourceStrings.string(R.string.share_hint, composer), null, 0L, composer, 0, 6);
 						}
 						composer.end(false);
-						AppComponents.contentCard(null, null, null, 14, ScreenComposables.composableLambda(-109467397, new PlaceFormContent(editState, editActions, place, formState, onActionCallback, context, onClickCallback, (byte) 0), composer), composer, 27648, 7);
+						AppComponents.contentCard(null, null, null, 14, ScreenComposables.composableLambda(-109467397, new ComposeScreenContent(editState, editActions, place, formState, onActionCallback, context, onClickCallback, (byte) 0), composer), composer, 27648, 7);
 					}
 				} else {
 					composer.skipGroup();
@@ -359,11 +359,11 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				return unit;
 			}
 			case 3: {
-				ShiftsState shiftsState = (ShiftsState) stop;
+				ShiftEditorUiState shiftsState = (ShiftEditorUiState) stop;
 				String defaultTitle = (String) callbacks;
 				AppColors colors = (AppColors) scope;
 				Locale locale = (Locale) state;
-				ShiftsActions shiftsActions = (ShiftsActions) onAction;
+				EditorCallbacks shiftsActions = (EditorCallbacks) onAction;
 				Map map = (Map) onClick;
 
 				SectionScope sectionScope = (SectionScope) receiver;
@@ -371,8 +371,8 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				int changed = (Integer) changedFlags;
 				sectionScope.getClass();
 				if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-					Schedule schedule = shiftsState.schedule;
-					ErrorInfo error = shiftsState.error;
+					ShiftSchedule schedule = shiftsState.base;
+					ErrorInfo error = shiftsState.problem;
 					String title = defaultTitle;
 					// The title falls back to defaultTitle unless the schedule has a pending
 					// check.
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						composer.startGroup(-1259571124);
 						composer.end(false);
 
-						Schedule currentSchedule = shiftsState.schedule;
+						ShiftSchedule currentSchedule = shiftsState.base;
 						// Same condition as the title check: the banner appears only while a check
 						// is pending.
 						if (currentSchedule == null || currentSchedule.pendingCheck == null) {
@@ -419,12 +419,12 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 							composer.end(false);
 						} else {
 							composer.startGroup(-1259528809);
-							BannerContent bannerContent = new BannerContent(schedule, defaultTitle, colors, (byte) 5);
+							ContentLambdas bannerContent = new ContentLambdas(schedule.pendingCheck, defaultTitle, colors, (byte) 5);
 							AppComponents.infoBox(null, null, ScreenComposables.composableLambda(-1192504800, bannerContent, composer), composer, 3072, 7);
 							composer.end(false);
 						}
 
-						AppComponents.contentCard(null, null, null, 0, ScreenComposables.composableLambda(1223545279, new ShiftListContent(shiftsState, colors, locale, shiftsActions, map, (byte) 0), composer), composer, 27648, 7);
+						AppComponents.contentCard(null, null, null, 0, ScreenComposables.composableLambda(1223545279, new DateListContent(shiftsState, colors, locale, shiftsActions, map, (byte) 0), composer), composer, 27648, 7);
 						// With a schedule present, an error still shows below the list instead of
 						// replacing it.
 						if (error == null) {
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 			}
 
 			case 4: {
-				ImportState importState = (ImportState) stop;
+				ShiftsUiState importState = (ShiftsUiState) stop;
 				Action0 primaryAction = (Action0) callbacks;
 				Action0 secondaryAction = (Action0) state;
 				Action0 tertiaryAction = (Action0) onAction;
@@ -479,11 +479,11 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 					NodeSetter setModifier = LayoutConstants.setModifier;
 					RuntimeSupport.set(setModifier, composer, columnModifier);
 
-					FlowLayouts.flowRow(null, new SpacedArrangement(10f, new SpacingLambda((byte) 18)), new SpacedArrangement(10f, new SpacingLambda((byte) 18)), null, 0, 0, ScreenComposables.composableLambda(-2002531577, new ImportButtonsContent(importState, primaryAction, secondaryAction, tertiaryAction, (byte) 7), composer), composer, 1573296, 57);
+					FlowLayouts.flowRow(null, new SpacedArrangement(10f, new SpacingLambda((byte) 18)), new SpacedArrangement(10f, new SpacingLambda((byte) 18)), null, 0, 0, ScreenComposables.composableLambda(-2002531577, new ComposeContentLambda(importState, primaryAction, secondaryAction, tertiaryAction, (byte) 7), composer), composer, 1573296, 57);
 
-					boolean isReading = importState.isReading;
+					boolean isReading = importState.reading;
 
-					Schedule schedule = importState.schedule;
+					ShiftSchedule schedule = importState.base;
 					// The progress row shows only while importState.isReading is true. The other
 					// branch opens an empty group so both paths keep the same group shape.
 					if (isReading) {
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 					}
 					// Asks for a name only when the schedule exists, its profile name is blank and
 					// the profile is the user's own.
-					if (schedule != null && Strings.isBlank(schedule.profile.name) && schedule != null && schedule.profile.isOwn) {
+					if (schedule != null && Strings.isBlank(schedule.config.readerId) && schedule != null && schedule.config.photoReading) {
 						composer.startGroup(-871421370);
 						RowPolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(AppComponents.spacedArrangement, centerAlign, composer, 48);
 						int nameRowHash = Long.hashCode(composer.compoundKey);

@@ -10,6 +10,8 @@ public class ShiftSchedule implements MonthData {
     public final YearMonth month;
     public final ShiftSettings config;
     public final ArrayList<ShiftDay> days;
+    /** Whose sheet this month was read from, while it waits to be checked and saved (null for a fetched month). */
+    public ReadReceipt pendingCheck;
 
     public ShiftSchedule(YearMonth month, ShiftSettings config, ArrayList<ShiftDay> days) {
         this.month = month;
