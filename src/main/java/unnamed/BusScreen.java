@@ -3,8 +3,8 @@ package unnamed;
 import com.raltatia.samfran.R;
 
 /**
- * The bus tab: the stop editor until a stop is saved (or while it is edited), else the stop with
- * its trip and practice run; and the dialog for location turned off.
+ * The bus tab under its header: the stop editor until a stop is saved (or while it is edited), else
+ * the stop with its trip and practice run; and the dialog for location turned off.
  */
 public final class BusScreen implements ComposeContentFunction {
     public final EditorViewModel viewModel;
@@ -35,6 +35,7 @@ public final class BusScreen implements ComposeContentFunction {
         EditorState state = (EditorState) Effects.collectAsState(composer, viewModel.state.flow).getValue();
         ReminderTimes stop = state.stop;
         composer.startLayout(MeasurePolicy.COLUMN, ScrollElement.INSTANCE);
+        new DialogContentLambda((byte) 7).invoke(ColumnContext.INSTANCE, composer, 0);
         if (stop == null || state.editing) {
             composer.startReplaceGroup(-1905233409);
             new StopEditorScreen(stop == null, StepStyle.DEFAULT, state.form, viewModel, new StopMap(viewModel), showOnMap, useHere, viewModel)
@@ -47,8 +48,10 @@ public final class BusScreen implements ComposeContentFunction {
         composer.end(false);
         if (state.locationDenied) {
             composer.startReplaceGroup(-1905227011);
-            TitleCard.body(ResourceProvider.string(R.string.location_denied, composer), null, 0L, composer, 0, 6);
-            TitleCard.button(ResourceProvider.string(android.R.string.ok, composer), dismiss, null, false, false, false, composer, 0, 60);
+            new DialogContentLambda((byte) 8).invoke(ColumnContext.INSTANCE, composer, 0);
+            composer.startLayout(MeasurePolicy.ROW, new ClickableElement(dismiss::invoke, true));
+            new DialogContentLambda((byte) 11).invoke(ColumnContext.INSTANCE, composer, 0);
+            composer.end(true);
         } else {
             composer.startReplaceGroup(-1905224727);
         }

@@ -75,7 +75,7 @@ public class MainActivityTest {
         Screen.click(device.screen(), "Calendar");
         assertTrue(screen().startsWith("Previous month\n\nNext month\n[Calendar]\n[List]\n"));
         Screen.click(device.screen(), "Bus alarm");
-        assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
+        assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nStep 1 of 2\nWhere do you get off?\n"));
         Screen.click(device.screen(), "Us");
         assertTrue(screen().startsWith("Us\n[Email: ]\n"));
         Screen.click(device.screen(), "Food");
@@ -105,12 +105,12 @@ public class MainActivityTest {
     public void busLinksOpenTheBusScreenAndStartTheTrip() {
         new StopStorage(device.app).save(new ReminderTimes(true, "Shibuya", 35.658, 139.7016, 800));
         link("bus");
-        assertTrue(screen().startsWith("Your stop\nShibuya\n"));
+        assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nYour stop\nShibuya\n"));
         assertFalse(device.running(BusTripService.class));
         Screen.click(device.screen(), "Food");
         link("bus?start=1");
         assertTrue(device.running(BusTripService.class));
-        assertTrue(screen().startsWith("On the bus\n"));
+        assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nOn the bus\n"));
         Screen.click(device.screen(), "Stop alarm");
         device.settle();
         assertFalse(device.running(BusTripService.class));
@@ -139,7 +139,7 @@ public class MainActivityTest {
         // The prompt's own action opens the app on the bus screen, starting the trip flow (no stop is
         // saved here, so it asks for one).
         device.tap(3, 0);
-        assertTrue(screen().startsWith("Step 1 of 2\nWhere do you get off?\n"));
+        assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nStep 1 of 2\nWhere do you get off?\n"));
         assertNull(device.notification(2));
         assertNull(device.notification(3));
         assertNull(device.notification(4));
