@@ -107,17 +107,20 @@ public class AppHost {
                 }
                 case "open":
                     device.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+                    settleScreen(device);
                     break;
                 case "open-link": {
                     String uri = steps.get(i++);
                     words.add(uri);
                     device.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    settleScreen(device);
                     break;
                 }
                 case "share": {
                     String text = steps.get(i++);
                     words.add(text);
                     device.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.replace('_', ' ')));
+                    settleScreen(device);
                     break;
                 }
                 case "click": {

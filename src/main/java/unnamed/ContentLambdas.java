@@ -164,7 +164,7 @@ public final class ContentLambdas implements qv0 {
                     boolean personChanged = composer.i(actions);
                     Object setPersonRef = composer.L();
                     if (personChanged || setPersonRef == emptyValue) {
-                        setPersonRef = new ActionHandler(1, actions, SheetViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, (byte) 17);
+                        setPersonRef = new ActionHandler(1, actions, LinkViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, (byte) 17);
                         composer.h0(setPersonRef);
                     }
                     aw0 setPerson = (aw0) setPersonRef;
@@ -175,7 +175,7 @@ public final class ContentLambdas implements qv0 {
                     boolean sheetChanged = composer.i(actions);
                     Object setOnSheetRef = composer.L();
                     if (sheetChanged || setOnSheetRef == emptyValue) {
-                        setOnSheetRef = new ActionHandler(1, actions, SheetViewModel.class, "setOnSheet", "setOnSheet(Ljava/lang/String;)V", 0, (byte) 18);
+                        setOnSheetRef = new ActionHandler(1, actions, LinkViewModel.class, "setOnSheet", "setOnSheet(Ljava/lang/String;)V", 0, (byte) 18);
                         composer.h0(setOnSheetRef);
                     }
                     w61.d(onSheet, (lv0) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
@@ -273,7 +273,7 @@ public final class ContentLambdas implements qv0 {
                     boolean addChanged = composer.i(actions);
                     Object addLetterRef = composer.L();
                     if (addChanged || addLetterRef == emptyValue) {
-                        addLetterRef = new TaskDispatcher2(0, actions, SheetViewModel.class, "addLetter", "addLetter()V", 0, (byte) 24);
+                        addLetterRef = new TaskDispatcher2(0, actions, LinkViewModel.class, "addLetter", "addLetter()V", 0, (byte) 24);
                         composer.h0(addLetterRef);
                     }
                     CommonUi.textButton(addLetterText, (av0) (aw0) addLetterRef, null, false, false, false, composer, 0, 60);
@@ -332,7 +332,7 @@ public final class ContentLambdas implements qv0 {
                     boolean saveChanged = composer.i(actions);
                     Object saveRef = composer.L();
                     if (saveChanged || saveRef == emptyValue) {
-                        saveRef = new TaskDispatcher2(0, actions, SheetViewModel.class, "save", "save()V", 0, (byte) 25);
+                        saveRef = new TaskDispatcher2(0, actions, LinkViewModel.class, "save", "save()V", 0, (byte) 25);
                         composer.h0(saveRef);
                     }
                     // Disabled only while state.busy is true. It stays enabled regardless of

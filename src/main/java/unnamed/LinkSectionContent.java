@@ -244,7 +244,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
             Material.section(null, null, null, 14,
               ComposableLambdas.composableLambda(
                 1612576057,
-                new ReadingScreenContent(linkState, actions, tokens, (byte) 1),
+                new ContentLambdas(linkState, actions, tokens, (byte) 1),
                 composer),
               composer, 27648, 7);
 

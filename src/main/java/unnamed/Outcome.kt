@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface ShiftProblem : ErrorInfo
 
 /** An error a place screen shows (PlaceHelper.resolve reads it); a failed [Outcome] is one. */
-interface ScreenTitle
+interface ScreenTitle : ErrorInfo
 
 /** What a repository call gave: [Success] with its value, or [Failure] with the text the app shows. */
 sealed class Outcome : ShiftProblem, ScreenTitle

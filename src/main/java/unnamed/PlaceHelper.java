@@ -5,6 +5,6 @@ public final class PlaceHelper {
     private PlaceHelper() {}
 
     public static String resolve(ScreenTitle error, UiComposer composer) {
-        return error instanceof Failure ? Translations.translate(((Failure) error).message, composer.getContext().getResources().getConfiguration().getLocales().get(0)) : null;
+        return ErrorTexts.describe(error, composer);
     }
 }

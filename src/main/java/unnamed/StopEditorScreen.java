@@ -393,7 +393,7 @@ public final class StopEditorScreen implements Action3 {
             boolean z = stopState.expanded;
             // Content lambda is remembered under a fixed key and wraps the content callback with
             // the current state and view model; the surface is given expanded as its flag.
-            StopRenderer rememberLambda = BoolStates.rememberLambda(-1393633959, new ReadingScreenContent(this.content, stopState, stopViewModel, (byte) 0), composer);
+            StopRenderer rememberLambda = BoolStates.rememberLambda(-1393633959, new ContentLambdas(this.content, stopState, stopViewModel, (byte) 0), composer);
             Surfaces.surface(ColumnContext.INSTANCE, z, null, null, null, null, rememberLambda, composer, 1572870);
             composer.endGroup(true);
             // Second marker, drawn under the same showStepCount condition as the first.

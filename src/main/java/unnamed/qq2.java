@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The shifts screens' colours: g and h dividers, o the accent (a selected code). */
+/** The shifts screens' and the recent changes' colours: g and h dividers, o the accent (a selected code). */
 public final class qq2 {
     public final long g;
     public final long h;
     public final zv o;
+    /** The recent changes' colours: f the assistant note, k the new mark. */
+    public final long f = AppColors.DEFAULT.mutedText;
+    public final long k = AppColors.DEFAULT.accent;
 
     public qq2(long g, long h, zv o) {
         this.g = g;
