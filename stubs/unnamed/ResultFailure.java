@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Result.Failure: the failure a runCatching gives.
 package unnamed;
 
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

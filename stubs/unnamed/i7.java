@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' delay (n), awaitCancellation (g) and stateIn (E), handing on to the
-// real ones.
+// real ones; v writes hours as the shift settings show them.
 // Also the visits card's note field label and placeholder (d, e: LambdaContent's composable singletons).
 package unnamed;
 
@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class i7 {
     private i7() {}
+
+    /** Hours as the shift settings write them: 9.0 as "9", 7.5 as "7.5". */
+    public static String v(Double hours) {
+        return hours % 1 == 0 ? String.valueOf(hours.longValue()) : hours.toString();
+    }
 
     public static final ty d = new ty(-1360218937, false, new LambdaContent((byte) 9));
     public static final ty e = new ty(1130917094, false, new LambdaContent((byte) 10));

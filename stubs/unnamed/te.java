@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's AnnotatedString under its short name (not used here).
+// Stand-in for Compose UI's AnnotatedString under its short name (its text; span styles are not applied here).
 package unnamed;
 
 public final class te {
+    public final String text;
+
+    public te(String text) {
+        this.text = text;
+    }
 }

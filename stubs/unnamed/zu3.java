@@ -25,6 +25,15 @@ public final class zu3 {
 
     public static final ty f = new ty(0, false, (pv0) (composer, changed) -> bk3.a);
 
+    /** Kotlin's buildList: r starts the list, k gives it. */
+    public static ti1 r() {
+        return new ti1();
+    }
+
+    public static List k(ti1 list) {
+        return list;
+    }
+
     public static List C(Object[] items) {
         return Arrays.asList(items);
     }

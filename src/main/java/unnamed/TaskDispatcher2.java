@@ -29,6 +29,12 @@ public final class TaskDispatcher2 extends BoundFunctionReference implements Act
             case 9:
                 ((EditorViewModel) receiver).useHere();
                 break;
+            case 24:
+                ((LinkViewModel) receiver).addLetter();
+                break;
+            case 25:
+                ((LinkViewModel) receiver).save();
+                break;
             default:
                 ((EditorViewModel) receiver).saveStop();
         }

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's AnnotatedString.Builder under its short name: b appends text, d pushes a span style (its index), c pops it, e builds.
+package unnamed;
+
+public final class re {
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
+
+    public void b(String part) {
+        text.append(part);
+    }
+
+    public int d(l43 style) {
+        return styles++;
+    }
+
+    public void c(int index) {
+        styles = index;
+    }
+
+    public te e() {
+        return new te(text.toString());
+    }
+}
