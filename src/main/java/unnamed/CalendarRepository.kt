@@ -101,7 +101,7 @@ class CalendarRepository(@JvmField val fetcher: ShiftFetcher, private val api: A
             val end = hours?.let { start!!.plusMinutes((((it.second as Double) - (it.first as Double)) * 60).toLong()) }
             ShiftDay(date, day.code, shift.kind, shift.code, start, end, shift.unknownLength, day.with)
         }
-        return ShiftSchedule(YearMonth.parse(sheet.month), ShiftSettings(settings), days)
+        return ShiftSchedule(YearMonth.parse(sheet.month), ShiftSettings(settings), days, ReadReceipt(settings.nameOnSheet, Member(settings.personName, "", true), ""))
     }
 
     companion object {

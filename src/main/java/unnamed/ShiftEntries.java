@@ -21,6 +21,6 @@ public final class ShiftEntries {
                     day.getStart() == null ? null : OffsetDateTime.parse(day.getStart()),
                     day.getEnd() == null ? null : OffsetDateTime.parse(day.getEnd()), day.getProblem(), day.getWith()));
         }
-        return new ShiftSchedule(YearMonth.parse(entry.getMonth()), new ShiftSettings(entry.getSettings()), days);
+        return new ShiftSchedule(YearMonth.parse(entry.getMonth()), new ShiftSettings(entry.getSettings()), days, null);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.content.Intent
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -35,11 +37,11 @@ class ShiftsScreenTest {
 
     private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.US))
 
-    /** A new account whose sheet name is Aki, with F shifts of 9 hours, and these codes by day of this month. */
-    private fun signUp(vararg codes: Pair<Int, String>) = runBlocking {
+    /** A new account whose sheet name is Aki (or onSheet), with F shifts of 9 hours, and these codes by day of this month. */
+    private fun signUp(vararg codes: Pair<Int, String>, onSheet: String = "Aki") = runBlocking {
         val me = api.service.register(buildJsonObject { put("email", "aki@example.jp"); put("password", "password1") })
         api.token = me["token"]!!.jsonPrimitive.content
-        api.service.saveShiftSettings(NetworkShiftSettings("Aki", "Aki", "Asia/Tokyo", mapOf("F" to 9.0)))
+        api.service.saveShiftSettings(NetworkShiftSettings("Aki", onSheet, "Asia/Tokyo", mapOf("F" to 9.0)))
         api.service.saveMonth(month.toString(), NetworkMonthEdit(codes.map { NetworkDayCode(month.atDay(it.first).toString(), it.second, emptyList()) }))
     }
 
@@ -121,5 +123,73 @@ class ShiftsScreenTest {
         val saved = runBlocking { api.service.month(next.toString()).days }
         assertEquals(listOf("7F", "休", "9F"), saved.map { it.code })
         assertEquals(listOf("Bo"), saved[0].with)
+    }
+
+    @Test fun theCalendarLinkIsMadeCopiedRenewedAndTurnedOff() {
+        signUp()
+        open()
+        click("Settings")
+        until { shows("Turn on link") }
+        click("Turn on link")
+        until { shows("Copy") }
+        val link = runBlocking { api.service.shiftSettings().feedUrl!! }
+        assertTrue(shows(link))
+        click("Copy")
+        until { shows("Copied") }
+        assertEquals(link, device.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        click("New link")
+        until { shows("Made a new link. The old one no longer works.") }
+        assertTrue(runBlocking { api.service.shiftSettings().feedUrl } != link)
+        click("Turn off")
+        until { shows("Link is off", "Turn on link") }
+        assertEquals(null, runBlocking { api.service.shiftSettings().feedUrl })
+    }
+
+    // The rules the jobs rest on.
+
+    @Test fun aMonthTheServerWontGiveShowsItsProblem() {
+        open()
+        until { shows("Sign in required") }
+    }
+
+    @Test fun aCodeTheServerRefusesShowsItsProblemAndNothingIsSaved() {
+        signUp(3 to "7F")
+        open()
+        click("Edit by hand")
+        until { shows("7F") }
+        type(Dates.format(month.atDay(4), Locale.US), "研修研修研修研修研修研")
+        click("Save " + title(month))
+        until { shows("A shift code must be at most 10 characters") }
+        assertEquals(mapOf(3 to "7F"), savedCodes())
+    }
+
+    @Test fun aShiftChipGivesTheDayBeingEditedItsCode() {
+        signUp()
+        open()
+        click("Edit by hand")
+        val fourth = Dates.format(month.atDay(4), Locale.US)
+        until { shows(fourth) }
+        type(fourth, "7F")
+        click("有休")
+        until { Screen.dump(device.screen()).contains("$fourth\n[null: 有休]\n") }
+    }
+
+    @Test fun withoutANameOnTheSheetNoPhotoIsRead() {
+        signUp(onSheet = "")
+        open()
+        until { shows(title(month)) }
+        assertTrue(Screen.dump(device.screen()).contains("[Read photo] (off)"))
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aSheetWithoutTheNameShowsTheProblemAndTheMonthStays() {
+        signUp()
+        open()
+        until { shows(title(month)) }
+        click("Read photo")
+        click("Take photo")
+        device.answerPhoto(AppServer.sheetPhoto("${month.plusMonths(1)}\nBo: 7F"))
+        until { shows("Couldn't find Aki on the sheet; check the name in settings", "Read photo") }
+        assertTrue(shows(title(month)))
     }
 }
