@@ -45,12 +45,24 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types value into the field whose hint or text is field (or the first field after that text), then lets the app recompose. */
+    /** Types value into the field whose hint is field, else whose text is field, else the first field after that text; then lets the app recompose. */
     public static void type(View root, String field, String value) {
-        TextView found = require(root, field);
+        TextView found = hinted(root, field);
+        if (found == null) found = require(root, field);
         if (!(found instanceof EditText)) found = fieldAfter(root, found, new boolean[1]);
         ((EditText) found).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText hinted(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static EditText fieldAfter(View view, View label, boolean[] passed) {

@@ -192,4 +192,30 @@ class ShiftsScreenTest {
         until { shows("Couldn't find Aki on the sheet; check the name in settings", "Read photo") }
         assertTrue(shows(title(month)))
     }
+
+    @Test fun theDemoCannotMakeACalendarLink() {
+        runBlocking { (graph.authProvider.get() as AuthRepository).demo(ZoneId.of("Asia/Tokyo")) }
+        open()
+        click("Settings")
+        until { shows("Turn on link") }
+        click("Turn on link")
+        until { shows("The demo can't do this; create an account to use it") }
+    }
+
+    @Test fun shiftSettingsAreSaved() {
+        signUp(onSheet = "")
+        open()
+        click("Settings")
+        until { shows("Name on sheet") }
+        type("Name on sheet", "Aki Sato")
+        click("Remove F")
+        click("+ Letter")
+        type("Letter", "N")
+        type("N", "10.5")
+        click("Save")
+        until { shows("Saved") }
+        val settings = runBlocking { api.service.shiftSettings() }
+        assertEquals("Aki Sato", settings.nameOnSheet)
+        assertEquals(mapOf("N" to 10.5), settings.lengths)
+    }
 }
