@@ -4,7 +4,7 @@ import com.raltatia.samfran.R;
 
 /**
  * The bus tab under its header: the stop editor until a stop is saved (or while it is edited), else
- * the stop with its trip and practice run; and the dialog for location turned off.
+ * the stop with its trip, practice run and alarm settings; and the dialog for location turned off.
  */
 public final class BusScreen implements ComposeContentFunction {
     public final EditorViewModel viewModel;
@@ -12,6 +12,8 @@ public final class BusScreen implements ComposeContentFunction {
     final Thunk startTrip;
     final Thunk tryItNow;
     final Action0 dismiss;
+    final Action1 toggleAsk;
+    final Action1 showStop;
     final TaskDispatcher2 useHere;
 
     public BusScreen(EditorViewModel viewModel) {
@@ -25,6 +27,15 @@ public final class BusScreen implements ComposeContentFunction {
         useHere = new TaskDispatcher2(0, viewModel, StopEditor.class, "useHere", "useHere()V", 0, (byte) 9);
         dismiss = () -> {
             viewModel.dismissLocationDenied();
+            return Unit.INSTANCE;
+        };
+        toggleAsk = alarm -> {
+            viewModel.setAskWhenShiftEnds(!((AlarmState) alarm).askWhenShiftEnds);
+            return Unit.INSTANCE;
+        };
+        showStop = selected -> {
+            ReminderTimes stop = (ReminderTimes) selected;
+            viewModel.showOnMap(new Message(stop.latitude, stop.longitude));
             return Unit.INSTANCE;
         };
     }
@@ -44,6 +55,8 @@ public final class BusScreen implements ComposeContentFunction {
             composer.startReplaceGroup(-1905230145);
             new PracticeScreenContent(state.stage, stop.distance, ScreenStyle.DEFAULT, stop.name, viewModel, new TripTracker(state.trip, state.threshold),
                     new StopMap(null), stop, startTrip, tryItNow).invoke(ColumnContext.INSTANCE, composer, 0);
+            new ScreenContentLambda(stop, viewModel, new AlarmState(state.askWhenShiftEnds, state.saving, state.needsNotificationPermission), AppColors.DEFAULT, toggleAsk, showStop)
+                    .invoke(ColumnContext.INSTANCE, composer, 0);
         }
         composer.end(false);
         if (state.locationDenied) {

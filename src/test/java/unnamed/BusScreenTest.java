@@ -207,6 +207,22 @@ public class BusScreenTest {
     }
 
     @Test
+    public void alarmSettingsChangeTheDistanceTheShiftEndAskAndTheStop() throws InterruptedException {
+        saveShibuya();
+        open();
+        assertTrue(Screen.dump(host).contains("Alarm settings\nYour stop\nShibuya Station\n[See on map]\n[Change]\n"));
+        Screen.click(host, "1.5 km");
+        await(() -> stops.stop().distance == 1500 && !state().saving);
+        Screen.click(host, "Ask when my shift ends");
+        await(() -> state().askWhenShiftEnds);
+        assertTrue(Screen.dump(host).contains("Ask when my shift ends\nNear the end of a shift, offer to start the bus alarm\n[x]\n"));
+        Screen.click(host, "See on map");
+        assertEquals("geo:35.658,139.7016?q=35.658,139.7016", shadowOf(device.app).getNextStartedActivity().getData().toString());
+        Screen.click(host, "Change");
+        assertShows("Where do you get off?");
+    }
+
+    @Test
     public void practiceRunRunsDownThenIsDone() {
         saveShibuya();
         open();
