@@ -181,9 +181,23 @@ public final class Device {
 
     /**
      * The browser: opens url, following the server's redirects; a redirect to the app's own scheme
-     * opens the app (and gives null), else the page's text comes back.
+     * opens the app (and gives null), else the page's text comes back. The app is in the background
+     * meanwhile, and comes back to the front after.
      */
     public String browse(String url) throws IOException {
+        ActivityController<MainActivity> app = activity;
+        if (app != null) app.pause();
+        try {
+            return load(url);
+        } finally {
+            if (app != null) {
+                app.resume();
+                settle();
+            }
+        }
+    }
+
+    private String load(String url) throws IOException {
         while (true) {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setInstanceFollowRedirects(false);

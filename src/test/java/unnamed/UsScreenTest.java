@@ -160,9 +160,8 @@ public class UsScreenTest {
         type("Email", "aki@example.jp");
         click("Send link");
         waitFor("We sent you a link. Open it, then come back.");
+        // Back in the app from the browser, it reads the account again.
         assertEquals("Your email aki@example.jp is confirmed.", device.browse(server.outbox.get(0).link));
-        // Back in the app, it reads the account again.
-        device.activity.pause().resume();
         waitFor("Confirm your email", false);
     }
 
