@@ -134,6 +134,15 @@ public class AppHost {
                     String sheet = steps.get(i++);
                     words.add(sheet);
                     device.answerPhoto(AppServer.sheetPhoto(sheet.replace('_', ' ').replace('/', '\n')));
+                    // What shows at once, then what the app shows once the server has read the sheet.
+                    System.out.println("== photo " + sheet + " (at once)");
+                    System.out.print(device.describe());
+                    String shown = Screen.dump(device.screen());
+                    for (int wait = 0; wait < 500 && Screen.dump(device.screen()).equals(shown); wait++) {
+                        device.settle();
+                        Thread.sleep(20);
+                    }
+                    settleScreen(device);
                     break;
                 }
                 case "type": {

@@ -311,7 +311,7 @@ public final class Device {
                     .append(" -> ").append(shadowOf(alarm.operation).getSavedIntent().getAction()).append('\n');
         }
         for (Intent opened : startedActivities) {
-            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent() != null ? opened.getComponent() : opened.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
+            out.append("opened ").append(opened.getData() != null ? opened.getData() : opened.getComponent() != null ? opened.getComponent() : opened.hasExtra(Intent.EXTRA_TEXT) ? opened.getStringExtra(Intent.EXTRA_TEXT) : opened.getAction()).append('\n');
         }
         if (activity != null) {
             GoogleSignInResult signIn = (GoogleSignInResult) activity.get().googleReturns.flow.getValue();

@@ -19,7 +19,8 @@ import java.util.Locale;
 /**
  * The shifts tab: the month (a calendar or a list, the picked day's detail, a sheet photo to read,
  * editing by hand), the editor of the shown month, and the shift settings with the calendar link. A
- * picked or taken photo goes to the month's view model; Done goes back to the month.
+ * picked or taken photo goes to the month's view model; Done goes back to the month, as the server now
+ * has it (the settings may have changed the name on the sheet and the shift lengths).
  */
 public final class ShiftsScreen {
     private ShiftsScreen() {}
@@ -69,7 +70,10 @@ public final class ShiftsScreen {
             }, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
         }
         c.startReplaceGroup(current.equals(MONTH) ? 0 : 1);
-        if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> page.setValue(MONTH), true, null);
+        if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> {
+            page.setValue(MONTH);
+            months.refreshCalendar();
+        }, true, null);
         c.end(false);
         c.end(true);
         c.end(false);
