@@ -50,24 +50,25 @@ public final class ShiftsScreen {
         } else {
             new ShiftCalendarContent(state, months, state.base, locale, COLORS, (byte) 0).c(ColumnContext.INSTANCE, c, 0);
             problem(state.problem, c);
-            av0 editByHand = () -> {
+            Action0 editByHand = (av0 & Action0) () -> {
                 page.setValue(EDITOR);
                 return bk3.a;
             };
-            av0 takePhoto = () -> {
+            Action0 takePhoto = (av0 & Action0) () -> {
                 Uri photo = Uri.fromFile(new File(activity.getCacheDir(), "sheet.jpg"));
                 activity.launchForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo), data -> months.onImageSelected(photo));
                 return bk3.a;
             };
-            av0 choosePhoto = () -> {
+            Action0 choosePhoto = (av0 & Action0) () -> {
                 activity.launchForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), data -> months.onImageSelected(data.getData()));
                 return bk3.a;
             };
-            CardsKt.Card(null, null, null, null, 0, 0, new ty(-1465170498, true, new ComposeContentLambda(state, editByHand, takePhoto, choosePhoto, (byte) 7)), c, 0, 0);
-            l3.d(() -> {
+            Action0 openSettings = (av0 & Action0) () -> {
                 page.setValue(SETTINGS);
                 return bk3.a;
-            }, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
+            };
+            new ScreenContentLambda(state, editByHand, takePhoto, choosePhoto, AppColors.DEFAULT, openSettings, (byte) 4).invoke(ColumnContext.INSTANCE, c, 0);
+            l3.d((av0) openSettings, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
         }
         c.startReplaceGroup(current.equals(MONTH) ? 0 : 1);
         if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> {
@@ -79,7 +80,7 @@ public final class ShiftsScreen {
         c.end(false);
     }
 
-    /** The month's days to type codes into, the shift chips and save. */
+    /** The month's days to type codes into (titled to be checked when read from a photo), the shift chips and save. */
     private static void editor(YearMonth month, Locale locale, iw0 c) {
         Bundle args = new Bundle();
         args.putString("month", month.toString());
@@ -88,9 +89,7 @@ public final class ShiftsScreen {
         String label = month.format(DateTimeFormatter.ofPattern(locale.getLanguage().equals("ja") ? "yyyy年M月" : "LLLL yyyy", locale));
         LinkedHashMap<LocalDate, Decoration> focus = new LinkedHashMap<>();
         for (Object date : state.getDates()) focus.put((LocalDate) date, new Decoration());
-        c.emitText(label, null);
-        new DateListContent(state, AppColors.DEFAULT, locale, editor, focus, (byte) 0).invoke(ColumnContext.INSTANCE, c, 0);
-        problem(state.problem, c);
+        new ScreenContentLambda(state, label, AppColors.DEFAULT, locale, editor, focus).invoke(ColumnContext.INSTANCE, c, 0);
         c.startReplaceGroup(state.saved ? 1 : 0);
         if (state.saved) c.emitText(ComposeRuntime.stringResource(R.string.saved, c), null);
         c.end(false);

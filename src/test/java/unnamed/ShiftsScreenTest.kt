@@ -117,7 +117,7 @@ class ShiftsScreenTest {
         assertTrue(shows("Reading sheet…"))
         until { shows(title(next), "Early", "Day off") }
         click("Edit by hand")
-        until { shows("7F", "9F") }
+        until { shows("Check the shifts", "Aki: " + title(next), "7F", "9F") }
         click("Save " + title(next))
         until { shows("Saved") }
         val saved = runBlocking { api.service.month(next.toString()).days }
@@ -156,8 +156,9 @@ class ShiftsScreenTest {
         signUp(3 to "7F")
         open()
         click("Edit by hand")
-        until { shows("7F") }
-        type(Dates.format(month.atDay(4), Locale.US), "研修研修研修研修研修研")
+        val fourth = Dates.format(month.atDay(4), Locale.US)
+        until { shows(fourth) }
+        type(fourth, "研修研修研修研修研修研")
         click("Save " + title(month))
         until { shows("A shift code must be at most 10 characters") }
         assertEquals(mapOf(3 to "7F"), savedCodes())
@@ -177,7 +178,7 @@ class ShiftsScreenTest {
     @Test fun withoutANameOnTheSheetNoPhotoIsRead() {
         signUp(onSheet = "")
         open()
-        until { shows(title(month)) }
+        until { shows(title(month), "Set your name on the sheet first") }
         assertTrue(Screen.dump(device.screen()).contains("[Read photo] (off)"))
     }
 
