@@ -145,6 +145,22 @@ class ShiftsScreenTest {
         assertEquals(null, runBlocking { api.service.shiftSettings().feedUrl })
     }
 
+    @Test fun askingWhenMyShiftEndsSchedulesThePromptAtEachComingShift() {
+        signUp()
+        val next = month.plusMonths(1)
+        runBlocking { api.service.saveMonth(next.toString(), NetworkMonthEdit(listOf(NetworkDayCode(next.atDay(1).toString(), "7F", emptyList())))) }
+        device.open(Intent(Intent.ACTION_MAIN))
+        click("Bus alarm")
+        type("Search by name", "shibuya")
+        until { shows("Shibuya Station") }
+        click("Shibuya Station")
+        click("Save")
+        until { shows("Ask when my shift ends") }
+        click("Ask when my shift ends")
+        val start = next.atDay(1).atTime(7, 0).atZone(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
+        until { PromptNotifier.getReminderTimes(device.app) == listOf(start) }
+    }
+
     // The rules the jobs rest on.
 
     @Test fun aMonthTheServerWontGiveShowsItsProblem() {
