@@ -117,7 +117,7 @@ class ShiftsScreenTest {
         assertTrue(shows("Reading sheet…"))
         until { shows(title(next), "Early", "Day off") }
         click("Edit by hand")
-        until { shows("7F", "9F") }
+        until { shows("Check the shifts", "Aki: " + title(next), "7F", "9F") }
         click("Save " + title(next))
         until { shows("Saved") }
         val saved = runBlocking { api.service.month(next.toString()).days }
@@ -145,6 +145,22 @@ class ShiftsScreenTest {
         assertEquals(null, runBlocking { api.service.shiftSettings().feedUrl })
     }
 
+    @Test fun askingWhenMyShiftEndsSchedulesThePromptAtEachComingShift() {
+        signUp()
+        val next = month.plusMonths(1)
+        runBlocking { api.service.saveMonth(next.toString(), NetworkMonthEdit(listOf(NetworkDayCode(next.atDay(1).toString(), "7F", emptyList())))) }
+        device.open(Intent(Intent.ACTION_MAIN))
+        click("Bus alarm")
+        type("Search by name", "shibuya")
+        until { shows("Shibuya Station") }
+        click("Shibuya Station")
+        click("Save")
+        until { shows("Ask when my shift ends") }
+        click("Ask when my shift ends")
+        val start = next.atDay(1).atTime(7, 0).atZone(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
+        until { PromptNotifier.getReminderTimes(device.app) == listOf(start) }
+    }
+
     // The rules the jobs rest on.
 
     @Test fun aMonthTheServerWontGiveShowsItsProblem() {
@@ -156,8 +172,9 @@ class ShiftsScreenTest {
         signUp(3 to "7F")
         open()
         click("Edit by hand")
-        until { shows("7F") }
-        type(Dates.format(month.atDay(4), Locale.US), "研修研修研修研修研修研")
+        val fourth = Dates.format(month.atDay(4), Locale.US)
+        until { shows(fourth) }
+        type(fourth, "研修研修研修研修研修研")
         click("Save " + title(month))
         until { shows("A shift code must be at most 10 characters") }
         assertEquals(mapOf(3 to "7F"), savedCodes())
@@ -177,7 +194,7 @@ class ShiftsScreenTest {
     @Test fun withoutANameOnTheSheetNoPhotoIsRead() {
         signUp(onSheet = "")
         open()
-        until { shows(title(month)) }
+        until { shows(title(month), "Set your name on the sheet first") }
         assertTrue(Screen.dump(device.screen()).contains("[Read photo] (off)"))
     }
 
