@@ -45,7 +45,7 @@ public final class fv3 {
     }
 
     public static void x(String label, av0 onClick, dr1 modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, enabled, modifier);
+        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
     }
 
     public static void G(Object modifier, Object shape, Object colors, int padding, ty content, iw0 composer, int changed, int defaults) {

@@ -55,15 +55,9 @@ public final class Screens {
     public static void fullEntry(EntryItem entry, EntryActions actions, av0 onOpen, iw0 composer, int changed) {
     }
 
-    /** The Food tab: the screen that the navigator's Food route names. */
+    /** The Food tab: the list, a place's page or the place editor. */
     public static void food(AppNavigator navigator, Composer composer) {
-        Object route = navigator.foodRoute.getValue();
-        if (route instanceof MapsLinkArgs) {
-            composer.emitText(ComposeRuntime.stringResource(R.string.add_a_place, composer), null);
-            composer.emitText(((MapsLinkArgs) route).rawUrl, null);
-        } else {
-            composer.emitText(ComposeRuntime.stringResource(R.string.food, composer), null);
-        }
+        PlacesScreen.show(navigator, composer);
     }
 
     public static void shifts(Composer composer) {

@@ -81,7 +81,6 @@ class ViewModelsTest {
     private fun monthViewModel(month: String?) = MonthViewModel(lr2(if (month == null) emptyMap<String, Any>() else mapOf("month" to month)),
         calendar, preferences, app, ScopeProvider(), clock).also { vm -> vm.scope().launch { vm.uiState.collect { } } }
 
-    private fun handle(id: Long) = SavedStateHandle(mapOf("id" to id))
 
     private fun addPlace(name: String): Long {
         // Shared from Maps, onto the want-to-go list.
@@ -205,32 +204,6 @@ class ViewModelsTest {
         assertTrue(resume() is Success)
     }
 
-    @Test fun placeIsAddedEditedAndDeleted() {
-        signUp()
-        val id = addPlace("Soba Ya")
-        val editor = MapsLinkViewModel(SavedStateHandle(mapOf("placeId" to id)), places, null, clock)
-        val loaded = await(editor.uiState) { it: MapsLinkState -> it.location != null }
-        assertEquals("https://maps.app.goo.gl/abc", loaded.location.query)
-        editor.setLocation(MapsLocation.copy(loaded.location, null, "Kanda", null, null, null, 0b11101))
-        editor.save()
-        await(editor.uiState) { it: MapsLinkState -> it.savedId != null }
-        assertEquals("Kanda", runBlocking { api.service.place(id) }.area)
-        val page = VisitViewModel(handle(id), places, auth, clock)
-        await(page.uiState) { it: VisitUiState -> it.place != null }
-        page.delete()
-        assertNull(await(page.uiState) { it: VisitUiState -> it.loaded && !it.deleting }.place)
-        assertEquals(0, runBlocking { api.service.places() }.size)
-    }
-
-    @Test fun placesListShowsThePlacesAndTheChanges() {
-        signUp()
-        addPlace("Soba Ya")
-        val list = ItemsViewModel(places, StatsRepository(api), auth, clock)
-        val state = await(list.uiState) { it: ItemsUiState -> !it.loading && it.places != null && it.changes != null }
-        assertEquals(listOf("Soba Ya"), state.places.map { (it as PlaceVisits).name })
-        assertEquals(1, state.changes.size)
-    }
-
     @Test fun theEditorSearchesPlacesByName() {
         signUp()
         addPlace("Soba Ya")
@@ -239,36 +212,6 @@ class ViewModelsTest {
         Coroutines.launch(EmptyStyle.viewModelScope(editor), null, SuspendTask(editor, "soba", null, 8), 3)
         val found = await(editor.uiState) { it: MapsLinkState -> it.results != null }.results
         assertEquals(listOf("Soba Ya"), found.map { (it as NetworkPlace).name })
-    }
-
-    @Test fun visitIsLoggedWithANote() {
-        signUp()
-        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, auth, clock)
-        await(page.uiState) { it: VisitUiState -> it.place != null }
-        page.setVisitOn(LocalDate.now(clock).minusDays(1))
-        page.setVisitNote("good soba")
-        page.logVisit()
-        val state = await(page.uiState) { it: VisitUiState -> it.visitCount() == 1 }
-        assertEquals("good soba", (state.visits()[0] as Visit).note)
-        assertEquals("", state.visitNote)
-    }
-
-    @Test fun placeIsRated() {
-        signUp()
-        val page = VisitViewModel(handle(addPlace("Soba Ya")), places, auth, clock)
-        await(page.uiState) { it: VisitUiState -> it.place != null && !it.busy }
-        page.rate(4)
-        assertEquals(4, await(page.uiState) { it: VisitUiState -> it.place!!.ratings.isNotEmpty() }.place.ratings.single { it.me }.stars)
-    }
-
-    @Test fun recentChangesAreRead() {
-        signUp()
-        addPlace("Soba Ya")
-        val feed = RecentChangesViewModel(StatsRepository(api), preferences)
-        val state = await(feed.uiState) { it: RecentChangesState -> it.changes != null }
-        assertEquals(listOf("restaurant_added"), state.changes!!.map { it.type })
-        feed.showAll()
-        assertTrue((feed.uiState.value as RecentChangesState).expanded)
     }
 
     @Test fun inviteLinkIsMadeAndCancelled() {

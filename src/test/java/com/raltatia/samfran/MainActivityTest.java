@@ -39,6 +39,9 @@ import unnamed.StopStorage;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String TABS = "Food\nCalendar\nBus alarm\nUs\n";
+    /** The Food tab's first line (its list below loads from the server, which these tests don't start). */
+    static final String FOOD = "[Add a place]\n";
+    static final String EDITOR = "Add a place\n[We've been] (off)\n[Want to go]\n";
 
     final Device device = new Device();
 
@@ -66,7 +69,7 @@ public class MainActivityTest {
     @Test
     public void appOpensOnItsFirstScreenWithTheTabBar() {
         open();
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD) && screen().endsWith(TABS));
     }
 
     @Test
@@ -79,16 +82,16 @@ public class MainActivityTest {
         Screen.click(device.screen(), "Us");
         assertTrue(screen().startsWith("Us\n[Email: ]\n"));
         Screen.click(device.screen(), "Food");
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD));
     }
 
     @Test
     public void sharedTextOpensThePlaceEditorWithItsSubjectInFront() {
         share("Ichiran", "ramen https://maps.app.goo.gl/abc");
-        assertEquals("Add a place\nIchiran\nramen https://maps.app.goo.gl/abc\n" + TABS, screen());
+        assertTrue(screen().startsWith(EDITOR + "[Name: Ichiran]\n[Maps link: https://maps.app.goo.gl/abc]\n"));
         // A subject that the text already holds is not put in front again, and the open app takes the share.
         share("Ichiran", "Ichiran Shibuya");
-        assertEquals("Add a place\nIchiran Shibuya\n" + TABS, screen());
+        assertTrue(screen().startsWith(EDITOR + "[Name: Ichiran Shibuya]\n[Maps link: ]\n"));
     }
 
     @Test
@@ -98,7 +101,7 @@ public class MainActivityTest {
         link("auth?code=abc123");
         assertEquals("abc123", signInResult().code);
         assertNull(signInResult().error);
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD));
     }
 
     @Test
@@ -185,17 +188,17 @@ public class MainActivityTest {
     @Test
     public void shareWithoutTextOpensNothing() {
         share("Ichiran", "");
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD));
         device.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Ichiran"));
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD));
     }
 
     @Test
     public void recreatedActivityDoesNotReplayItsIntent() {
         share(null, "Ichiran Shibuya");
-        assertEquals("Add a place\nIchiran Shibuya\n" + TABS, screen());
+        assertTrue(screen().startsWith(EDITOR + "[Name: Ichiran Shibuya]\n[Maps link: ]\n"));
         device.activity.recreate();
         device.settle();
-        assertEquals("Food\n" + TABS, screen());
+        assertTrue(screen().startsWith(FOOD));
     }
 }
