@@ -32,7 +32,8 @@ class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kin
         }
         composer.end(false)
         composer.end(true)
-        Screens.tabBar(tab, 0, lv0 { navigator.navigateToTab(it as TopLevelDestination); bk3.a }, composer, 0)
+        val tabBar = Effects.collectAsState(composer, (activity.viewModelDelegate.getValue() as ActivityViewModel).tabBar)
+        ContentLambdas(tab, navigator, tabBar, 4).c(ColumnContext.INSTANCE, composer, 0)
         composer.end(true)
         return bk3.a
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Clock
+import java.time.Instant
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -31,4 +33,10 @@ class ActivityViewModel(
 ) : OverviewViewModel(promptScheduler, refresher, statsSource, clock) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = StateHolder(preferences.secondaryFlow.map { LoadingState(it != null) }.stateIn(scope(), SharingStarted.Eagerly, null) as StateFlow<Any>)
+
+    /** The tab bar's state: how many of the loaded recent changes others made after I last saw the feed. */
+    @JvmField val tabBar = combine(stats, preferences.primaryFlow) { outcome, settings ->
+        val seen = (settings as AppSettings).activitySeen * 1000L
+        TabBarState(((outcome as? Success)?.value as List<*>?)?.count { !(it as NetworkChange).byMe && Instant.parse(it.createdAt).toEpochMilli() > seen } ?: 0)
+    }.stateIn(scope(), SharingStarted.Eagerly, TabBarState(0))
 }

@@ -16,7 +16,7 @@ public final class Screens {
     static final ItemScope TAB_ROW = modifier -> new CombinedModifier(modifier, new WeightModifier(1.0f, true));
     static final NavItemColors TAB_COLORS = new NavItemColors();
 
-    /** The navigation bar: one item per destination, the current one selected; a click navigates. */
+    /** The navigation bar: one item per destination, the current one selected; a click navigates. The Food item counts the changes others made since I last saw them (the badge). */
     public static void tabBar(TopLevelDestination current, int badgeCount, lv0 navigate, iw0 composer, int changed) {
         Content items = (itemsComposer, itemsChanged) -> {
             Composer c = (Composer) itemsComposer;
@@ -24,7 +24,8 @@ public final class Screens {
                 c.startReplaceGroup(destination.ordinal());
                 Content icon = (iconComposer, iconChanged) -> bk3.a;
                 Content label = (labelComposer, labelChanged) -> {
-                    ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer), null);
+                    String badge = destination == TopLevelDestination.Food && badgeCount > 0 ? " " + badgeCount : "";
+                    ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer) + badge, null);
                     return bk3.a;
                 };
                 NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.h(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);

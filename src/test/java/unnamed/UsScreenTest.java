@@ -110,7 +110,7 @@ public class UsScreenTest {
         click("Sign in with Google");
         assertEquals(server.url + "auth/google", device.lastPage());
         assertNull(device.browse(device.lastPage() + "?email=mio@example.jp"));
-        waitFor("You\n");
+        waitFor("mio (mio@example.jp)");
         assertTrue(screen(), screen().contains("You\nmio@example.jp\nHousehold\nmio (mio@example.jp)\n"));
     }
 
@@ -172,7 +172,7 @@ public class UsScreenTest {
         String link = text(post("invite-link", "", aki), "url");
         openUs();
         assertNull(device.browse(link));
-        waitFor("You\n");
+        waitFor("google.user (google.user@example.com)");
         assertTrue(screen(), screen().contains("Household\naki (aki@example.jp)\ngoogle.user (google.user@example.com)\n"));
         type("Invite someone", "kai@example.jp");
         click("Invite");
