@@ -3,8 +3,8 @@ package unnamed;
 import com.raltatia.samfran.R;
 
 /**
- * The bus tab: the stop editor until a stop is saved (or while it is edited), else the stop with
- * its trip and practice run; and the dialog for location turned off.
+ * The bus tab under its header: the stop editor until a stop is saved (or while it is edited), else
+ * the stop with its trip, practice run and alarm settings; and the dialog for location turned off.
  */
 public final class BusScreen implements ComposeContentFunction {
     public final EditorViewModel viewModel;
@@ -12,6 +12,8 @@ public final class BusScreen implements ComposeContentFunction {
     final Thunk startTrip;
     final Thunk tryItNow;
     final Action0 dismiss;
+    final Action1 toggleAsk;
+    final Action1 showStop;
     final TaskDispatcher2 useHere;
 
     public BusScreen(EditorViewModel viewModel) {
@@ -27,6 +29,15 @@ public final class BusScreen implements ComposeContentFunction {
             viewModel.dismissLocationDenied();
             return Unit.INSTANCE;
         };
+        toggleAsk = alarm -> {
+            viewModel.setAskWhenShiftEnds(!((AlarmState) alarm).askWhenShiftEnds);
+            return Unit.INSTANCE;
+        };
+        showStop = selected -> {
+            ReminderTimes stop = (ReminderTimes) selected;
+            viewModel.showOnMap(new Message(stop.latitude, stop.longitude));
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -35,6 +46,7 @@ public final class BusScreen implements ComposeContentFunction {
         EditorState state = (EditorState) Effects.collectAsState(composer, viewModel.state.flow).getValue();
         ReminderTimes stop = state.stop;
         composer.startLayout(MeasurePolicy.COLUMN, ScrollElement.INSTANCE);
+        new DialogContentLambda((byte) 7).invoke(ColumnContext.INSTANCE, composer, 0);
         if (stop == null || state.editing) {
             composer.startReplaceGroup(-1905233409);
             new StopEditorScreen(stop == null, StepStyle.DEFAULT, state.form, viewModel, new StopMap(viewModel), showOnMap, useHere, viewModel)
@@ -43,12 +55,16 @@ public final class BusScreen implements ComposeContentFunction {
             composer.startReplaceGroup(-1905230145);
             new PracticeScreenContent(state.stage, stop.distance, ScreenStyle.DEFAULT, stop.name, viewModel, new TripTracker(state.trip, state.threshold),
                     new StopMap(null), stop, startTrip, tryItNow).invoke(ColumnContext.INSTANCE, composer, 0);
+            new ScreenContentLambda(stop, viewModel, new AlarmState(state.askWhenShiftEnds, state.saving, state.needsNotificationPermission), AppColors.DEFAULT, toggleAsk, showStop)
+                    .invoke(ColumnContext.INSTANCE, composer, 0);
         }
         composer.end(false);
         if (state.locationDenied) {
             composer.startReplaceGroup(-1905227011);
-            TitleCard.body(ResourceProvider.string(R.string.location_denied, composer), null, 0L, composer, 0, 6);
-            TitleCard.button(ResourceProvider.string(android.R.string.ok, composer), dismiss, null, false, false, false, composer, 0, 60);
+            new DialogContentLambda((byte) 8).invoke(ColumnContext.INSTANCE, composer, 0);
+            composer.startLayout(MeasurePolicy.ROW, new ClickableElement(dismiss::invoke, true));
+            new DialogContentLambda((byte) 11).invoke(ColumnContext.INSTANCE, composer, 0);
+            composer.end(true);
         } else {
             composer.startReplaceGroup(-1905224727);
         }
