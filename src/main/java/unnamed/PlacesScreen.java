@@ -129,9 +129,6 @@ public final class PlacesScreen {
             navigator.open(route.placeId == null ? null : new IdRoute(route.placeId));
             return Unit.INSTANCE;
         };
-        composer.emitText(ComposeRuntime.stringResource(state.isEditing() ? R.string.edit_place : R.string.add_a_place, composer), null);
-        if (state.location != null) {
-            new ComposeScreenContent(state, editor, state.location, NAME_FOCUS, onLink, composer.getContext(), cancel, (byte) 0).invoke(ColumnContext.INSTANCE, composer, 0);
-        }
+        new ScreenContentLambda(state, editor, NAME_FOCUS, onLink, composer.getContext(), cancel, (byte) 2).invoke(ColumnContext.INSTANCE, composer, 0);
     }
 }
