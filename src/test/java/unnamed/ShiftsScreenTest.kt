@@ -59,6 +59,12 @@ class ShiftsScreenTest {
 
     private fun click(text: String) = Screen.click(device.screen(), text)
 
+    /** Edits the month by hand once it has loaded (the button waits for a month). */
+    private fun editByHand() {
+        until { Screen.dump(device.screen()).contains("[Edit by hand]\n") }
+        click("Edit by hand")
+    }
+
     private fun open() {
         device.open(Intent(Intent.ACTION_MAIN))
         click("Calendar")
@@ -92,7 +98,7 @@ class ShiftsScreenTest {
         until { shows("Early") }
         click("3")
         until { shows(Dates.format(month.atDay(3), Locale.US), "7:00–16:00") }
-        click("Edit by hand")
+        editByHand()
         val fourth = Dates.format(month.atDay(4), Locale.US)
         until { shows(fourth) }
         type(fourth, "7X")
@@ -116,7 +122,7 @@ class ShiftsScreenTest {
         device.answerPhoto(AppServer.sheetPhoto("$next\nAki: 7F 休 - 9F\nBo: 7F"))
         assertTrue(shows("Reading sheet…"))
         until { shows(title(next), "Early", "Day off") }
-        click("Edit by hand")
+        editByHand()
         until { shows("Check the shifts", "Aki: " + title(next), "7F", "9F") }
         click("Save " + title(next))
         until { shows("Saved") }
@@ -171,7 +177,7 @@ class ShiftsScreenTest {
     @Test fun aCodeTheServerRefusesShowsItsProblemAndNothingIsSaved() {
         signUp(3 to "7F")
         open()
-        click("Edit by hand")
+        editByHand()
         val fourth = Dates.format(month.atDay(4), Locale.US)
         until { shows(fourth) }
         type(fourth, "研修研修研修研修研修研")
@@ -183,7 +189,7 @@ class ShiftsScreenTest {
     @Test fun aShiftChipGivesTheDayBeingEditedItsCode() {
         signUp()
         open()
-        click("Edit by hand")
+        editByHand()
         val fourth = Dates.format(month.atDay(4), Locale.US)
         until { shows(fourth) }
         type(fourth, "7F")

@@ -175,7 +175,7 @@ public class UsScreenTest {
         assertTrue(screen(), screen().contains("Household\naki (aki@example.jp)\ngoogle.user (google.user@example.com)\n"));
         type("Invite someone", "kai@example.jp");
         click("Invite");
-        waitFor("kai@example.jp");
+        waitFor("kai@example.jp\n[Cancel]\n");
         click("Make an invite link");
         waitFor("Share");
         click("Copy");
@@ -229,6 +229,7 @@ public class UsScreenTest {
         click("Try the demo");
         waitFor("You\n");
         type("Invite someone", "kai@example.jp");
+        waitFor("[Invite]\n");
         click("Invite");
         waitFor("The demo can't do this; create an account to use it");
     }
