@@ -144,7 +144,7 @@ public class UsScreenTest {
     public void triesTheDemo() throws Exception {
         openUs();
         click("Try the demo");
-        waitFor("You\n");
+        waitFor("\nSam (");
         assertTrue(screen(), screen().matches("(?s).*You\nfran\\d+@demo.example\nHousehold\nFran \\(fran\\d+@demo.example\\)\nSam .*"));
     }
 
@@ -189,7 +189,7 @@ public class UsScreenTest {
         openUs();
         click("Sign in with Google");
         device.browse(device.lastPage() + "?email=mio@example.jp");
-        waitFor("You\n");
+        waitFor("[New token]\n");
         type("Token name", "laptop");
         click("New token");
         waitFor("Copy it now. It won't show again.");

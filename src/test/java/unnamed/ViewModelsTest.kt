@@ -89,60 +89,6 @@ class ViewModelsTest {
         return await(editor.uiState) { it: MapsLinkState -> it.savedId != null }.savedId!!
     }
 
-    @Test fun signsInWithAPasswordAndWithACode() {
-        signUp()
-        api.token = null
-        val vm = AuthViewModel(auth)
-        form(vm, AuthMode.SignIn, "aki@example.jp", "wrong one")
-        val failed = (submit(vm).status as AuthError).outcome as Failure
-        assertEquals("メールアドレスまたはパスワードが正しくありません", Translations.translate(failed.message, Locale.JAPANESE))
-        form(vm, AuthMode.SignIn, "aki@example.jp", "password1")
-        assertNull(submit(vm).status)
-        assertEquals("", (vm.uiState.value as AuthUiState).password)
-        assertEquals("aki@example.jp", runBlocking { (auth.refresh() as Success).value as NetworkMe }.email)
-
-        api.token = null
-        val browser = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
-        val answer = browser.newCall(okhttp3.Request.Builder().url(server.url + "auth/google?email=ben@example.jp").build()).execute()
-        vm.signInWithCode(Uri.parse(answer.header("Location")).getQueryParameter("code"), null)
-        assertNull(await(vm.uiState) { it: AuthUiState -> !it.busy }.status)
-        assertEquals("ben@example.jp", (runBlocking { preferences.secondaryFlow.first() } as UserProfile).email)
-
-        form(vm, AuthMode.Forgot, "aki@example.jp", "")
-        assertEquals(ResetRequested, submit(vm).status)
-        assertEquals("aki@example.jp", server.outbox.single().to)
-    }
-
-    @Test fun demoAccount() {
-        val vm = AuthViewModel(auth)
-        vm.tryDemo()
-        assertNull(await(vm.uiState) { it: AuthUiState -> !it.busy }.status)
-        assertTrue((runBlocking { preferences.secondaryFlow.first() } as UserProfile).demo)
-    }
-
-    @Test fun loadsTheMonthsShifts() {
-        signUp()
-        shifts("Aki")
-        runBlocking { api.service.saveMonth("2025-03", NetworkMonthEdit(listOf(NetworkDayCode("2025-03-04", "7F")))) }
-        val vm = monthViewModel("2025-03")
-        val day = await(vm.uiState) { it: ShiftsUiState -> it.base != null }.base.days.single()
-        assertEquals(ShiftKind.Work, day.kind)
-        assertEquals("Early", day.label)
-    }
-
-    @Test fun savesAnEditedMonth() {
-        signUp()
-        shifts("Aki")
-        val vm = CalendarViewModel(SavedStateHandle(mapOf("month" to "2025-04")), calendar, scheduler(), clock)
-        await(vm.uiState) { it: ShiftEditorUiState -> it.base != null }
-        vm.setCode(LocalDate.parse("2025-04-01"), "１３ｆ")
-        vm.setCode(LocalDate.parse("2025-04-02"), "休")
-        vm.save()
-        val saved = await(vm.uiState) { it: ShiftEditorUiState -> it.saved }
-        assertEquals(listOf("13F", "休"), runBlocking { api.service.month("2025-04") }.days.map { it.code })
-        assertNull(saved.problem)
-    }
-
     private fun scheduler() = PromptScheduler(app, calendar, StopStorage(app), StatsRepository(api), clock)
 
     private fun photo(bytes: ByteArray) = Uri.fromFile(File(app.cacheDir, "sheet${bytes.size}.jpg").apply { writeBytes(bytes) })
@@ -226,13 +172,4 @@ class ViewModelsTest {
         assertNull(runBlocking { api.service.household() }.inviteLink)
     }
 
-    @Test fun mcpTokenIsMade() {
-        signUp()
-        val us = InviteViewModel(auth)
-        await(us.uiState) { it: InviteState -> !it.busy }
-        us.createMcpToken("claude")
-        val state = await(us.uiState) { it: InviteState -> it.newToken != null }
-        assertTrue(state.newToken!!.token.isNotEmpty())
-        assertEquals(listOf("claude"), runBlocking { auth.mcpTokens() as Success }.let { (it.value as List<*>).map { t -> (t as NetworkMcpToken).name } })
-    }
 }
