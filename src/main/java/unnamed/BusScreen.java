@@ -59,6 +59,7 @@ public final class BusScreen implements ComposeContentFunction {
                     .invoke(ColumnContext.INSTANCE, composer, 0);
         }
         composer.end(false);
+        new DialogContentLambda((byte) 3).invoke(ColumnContext.INSTANCE, composer, 0);
         if (state.locationDenied) {
             composer.startReplaceGroup(-1905227011);
             new DialogContentLambda((byte) 8).invoke(ColumnContext.INSTANCE, composer, 0);

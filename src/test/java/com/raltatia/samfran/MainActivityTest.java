@@ -79,6 +79,7 @@ public class MainActivityTest {
         assertTrue(screen().startsWith("Previous month\n\nNext month\n[Calendar]\n[List]\n"));
         Screen.click(device.screen(), "Bus alarm");
         assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nStep 1 of 2\nWhere do you get off?\n"));
+        assertTrue(screen(), screen().contains("\nHow it works\n"));
         Screen.click(device.screen(), "Us");
         assertTrue(screen().startsWith("Us\n[Email: ]\n"));
         Screen.click(device.screen(), "Food");
@@ -143,6 +144,7 @@ public class MainActivityTest {
         // saved here, so it asks for one).
         device.tap(3, 0);
         assertTrue(screen().startsWith("Bus alarm\nBuzzes before your stop\nStep 1 of 2\nWhere do you get off?\n"));
+        assertTrue(screen(), screen().contains("\nHow it works\n"));
         assertNull(device.notification(2));
         assertNull(device.notification(3));
         assertNull(device.notification(4));
