@@ -4,7 +4,7 @@ package unnamed;
 public final class cn {
     private cn() {}
 
-    public static java.util.Locale v(iw0 composer) {
+    public static java.util.Locale v(Composer composer) {
         return composer.getContext().getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.raltatia.samfran.R;
 
-import java.util.Locale;
-
 /**
  * The Food tab: the household's places with the recent changes, a place's page (IdRoute) and the place
  * editor (MapsLinkArgs), as the navigator's Food route names them. Each screen gets a view model of its
@@ -34,10 +32,6 @@ public final class PlacesScreen {
         c.end(true);
     }
 
-    static Locale locale(Composer composer) {
-        return composer.getContext().getResources().getConfiguration().getLocales().get(0);
-    }
-
     static AppColors colors(UiComposer composer) {
         return (AppColors) composer.consume(TextStyleKeys.localColors);
     }
@@ -59,13 +53,13 @@ public final class PlacesScreen {
                 PlaceVisits place = (PlaceVisits) item;
                 composer.startReplaceGroup((int) place.id);
                 composer.startLayout(MeasurePolicy.ROW, new ClickableElement(() -> navigator.open(new IdRoute(place.id)), true));
-                new ComposeScreenContent(place, colors(composer), state.filter, null, place.been ? EntryStatus.Been : EntryStatus.Want, locale(composer), state.today, (byte) 1)
+                new ComposeScreenContent(place, colors(composer), state.filter, null, place.been ? EntryStatus.Been : EntryStatus.Want, cn.v(composer), state.today, (byte) 1)
                         .invoke(ColumnContext.INSTANCE, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
         }
-        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, locale(composer), (byte) 1).c(ColumnContext.INSTANCE, composer, 0);
+        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, cn.v(composer), (byte) 1).c(ColumnContext.INSTANCE, composer, 0);
     }
 
     /** A place's page; deleting the place asks first. */
@@ -99,7 +93,7 @@ public final class PlacesScreen {
                 navigator.open(new MapsLinkArgs(id, null, false));
                 return Unit.INSTANCE;
             };
-            new ComposeScreenContent(state, () -> asking.setValue(true), colors(composer), openInMaps, edit, page, locale(composer))
+            new ComposeScreenContent(state, () -> asking.setValue(true), colors(composer), openInMaps, edit, page, cn.v(composer))
                     .invoke(ColumnContext.INSTANCE, composer, 0);
         }
         composer.end(false);

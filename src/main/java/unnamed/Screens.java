@@ -5,10 +5,7 @@ import android.os.Bundle;
 import com.raltatia.samfran.MainActivity;
 import com.raltatia.samfran.R;
 
-/**
- * The tab bar and each screen's entry point. A screen whose issue has not landed yet shows its
- * title only; its issue replaces the body with the real screen.
- */
+/** The tab bar and each screen's entry point. */
 public final class Screens {
     private Screens() {}
 

@@ -16,7 +16,7 @@ public final class ShiftViews {
     private ShiftViews() {}
 
     static void monthGrid(YearMonth month, List days, LocalDate today, LocalDate picked, lv0 onPick, Composer composer) {
-        Locale locale = composer.getContext().getResources().getConfiguration().getLocales().get(0);
+        Locale locale = cn.v(composer);
         composer.startLayout(MeasurePolicy.COLUMN, null);
         composer.startLayout(MeasurePolicy.ROW, null);
         for (DayOfWeek day : DayOfWeek.values()) composer.emitText(day.getDisplayName(TextStyle.SHORT, locale), null);
@@ -50,7 +50,7 @@ public final class ShiftViews {
     }
 
     static void dayRow(LocalDate date, ShiftDay day, Modifier modifier, Composer composer) {
-        Locale locale = composer.getContext().getResources().getConfiguration().getLocales().get(0);
+        Locale locale = cn.v(composer);
         composer.startLayout(MeasurePolicy.ROW, modifier);
         composer.emitText(Dates.format(date, locale), null);
         composer.startReplaceGroup(day == null ? 0 : 1);

@@ -38,7 +38,7 @@ public final class ShiftsScreen {
         MutableState page = (MutableState) remembered;
         MonthViewModel months = (MonthViewModel) Screens.viewModel(c, MonthViewModel.class, "shifts", null);
         ShiftsUiState state = (ShiftsUiState) Effects.collectAsState(c, months.uiState).getValue();
-        Locale locale = activity.getResources().getConfiguration().getLocales().get(0);
+        Locale locale = cn.v(c);
         YearMonth shown = state.base != null ? state.base.month : state.month;
         Integer current = (Integer) page.getValue();
         c.startReplaceGroup(current);
