@@ -56,6 +56,8 @@ public final class Device {
     public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     public final List<Intent> startedActivities = new ArrayList<>();
     public ActivityController<MainActivity> activity;
+    /** The app is in the background (paused) while the browser is in front. */
+    private boolean paused;
 
     public Device() {
         // The clock starts at the real wall time, so dates look as they do on a phone today.
@@ -78,13 +80,15 @@ public final class Device {
         settle();
     }
 
-    /** Starts MainActivity with the intent as the system does: the open one gets it as a new intent (singleTop). */
+    /** Starts MainActivity with the intent as the system does: the open one is paused, gets it as a new intent (singleTop) and is resumed. */
     public void open(Intent intent) {
         intent.setClass(app, MainActivity.class);
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         } else {
-            activity.newIntent(intent);
+            if (!paused) activity.pause();
+            activity.newIntent(intent).resume();
+            paused = false;
         }
         settle();
     }
@@ -185,13 +189,16 @@ public final class Device {
      * meanwhile, and comes back to the front after.
      */
     public String browse(String url) throws IOException {
-        ActivityController<MainActivity> app = activity;
-        if (app != null) app.pause();
+        if (activity != null) {
+            activity.pause();
+            paused = true;
+        }
         try {
             return load(url);
         } finally {
-            if (app != null) {
-                app.resume();
+            if (paused) {
+                activity.resume();
+                paused = false;
                 settle();
             }
         }

@@ -77,7 +77,7 @@ public final class Screen {
         return null;
     }
 
-    /** One line per text and control: "text", [button], [field: text], [x]/[ ] toggle. */
+    /** One line per text and control: "text", [button], [hint: text] or [text] for a field, [x]/[ ] toggle. */
     public static String dump(View view) {
         StringBuilder out = new StringBuilder();
         dump(view, out);
@@ -87,7 +87,10 @@ public final class Screen {
     private static void dump(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof CheckBox) out.append(((CheckBox) view).isChecked() ? "[x]" : "[ ]").append('\n');
-        else if (view instanceof EditText) out.append("[").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append("]\n");
+        else if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            out.append("[").append(hint == null ? "" : hint + ": ").append(((EditText) view).getText()).append("]\n");
+        }
         else if (view instanceof Button) out.append("[").append(((Button) view).getText()).append(view.isEnabled() ? "]\n" : "] (off)\n");
         else if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup) {

@@ -94,7 +94,7 @@ object UsScreen {
     }
 
     private fun household(composer: UiComposer, activity: MainActivity, user: UserProfile) {
-        val invites = Screens.viewModel(composer, InviteViewModel::class.java, "us", null) as InviteViewModel
+        val invites = Screens.viewModel(composer, InviteViewModel::class.java, "us " + user.email, null) as InviteViewModel
         val state = Effects.collectAsState(composer, invites.uiState.flow).getValue() as InviteState
         val ready = !state.busy
         composer.emitText(text(composer, R.string.you), null)

@@ -194,7 +194,7 @@ class ShiftsScreenTest {
         until { shows(fourth) }
         type(fourth, "7F")
         click("有休")
-        until { Screen.dump(device.screen()).contains("$fourth\n[null: 有休]\n") }
+        until { Screen.dump(device.screen()).contains("$fourth\n[有休]\n") }
     }
 
     @Test fun withoutANameOnTheSheetNoPhotoIsRead() {
