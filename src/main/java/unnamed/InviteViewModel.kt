@@ -45,12 +45,17 @@ class InviteViewModel(private val repository: AuthRepository) : ViewModel(), Inv
         state.copy(newToken = token, tokens = state.tokens + NetworkMcpToken(7, token.id, token.name, token.createdAt, null))
     }
 
+    /** The requests still running (load sends three at once); busy while any is. */
+    private var running = 0
+
     /** Runs a request; its answer changes the state by apply, or its failure shows. */
     private fun send(call: suspend () -> Outcome, apply: (InviteState, Any?) -> InviteState) {
+        running++
         update { it.copy(busy = true, error = null) }
         scope().launch {
             val outcome = call()
-            update { if (outcome is Success) apply(it, outcome.value).copy(busy = false) else it.copy(busy = false, error = outcome) }
+            running--
+            update { if (outcome is Success) apply(it, outcome.value).copy(busy = running > 0) else it.copy(busy = running > 0, error = outcome) }
         }
     }
 
