@@ -156,7 +156,7 @@ public class UsScreenTest {
         type("Password", "secret123");
         assertNotNull(Screen.find(device.screen(), "At least 8 characters"));
         click("Create an account");
-        waitFor("Confirm your email");
+        waitFor("[Send link]\n");
         type("Email", "aki@example.jp");
         click("Send link");
         waitFor("We sent you a link. Open it, then come back.");
@@ -174,6 +174,7 @@ public class UsScreenTest {
         waitFor("google.user (google.user@example.com)");
         assertTrue(screen(), screen().contains("Household\naki (aki@example.jp)\ngoogle.user (google.user@example.com)\n"));
         type("Invite someone", "kai@example.jp");
+        waitFor("[Invite]\n");
         click("Invite");
         waitFor("kai@example.jp\n[Cancel]\n");
         click("Make an invite link");
