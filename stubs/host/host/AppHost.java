@@ -2,7 +2,6 @@
 // command line, printing what the app shows after each. See README.md for the steps.
 package host;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -165,7 +164,7 @@ public class AppHost {
                     String url = steps.get(i++);
                     words.add(url);
                     String page = device.browse(url.equals("mail") ? server.outbox.get(server.outbox.size() - 1).link
-                            : url.equals("clipboard") ? String.valueOf(device.app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText())
+                            : url.equals("clipboard") ? device.clipboard()
                             : url);
                     if (page != null) words.add("-> page: " + page);
                     settleScreen(device);

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -220,6 +221,11 @@ public final class Device {
                 return null;
             }
         }
+    }
+
+    /** The text on the phone's clipboard. */
+    public String clipboard() {
+        return String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
     }
 
     /** The last web page the app opened in the browser. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextClassifier;
@@ -75,10 +74,6 @@ public class UsScreenTest {
 
     void waitFor(String text) throws InterruptedException {
         waitFor(text, true);
-    }
-
-    String clipboard() {
-        return device.app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** A call to the server as another phone makes it; gives the answer's JSON. */
@@ -181,8 +176,8 @@ public class UsScreenTest {
         waitFor("Share");
         click("Copy");
         assertTrue(screen(), screen().contains("[Share]\n[Copied]\n[Cancel link]\n"));
-        assertTrue(clipboard().startsWith(server.url + "join/"));
-        assertTrue(screen().contains(clipboard() + "\n"));
+        assertTrue(device.clipboard().startsWith(server.url + "join/"));
+        assertTrue(screen().contains(device.clipboard() + "\n"));
     }
 
     @Test
@@ -195,10 +190,10 @@ public class UsScreenTest {
         click("New token");
         waitFor("Copy it now. It won't show again.");
         click("Copy");
-        assertTrue(clipboard().startsWith("mcp_"));
+        assertTrue(device.clipboard().startsWith("mcp_"));
         assertTrue(screen().contains("MCP tokens\nlaptop\n"));
         // The copied token is one the server takes.
-        assertEquals("phone", text(post("mcp-tokens", "{\"name\":\"phone\"}", clipboard()), "name"));
+        assertEquals("phone", text(post("mcp-tokens", "{\"name\":\"phone\"}", device.clipboard()), "name"));
     }
 
     @Test
