@@ -1,11 +1,10 @@
-// Stand-in for AndroidX SQLite's SQLiteStatement: bindLong binds the next place after the last one bound.
+// Stand-in for AndroidX SQLite's SQLiteStatement.
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
 public final class DbStatement implements AutoCloseable {
     private final SQLiteStatement statement;
-    private int lastIndex;
 
     DbStatement(SQLiteStatement statement) {
         this.statement = statement;
@@ -13,11 +12,10 @@ public final class DbStatement implements AutoCloseable {
 
     public void bindText(String value, int index) {
         statement.bindString(index, value);
-        lastIndex = Math.max(lastIndex, index);
     }
 
-    public void bindLong(long value) {
-        statement.bindLong(++lastIndex, value);
+    public void bindLong(long value, int index) {
+        statement.bindLong(index, value);
     }
 
     public void step() {

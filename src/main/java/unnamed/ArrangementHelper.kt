@@ -174,7 +174,7 @@ open class ArrangementHelper(@JvmField val kind: Byte) : HorizontalArrangement, 
                 // The bind order must follow the column order in the INSERT.
                 statement.bindText(document.key, 1)
                 statement.bindText(document.json, 2)
-                statement.bindLong(document.savedAt)
+                statement.bindLong(document.savedAt, 3)
                 statement.step()
             }
         }

@@ -3,6 +3,6 @@ package unnamed;
 public interface Dismissable extends DismissBehavior {
    @Override
    default boolean isDismissable() {
-      return false;
+      return true;
    }
 }
