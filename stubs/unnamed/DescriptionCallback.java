@@ -1,6 +1,8 @@
 // Stand-in for semantics blocks chosen by kind (17: a field's content description; not run here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DescriptionCallback implements OneArgCallback {
     public final String description;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class DescriptionCallback implements OneArgCallback {
 
     @Override
     public Object invoke(Object receiver) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // preferences and hands the copy back as the new preferences.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditTransform extends n83 implements pv0 {
     public final pv0 edit;
     public final int variant;
@@ -16,7 +18,7 @@ public final class EditTransform extends n83 implements pv0 {
 
     @Override
     public Object f(Object preferences, Object continuation) {
-        return ((EditTransform) p((c30) continuation, preferences)).r(bk3.a);
+        return ((EditTransform) p((c30) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation indicator (kind 6): a pill drawn behind the icon; nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorLambda implements pv0 {
     public final FloatAnimationState scale;
     public final NavItemColors colors;
@@ -14,6 +16,6 @@ public final class IndicatorLambda implements pv0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

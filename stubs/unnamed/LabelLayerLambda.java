@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation label graphics layer (alpha from the progress; no layers here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLayerLambda implements lv0 {
     public final Function0 progress;
     public final boolean enabled;
@@ -12,6 +14,6 @@ public final class LabelLayerLambda implements lv0 {
 
     @Override
     public Object h(Object layer) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of a composable (kind 4: ComposeHostView's content again).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaWrapper implements ComposeContentFunction {
     public final Object owner;
     public final int changed;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart lambda of NavigationItems.NavBar: the same call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavBarRestart implements pv0 {
     final ItemScope scope;
     final boolean selected;
@@ -29,6 +31,6 @@ public final class NavBarRestart implements pv0 {
     @Override
     public Object f(Object composer, Object ignored) {
         NavigationItems.NavBar(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, (Composer) composer, changed | 1);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

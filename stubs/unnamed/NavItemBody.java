@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation bar body: the items in a row inside the bar's insets.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavItemBody implements ComposeContentFunction {
     public final Modifier modifier;
     public final long color;
@@ -21,6 +23,6 @@ public final class NavItemBody implements ComposeContentFunction {
         ((Composer) composer).startLayout(MeasurePolicy.ROW, modifier);
         content.invoke(composer, 0);
         ((Composer) composer).end(true);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

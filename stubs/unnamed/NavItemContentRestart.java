@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart lambda of NavigationItems.NavItemContent: the same call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavItemContentRestart implements pv0 {
     final Content ripple;
     final Content indicator;
@@ -25,6 +27,6 @@ public final class NavItemContentRestart implements pv0 {
     @Override
     public Object f(Object composer, Object ignored) {
         NavigationItems.NavItemContent(ripple, indicator, icon, label, alwaysShowLabel, indicatorProgress, labelProgress, (Composer) composer, changed | 1);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

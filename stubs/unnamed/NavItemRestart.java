@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart lambda of NavigationItems.NavItem: the same call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavItemRestart implements pv0 {
     final Modifier modifier;
     final long color;
@@ -21,6 +23,6 @@ public final class NavItemRestart implements pv0 {
     @Override
     public Object f(Object composer, Object ignored) {
         NavigationItems.NavItem(modifier, color, contentColor, insets, content, (Composer) composer, changed | 1);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

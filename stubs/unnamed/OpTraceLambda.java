@@ -2,6 +2,7 @@
 // of the exception's source and nodes that is set.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
 public final class OpTraceLambda extends n83 implements pv0 {
@@ -16,7 +17,7 @@ public final class OpTraceLambda extends n83 implements pv0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((OpTraceLambda) p((c30) continuation, scope)).r(bk3.a);
+        return ((OpTraceLambda) p((c30) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class OpTraceLambda extends n83 implements pv0 {
                 return n40.COROUTINE_SUSPENDED;
             }
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // custom actions), set on the receiver as aw2 keeps them (no semantics tree here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsEdits {
     private SemanticsEdits() {}
 
@@ -14,7 +16,7 @@ public final class SemanticsEdits {
     }
 
     public static void markNode(SemanticsReceiver receiver) {
-        receiver.a("mark", Unit.a);
+        receiver.a("mark", Unit.INSTANCE);
     }
 
     public static void setPair(SemanticsReceiver receiver, LambdaPair pair) {

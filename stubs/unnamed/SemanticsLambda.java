@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation item semantics block (no semantics here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements lv0 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class SemanticsLambda implements lv0 {
 
     @Override
     public Object h(Object receiver) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation item size callback (kind 14): keeps the measured height.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeLambda implements lv0 {
     public final IntHolder height;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class SizeLambda implements lv0 {
     @Override
     public Object h(Object size) {
         height.setIntValue((int) ((Long) size & 0xffffffffL));
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // from the last one passed (kept in the holder).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackingCollector implements Collector {
     public final TrackingFlow flow;
     public final ValueHolder holder;
@@ -16,7 +18,7 @@ public final class TrackingCollector implements Collector {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (holder.value != Sentinels.UNSET && x71.f(holder.value, value)) {
-            return bk3.a;
+            return Unit.INSTANCE;
         }
         holder.value = value;
         return downstream.emit(value, continuation);

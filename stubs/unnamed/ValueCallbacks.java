@@ -1,6 +1,8 @@
 // Stand-in for value-change lambdas chosen by kind: 21 ignores the value (a read-only field's).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallbacks implements FlowCollector {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class ValueCallbacks implements FlowCollector {
 
     @Override
     public Object invoke(Object value) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

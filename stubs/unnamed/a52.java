@@ -2,6 +2,8 @@
 // are kept as data here, so it is not run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a52 implements lv0 {
     public final Object first, second;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class a52 implements lv0 {
 
     @Override
     public Object h(Object receiver) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the composable icon content that shows a drawable.
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 public final class bb3 implements pv0 {
@@ -15,6 +16,6 @@ public final class bb3 implements pv0 {
     @Override
     public Object f(Object composer, Object changed) {
         FontHelper.defaultInstance.drawDrawable(drawable, (iw0) composer, (Integer) changed);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the draw block that draws a drawable (kind 13). Nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 public final class dt2 implements lv0 {
@@ -14,6 +15,6 @@ public final class dt2 implements lv0 {
 
     @Override
     public Object h(Object scope) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

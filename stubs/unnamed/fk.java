@@ -2,6 +2,8 @@
 // selects a choice's id and closes its menu; 14 copies the calendar link and marks it copied.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fk implements av0 {
     public final lv0 action;
     public final Object value;
@@ -24,6 +26,6 @@ public final class fk implements av0 {
             action.h(((LinkState) value).feedUrl);
             ((xt1) state).setValue(Boolean.TRUE);
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

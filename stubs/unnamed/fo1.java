@@ -3,6 +3,8 @@
 // Also Compose UI's composed modifier (G: the modifier as it is) and the runtime's composableLambda (H).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fo1 {
     private fo1() {}
 
@@ -11,7 +13,7 @@ public final class fo1 {
     }
 
     public static Object P(c30 continuation, t60 block) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 
     public static dr1 G(dr1 modifier, lv0 factory) {

@@ -1,6 +1,7 @@
 // Stand-in for a menu item's click lambda that runs a remote action (kind 27).
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 
 public final class fx1 implements av0 {
@@ -15,6 +16,6 @@ public final class fx1 implements av0 {
     @Override
     public Object a() {
         new RemoteActionClickListener(action).onMenuItemClick(null);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

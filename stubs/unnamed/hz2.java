@@ -1,6 +1,7 @@
 // Stand-in for the restart block of FontHelper.drawDrawable (kind 5).
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 public final class hz2 implements pv0 {
@@ -19,6 +20,6 @@ public final class hz2 implements pv0 {
     @Override
     public Object f(Object composer, Object ignored) {
         helper.drawDrawable(drawable, (iw0) composer, changed | 1);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // producer it runs in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k extends n83 implements pv0 {
     public final ChannelFlow flow;
     public final byte variant;
@@ -16,7 +18,7 @@ public final class k extends n83 implements pv0 {
 
     @Override
     public Object f(Object producer, Object continuation) {
-        return ((k) p((c30) continuation, producer)).r(bk3.a);
+        return ((k) p((c30) continuation, producer)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class k extends n83 implements pv0 {
                 return n40.COROUTINE_SUSPENDED;
             }
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // the flow's producer sends to the collector.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class m extends n83 implements pv0 {
@@ -20,7 +21,7 @@ public final class m extends n83 implements pv0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((m) p((c30) continuation, scope)).r(bk3.a);
+        return ((m) p((c30) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class m extends n83 implements pv0 {
                 return n40.COROUTINE_SUSPENDED;
             }
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

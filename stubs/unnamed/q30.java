@@ -2,6 +2,8 @@
 // content and 4 a lazy layout's prefetch effect (neither is run here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q30 implements lv0 {
     public final Object first, second, third, fourth;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class q30 implements lv0 {
 
     @Override
     public Object h(Object scope) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // box overlay's action (not used here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sb implements av0 {
     public final xt1 state;
     public final byte kind;
@@ -19,12 +21,12 @@ public final class sb implements av0 {
                 return state.getValue();
             case 18:
                 state.setValue(Boolean.TRUE);
-                return bk3.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.FALSE);
-                return bk3.a;
+                return Unit.INSTANCE;
             default:
-                return bk3.a;
+                return Unit.INSTANCE;
         }
     }
 }

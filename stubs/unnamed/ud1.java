@@ -3,6 +3,7 @@
 // 13 gives the shift editor's focused day a code; 14 shares the calendar link.
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
@@ -26,18 +27,18 @@ public final class ud1 implements av0 {
             case 18:
                 Intent intent = ((TextClassification) second).getIntent();
                 if (intent != null) ((Context) first).startActivity(intent);
-                return bk3.a;
+                return Unit.INSTANCE;
             case 8:
                 ((VisitViewModel) first).removeVisit(((Visit) second).id);
-                return bk3.a;
+                return Unit.INSTANCE;
             case 13:
                 CalendarViewModel editor = (CalendarViewModel) first;
                 LocalDate focused = ((ShiftEditorUiState) editor.uiState.getValue()).focused;
                 if (focused != null) editor.setCode(focused, (String) second);
-                return bk3.a;
+                return Unit.INSTANCE;
             case 14:
                 ((lv0) first).h(((LinkState) second).feedUrl);
-                return bk3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click of kind " + kind);
         }

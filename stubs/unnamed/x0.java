@@ -1,6 +1,8 @@
 // Stand-in for a merged Kotlin lambda class: kind 8 is a frame callback that does nothing with the time.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x0 implements lv0 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class x0 implements lv0 {
 
     @Override
     public Object h(Object frameTimeNanos) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

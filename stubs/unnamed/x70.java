@@ -2,6 +2,8 @@
 // no drawn cursor).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x70 implements pv0 {
     public final f50 cursor;
     public final Object completion;
@@ -15,6 +17,6 @@ public final class x70 implements pv0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

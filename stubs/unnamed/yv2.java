@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's semantics setters (a: the delegated properties; b, d: set one on the receiver).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yv2 {
     public static final wa1[] a = {};
 
     public static void b(aw2 receiver) {
-        receiver.a("b", Unit.a);
+        receiver.a("b", Unit.INSTANCE);
     }
 
     public static void d(aw2 receiver, q20 value) {

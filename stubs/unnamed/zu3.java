@@ -4,6 +4,7 @@
 // and Material's check icon (f: not drawn).
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class zu3 {
         return viewModel.scope();
     }
 
-    public static final ty f = new ty(0, false, (pv0) (composer, changed) -> bk3.a);
+    public static final ty f = new ty(0, false, (pv0) (composer, changed) -> Unit.INSTANCE);
 
     /** Kotlin's buildList: r starts the list, k gives it. */
     public static ti1 r() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionDispatcher implements UnaryFunction {
             byte variant = this.variant;
             TrackedNode trackedNode = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                 case 11:

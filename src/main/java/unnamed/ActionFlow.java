@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A place page's button action by kind: 15 asks to delete the place. */
 public final class ActionFlow implements Callback0 {
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -21,14 +22,14 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
   }
 
   /**
-   * Every branch returns UnitResult.INSTANCE except 24, which returns whether the key event was
+   * Every branch returns Unit.INSTANCE except 24, which returns whether the key event was
    * consumed.
    */
   @Override
   public final Object invoke(Object arg) {
     byte kind = this.kind;
     boolean handled = true;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object receiver = this.receiver;
     switch(kind) {
       case 0: {

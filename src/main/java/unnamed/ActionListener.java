@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The calendar link's buttons, chosen by kind: 0 turns the link on, 1 makes a new one, 2 turns it off. */
 public final class ActionListener implements Function0 {
     public final LinkActions actions;
@@ -17,6 +19,6 @@ public final class ActionListener implements Function0 {
         } else {
             actions.createLink();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kin
         val tabBar = Effects.collectAsState(composer, (activity.viewModelDelegate.getValue() as ActivityViewModel).tabBar)
         ContentLambdas(tab, navigator, tabBar, 4).c(ColumnContext.INSTANCE, composer, 0)
         composer.end(true)
-        return bk3.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One frame of an animated scroll to an item: scrolls by the animated delta, jumps closer when the
  * target is still far away, and stops once the item is visible or has been overshot.

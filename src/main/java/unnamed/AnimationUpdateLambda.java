@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 updates a graphics layer; kind 1 sets two
  * flags and runs an animation. What each Object field holds depends on kind.
@@ -79,7 +81,7 @@ public final class AnimationUpdateLambda implements ValueHandler {
                // The shape is read from fillState on every call, so a shape change shows on the
                // next layer update.
                layer.setShape(((ShapeHolder)shapeState.getValue()).shape);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             default:
                FlagRef startFlag = (FlagRef)this.pressedState;
                FlagRef fillFlag = (FlagRef)this.fillState;
@@ -93,7 +95,7 @@ public final class AnimationUpdateLambda implements ValueHandler {
                startFlag.finished = true;
                fillFlag.finished = true;
                runner.run(frame, isSelected, finishedTarget);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
         }
    }
 }

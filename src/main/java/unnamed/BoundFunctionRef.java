@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to the trip and practice actions of the bus view model; kind picks the one. */
 public final class BoundFunctionRef extends FunctionRef implements Thunk {
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -32,7 +33,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
                 return outcome;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

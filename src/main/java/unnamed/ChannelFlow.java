@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -30,8 +31,8 @@ public abstract class ChannelFlow implements bw0 {
     public Object d(po0 collector, Continuation continuation) {
         Object result = bp.p(new m(collector, this, null, (byte) 4), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; otherwise
-        // collection has finished with Unit.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        // collection has finished with Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public oo0 e() {

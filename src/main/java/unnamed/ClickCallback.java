@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /** A shift editor row's focus event (kind 20): the row's day becomes the one in focus. */
@@ -19,6 +20,6 @@ public final class ClickCallback implements OneArgCallback {
     @Override
     public Object invoke(Object focusState) {
         callbacks.focus(date);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements ComposeContentFunction {
     public final byte kind;
     public final Modifier modifier;

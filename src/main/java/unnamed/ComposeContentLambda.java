@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public final class ComposeContentLambda implements qv0 {
         b71 nodeFactory = tc1.X;
         dr1 plainModifier = ar1.a;
         ze empty = d00.a;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         int one = 1;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raltatia.samfran.R;
@@ -61,7 +62,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
         EmptyMarker empty = SlotMarkers.EMPTY;
         NodeFactory nodeFactory = UiNodes.factory;
         ModifierBase modifierBase = ModifierBase.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 MapsLinkState placeState = (MapsLinkState) this.data;
@@ -494,7 +495,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                                 errorText = PlaceHelper.resolve(error, composer);
                                 composer.end(false);
                             }
-                            KotlinUnit shown;
+                            Unit shown;
                             if (errorText == null) {
                                 composer.startReplaceGroup(-332597551);
                                 composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stop editor's link field callbacks by kind: 1, the keyboard's Done, uses the link. */
 public final class ConnectCallbacks implements lv0 {
     public final ConnectModel model;

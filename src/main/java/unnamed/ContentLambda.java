@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and every other kind behave the same. content runs with argument when composer.O allows
  * it, otherwise composer.R is called.
@@ -22,7 +24,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
     }
 
     public ContentLambda(Object captured, byte kind) {
-        this((argument, composer, changed) -> bk3.a, null, kind);
+        this((argument, composer, changed) -> Unit.INSTANCE, null, kind);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         ho1 argument = this.argument;
         qv0 content = this.content;
         switch (kind) {

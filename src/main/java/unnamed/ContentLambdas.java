@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class ContentLambdas implements qv0 {
         b71 nodeFactory = tc1.X;
         ar1 modifier = ar1.a;
         ze emptyValue = d00.a;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         Object captured0 = this.captured0;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

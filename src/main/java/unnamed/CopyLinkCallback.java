@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Copies the invite link and marks it copied (kind 16). */
 public final class CopyLinkCallback implements Action0 {
     public final Action1 onCopy;

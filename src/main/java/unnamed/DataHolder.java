@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /** A place page's card content by kind: 6 is the notes card. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.time.LocalDate;
@@ -32,7 +33,7 @@ public final class DateListContent implements ComposeContentLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
         Object obj6 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /**
@@ -18,7 +19,7 @@ public final class DialogContentLambda implements ComposeContentLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

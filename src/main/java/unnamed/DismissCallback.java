@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hides what the flag shows (kind 3). */
 public final class DismissCallback implements NoArgCallback {
     public final MutableValue state;

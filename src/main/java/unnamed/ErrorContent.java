@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A card's content that follows a flag (kind 1): nothing is shown while it is down. */
 public final class ErrorContent implements ComposeContentLambda2 {
     public final MutableValue state;

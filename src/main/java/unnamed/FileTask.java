@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sends ProfileViewModel's file (kind 12); the view model is abstract here, so this never runs. */
 public final class FileTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolveLambda implements NoArgFunction {
     public final byte kind;
     public final FontResolver resolver;
@@ -15,7 +17,7 @@ public final class FontResolveLambda implements NoArgFunction {
      */
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         FontResolver fontResolver = this.resolver;
         switch (kind) {
             case 0:

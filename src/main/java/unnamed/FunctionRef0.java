@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to the screens' no-argument actions: 1 the bus stop's edit, 29 cancelling the invite link. */
 public final class FunctionRef0 extends FunctionRefBase implements Action0 {
     public final byte kind;

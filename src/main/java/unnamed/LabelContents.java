@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's label by kind: 2 is a shift-length row's hours, labelled by its letter. */
 public final class LabelContents implements pv0 {
     public final String letter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 // Composable content lambdas, chosen by kind.
@@ -17,7 +18,7 @@ public final class LambdaContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         // z starts false and is set inside the one branch that runs. No value carries over from
         // another case.
         boolean z = false;

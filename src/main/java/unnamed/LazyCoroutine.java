@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Standalone coroutine whose block runs only once the coroutine is started explicitly.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /** Mode 0 renders the calendar link card, mode 1 the shift settings sections. */
@@ -190,7 +191,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
             composer.startGroup(-1681662480);
             composer.endGroup(false);
           }
-          return KotlinUnit.INSTANCE;
+          return Unit.INSTANCE;
 
         // Every mode other than 0 renders the shift settings, though the constructors only set 0
         // or 1.
@@ -215,7 +216,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
               status = ComposeUtils.problemText(problem, composer);
               composer.endGroup(false);
             }
-            KotlinUnit bodyResult;
+            Unit bodyResult;
             if (status == null) {
               composer.startGroup(1975252508);
               composer.endGroup(false);
@@ -224,7 +225,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
               composer.startGroup(1975252509);
               Material.body(status, null, composer, 0);
               composer.endGroup(false);
-              bodyResult = KotlinUnit.INSTANCE;
+              bodyResult = Unit.INSTANCE;
             }
             // The spacer appears only when no problem text was shown.
             if (bodyResult == null) {
@@ -262,6 +263,6 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ public final class MonthDetailContent implements pv0 {
         byte variant = this.variant;
         b71 nodeFactory = tc1.X;
         ze empty = d00.a;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -23,7 +23,7 @@ class Failure(@JvmField val message: String) : Outcome() {
 fun callSuspend(continuation: c30, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
 
 /** Runs a suspend lambda of the code's kind (made by p, stepped by r) as a suspend call. */
-suspend fun n83.await(): Any? = suspendCoroutineUninterceptedOrReturn { (p(c30.of(it), null) as n83).r(bk3.a) }
+suspend fun n83.await(): Any? = suspendCoroutineUninterceptedOrReturn { (p(c30.of(it), null) as n83).r(Unit) }
 
 /** A suspend lambda of the code's kind whose body is [run]; as a Function2 it is a block for launch and withContext. */
 abstract class Step(completion: c30?) : n83(2, completion), pv0 {
@@ -31,7 +31,7 @@ abstract class Step(completion: c30?) : n83(2, completion), pv0 {
 
     protected abstract suspend fun run(): Any?
 
-    override fun f(o: Any?, o1: Any?): Any? = (p(o1 as c30, o) as Step).r(bk3.a)
+    override fun f(o: Any?, o1: Any?): Any? = (p(o1 as c30, o) as Step).r(Unit)
 
     override fun r(o: Any?): Any? {
         l81.K(o)

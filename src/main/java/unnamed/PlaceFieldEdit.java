@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The place form's area (kind 1), food (2) and notes (3) fields: the typed text replaces that field of the place. */
 public final class PlaceFieldEdit implements Callback1 {
     public final MapsLinkViewModel viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.raltatia.samfran.R;
@@ -44,7 +45,7 @@ public final class PlacesScreen {
         RecentChangesState changes = (RecentChangesState) Effects.collectAsState(composer, feed.uiState).getValue();
         Effects.launch(composer, list, (scope, continuation) -> {
             list.load();
-            return bk3.a;
+            return Unit.INSTANCE;
         });
         composer.emitButton(ComposeRuntime.stringResource(R.string.add_a_place, composer), () -> navigator.open(new MapsLinkArgs(null, null, false)), true, null);
         if (state.error != null) ComponentsHelper.messageBanner(PlaceHelper.resolve(state.error, composer), null, composer, 0);
@@ -110,7 +111,7 @@ public final class PlacesScreen {
         Long saved = state.savedId;
         Effects.launch(composer, saved, (scope, continuation) -> {
             if (saved != null) navigator.open(new IdRoute(saved));
-            return bk3.a;
+            return Unit.INSTANCE;
         });
         Action1 onLink = new Action1() {
             @Override

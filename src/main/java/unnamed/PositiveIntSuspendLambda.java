@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend predicate that returns whether an int is positive.
  */
@@ -10,7 +12,7 @@ public final class PositiveIntSuspendLambda extends AbstractSuspendLambda implem
 	public final Object invoke(Object value, Object continuationObject) {
 		int intValue = ((Number) value).intValue();
 		// Each call builds a fresh instance, so count is never shared between calls.
-		return ((PositiveIntSuspendLambda) create((CoroutineContinuation) continuationObject, intValue)).invokeSuspend(UnitResult.INSTANCE);
+		return ((PositiveIntSuspendLambda) create((CoroutineContinuation) continuationObject, intValue)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base of PreferencesStore's edits: suspend lambdas (MutablePreferences) -> Unit that write their value
  * into the preferences they are started on.
@@ -20,13 +22,13 @@ public abstract class PreferenceEditLambda extends n83 implements pv0 {
 
     @Override
     public final Object f(Object preferences, Object continuation) {
-        return ((PreferenceEditLambda) p((c30) continuation, preferences)).r(bk3.a);
+        return ((PreferenceEditLambda) p((c30) continuation, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         l81.K(result);
         apply(preferences);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the captured values onto target. Only a new registry or a new name counts as a change,
  * and only a change re-registers the pending entry.
@@ -60,6 +62,6 @@ public final class PropertyUpdate implements Thunk {
          this.target.register();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stop name search as a suspend block; it runs the view model's search for the query. */
 public final class QueryTask extends n83 implements pv0 {
     public final Object viewModel;
@@ -30,11 +32,11 @@ public final class QueryTask extends n83 implements pv0 {
                 return done;
             }
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((QueryTask) p((c30) continuation, scope)).r(bk3.a);
+        return ((QueryTask) p((c30) continuation, scope)).r(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.time.Instant;
@@ -34,7 +35,7 @@ public final class RecentChangesContent implements qv0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 bz modifierUpdater = zo2.J;

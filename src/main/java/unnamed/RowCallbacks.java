@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shift-length row's button: kind 1 removes the row. */
 public final class RowCallbacks implements av0 {
     public final LinkActions actions;

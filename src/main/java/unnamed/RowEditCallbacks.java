@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shift-length row's fields: kind 0 is its letter (the hours kept), 1 its hours (the letter kept). */
 public final class RowEditCallbacks implements lv0 {
     public final LinkActions actions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /** An icon button's content by kind: 1 is a shift-length row's remove icon (its letter in the description). */

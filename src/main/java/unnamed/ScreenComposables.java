@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alarm settings' distance picker, and the composable lambdas of the screen content file. */
 public final class ScreenComposables {
     private ScreenComposables() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.raltatia.samfran.R;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 		UiNodeFactory nodeFactory = UiNodes.nodeFactory;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		SentinelValue empty = RememberSentinels.EMPTY;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// The kind selects which content body this instance renders.
 		switch (kind) {
 			case 0: {
@@ -309,7 +310,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						ErrorInfo error = editState.error;
 
 						String message = null;
-						UnitResult shownError = null;
+						Unit shownError = null;
 
 						// message stays null when there is no error. Both branches still open and
 						// close a group.
@@ -387,7 +388,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 					// never both.
 					if (schedule == null) {
 						composer.startGroup(-1259688366);
-						UnitResult shownError;
+						Unit shownError;
 						if (error == null) {
 							composer.startGroup(-1259662327);
 							composer.end(false);

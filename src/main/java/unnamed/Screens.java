@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.raltatia.samfran.MainActivity;
@@ -19,16 +20,16 @@ public final class Screens {
             Composer c = (Composer) itemsComposer;
             for (TopLevelDestination destination : TopLevelDestination.values()) {
                 c.startReplaceGroup(destination.ordinal());
-                Content icon = (iconComposer, iconChanged) -> bk3.a;
+                Content icon = (iconComposer, iconChanged) -> Unit.INSTANCE;
                 Content label = (labelComposer, labelChanged) -> {
                     String badge = destination == TopLevelDestination.Food && badgeCount > 0 ? " " + badgeCount : "";
                     ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer) + badge, null);
-                    return bk3.a;
+                    return Unit.INSTANCE;
                 };
                 NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.h(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);
                 c.end(false);
             }
-            return bk3.a;
+            return Unit.INSTANCE;
         };
         NavigationItems.NavItem(EmptyModifier.INSTANCE, 0L, 0L, null, items, composer, 0);
     }
@@ -68,7 +69,7 @@ public final class Screens {
                 .getViewModel(ClassReferences.of(EditorViewModel.class), ViewModelProviderImpl.DEFAULT_KEY + EditorViewModel.class.getName());
         Effects.launch(composer, start, (scope, continuation) -> {
             if (start) viewModel.startTrip();
-            return bk3.a;
+            return Unit.INSTANCE;
         });
         new BusScreen(viewModel).invoke(composer, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -30,6 +31,6 @@ public final class SelectCallback implements OneArgCallback {
         } else {
             callbacks.setCode(date, (String) arg);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -35,11 +36,11 @@ public final class SetPoiClickListenerReference extends FunctionRef implements C
             delegate.transact(data, 80);
          }
       } catch (RemoteException e) {
-         // After the remote failure is propagated, this returns null instead of UnitValue.
+         // After the remote failure is propagated, this returns null instead of Unit.
          RemoteErrors.propagate(e);
          return null;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.time.LocalDate;
@@ -33,7 +34,7 @@ public final class ShiftCalendarContent implements qv0 {
     @Override
     public final Object c(Object arg, Object composerArg, Object changed) {
         byte variant = this.variant;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 final qe1 scope = (qe1) arg;

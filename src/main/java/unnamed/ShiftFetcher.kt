@@ -6,6 +6,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ShiftFetcher(@JvmField val source: ShiftSource) {
 
     suspend fun fetch(request: MonthRequest): NetworkMonth = suspendCoroutineUninterceptedOrReturn { continuation ->
-        (request.p(c30.of(continuation), null) as MonthRequest).r(bk3.a)
+        (request.p(c30.of(continuation), null) as MonthRequest).r(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -52,20 +53,20 @@ public final class ShiftsScreen {
             problem(state.problem, c);
             Action0 editByHand = (av0 & Action0) () -> {
                 page.setValue(EDITOR);
-                return bk3.a;
+                return Unit.INSTANCE;
             };
             Action0 takePhoto = (av0 & Action0) () -> {
                 Uri photo = Uri.fromFile(new File(activity.getCacheDir(), "sheet.jpg"));
                 activity.launchForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo), data -> months.onImageSelected(photo));
-                return bk3.a;
+                return Unit.INSTANCE;
             };
             Action0 choosePhoto = (av0 & Action0) () -> {
                 activity.launchForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), data -> months.onImageSelected(data.getData()));
-                return bk3.a;
+                return Unit.INSTANCE;
             };
             Action0 openSettings = (av0 & Action0) () -> {
                 page.setValue(SETTINGS);
-                return bk3.a;
+                return Unit.INSTANCE;
             };
             new ScreenContentLambda(state, editByHand, takePhoto, choosePhoto, AppColors.DEFAULT, openSettings, (byte) 4).invoke(ColumnContext.INSTANCE, c, 0);
             l3.d((av0) openSettings, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
@@ -102,11 +103,11 @@ public final class ShiftsScreen {
         LinkState state = (LinkState) Effects.collectAsState(c, link.state.flow).getValue();
         FlowCollector copy = url -> {
             activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.calendar_link), (String) url));
-            return bk3.a;
+            return Unit.INSTANCE;
         };
         FlowCollector share = url -> {
             activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) url), null));
-            return bk3.a;
+            return Unit.INSTANCE;
         };
         new LinkSectionContent(state, link, AppColors.DEFAULT, copy, share).invoke(ColumnContext.INSTANCE, c, 0);
     }

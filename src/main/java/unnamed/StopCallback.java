@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stop editor's tap callbacks; kind picks the branch. */
 public final class StopCallback implements Action0 {
     public final Object first;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 import java.util.Iterator;
@@ -494,7 +495,7 @@ public final class StopEditorScreen implements Action3 {
             // previous output.
             composer.skipToGroupEnd();
         }
-        // Returns UnitResult.INSTANCE whether the body ran or was skipped.
-        return UnitResult.INSTANCE;
+        // Returns Unit.INSTANCE whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopEditorStep implements ComposeContentFunction {
     public final Action0 contentBuilder;
     public final UiModifier modifier;
@@ -41,6 +43,6 @@ public final class StopEditorStep implements ComposeContentFunction {
         // them; e.g. stored flags 0 go in as 1.
         int updatedChangedFlags = PromptNotifier.updateChangedFlags(changedFlags | 1);
         NotificationHelper.button(contentBuilder, modifier, enabled, shape, colors, textStyle, inputState, onClick, composer, updatedChangedFlags, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopItemLayout implements Action1 {
     public final int[] offsets;
     public final int startIndex;
@@ -59,6 +61,6 @@ public final class StopItemLayout implements Action1 {
             // entries; firstIndex 3 and endIndex 5 read entries 0 and 1.
             Placer.place(placementScope, measurable, (itemSizes[i3 - firstIndex]), position);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stop on the map; with a view model, tapping the map moves the stop there. */
 public final class StopMap implements LocationContent {
     public final EditorViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stop name field's keyboard action; the search already runs as the name is typed. */
 public final class StopNameListener implements Action1 {
     public final StopViewModel viewModel;

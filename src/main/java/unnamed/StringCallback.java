@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The incoming string and the stored text are passed to actions.g in swapped slots depending on
  * kind.
@@ -20,7 +22,7 @@ public final class StringCallback implements lv0 {
     @Override
     public final Object h(Object obj) {
         byte kind = this.kind;
-        bk3 unit = bk3.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         int index = this.index;
         LinkActions actions = this.actions;

@@ -58,7 +58,7 @@ class SuspendTask : n83, pv0 {
      * only in how o is cast, and any index outside 0..15 goes through the bb2 cast.
      */
     override fun f(o: Any?, o1: Any?): Any? {
-        val a = bk3.a
+        val a = Unit
         return when (caseIndex.toInt()) {
             2 -> {
                 (p(o1 as c30, o as m40) as SuspendTask).r(a)
@@ -115,7 +115,7 @@ class SuspendTask : n83, pv0 {
      * value is used.
      */
     override fun r(o: Any?): Any? {
-        val unit: Any? = bk3.a
+        val unit: Any? = Unit
         val suspended: Any? = n40.COROUTINE_SUSPENDED
         val m = argument
         when (caseIndex.toInt()) {

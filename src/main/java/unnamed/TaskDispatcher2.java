@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to the view models' no-argument actions; kind picks the one. */
 public final class TaskDispatcher2 extends BoundFunctionReference implements Action0, av0 {
     public final byte kind;

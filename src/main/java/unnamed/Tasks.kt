@@ -13,7 +13,7 @@ class MonthTask(@JvmField val viewModel: MonthViewModel, @JvmField val month: Ye
     override suspend fun run(): Any? {
         val outcome = viewModel.repository.load(month)
         viewModel.state.change { it: ShiftsUiState -> ShiftsUiState.copy(it, null, null, null, false, null, false, outcome as? Failure, 63) }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -23,7 +23,7 @@ class ViewModelTask(@JvmField val viewModel: MonthViewModel, completion: c30?, @
 
     override suspend fun run(): Any? {
         viewModel.pendingUri.collect { if (it != null) viewModel.setMonth(it as YearMonth) }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -133,7 +133,7 @@ class LoadLocationBlock(@JvmField val viewModel: MapsLinkViewModel, @JvmField va
         val place = (outcome as? Success)?.value as NetworkPlace?
         val location = place?.let { MapsLocation(it.name, it.area, it.cuisine, it.link, it.notes) }
         viewModel.update { MapsLinkState.copy(it, location, place?.been ?: false, null, 0, false, false, outcome as? Failure, null, null, null, false, null, null, if (place == null) 0xFF7F else 0xFF79) }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -144,7 +144,7 @@ class LoadDefaultBlock(@JvmField val viewModel: MapsLinkViewModel, completion: c
     override suspend fun run(): Any? {
         val outcome = viewModel.repository.places()
         if (outcome is Success) viewModel.update { MapsLinkState.copy(it, null, false, null, 0, false, false, null, null, null, null, false, null, outcome.value as List<*>, 0x7FFF) }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -159,14 +159,14 @@ class ResolveLinkBlock(@JvmField val viewModel: MapsLinkViewModel, @JvmField val
     override fun p(c: c30, l: Any?) = ResolveLinkBlock(viewModel, url, c, kind)
 
     override suspend fun run(): Any? {
-        if (url == null) return bk3.a
+        if (url == null) return Unit
         val path = java.net.URI(url.trim()).rawPath ?: ""
         val name = Regex("/maps/place/([^/@]+)").find(path)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it, "UTF-8").trim() }
         viewModel.update { state ->
             val location = if (name.isNullOrBlank() || state.location == null) null else MapsLocation.copy(state.location, name, null, null, null, null, 30)
             MapsLinkState.copy(state, location, false, null, 0, false, false, null, null, null, null, false, null, null, if (location == null) 0xFFDF else 0xFFDD)
         }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class SavePlaceBlock(@JvmField val viewModel: MapsLinkViewModel, completion: c30
 
     override suspend fun run(): Any? {
         val state = viewModel.uiState.value as MapsLinkState
-        val place = state.location ?: return bk3.a
+        val place = state.location ?: return Unit
         val first = !state.isEditing && state.visited
         val edit = NetworkPlaceEdit(place.label, place.area, place.cuisine, place.query, place.notes, state.visited,
             if (first) state.visitedOn.toString() else null, if (first && state.stars > 0) state.stars else null)
@@ -184,7 +184,7 @@ class SavePlaceBlock(@JvmField val viewModel: MapsLinkViewModel, completion: c30
         val outcome = viewModel.repository.save(state.placeId, edit)
         val saved = ((outcome as? Success)?.value as NetworkPlace?)?.id
         viewModel.update { MapsLinkState.copy(it, null, false, null, 0, false, false, outcome as? Failure, null, null, null, false, saved, null, 0xBF3F) }
-        return bk3.a
+        return Unit
     }
 }
 
@@ -199,6 +199,6 @@ class ApplySelectionTask(@JvmField val viewModel: EditorViewModel, @JvmField val
             val current = state.value
             if (state.compareAndSet(current, EditorState.copy(current as EditorState, null, null, 0f, null, false, null, false, false, false, null, false, 0b11110111111))) break
         }
-        return bk3.a
+        return Unit
     }
 }

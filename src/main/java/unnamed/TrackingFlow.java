@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects the upstream flow through a wrapping collector that shares a holder initialised to an
  * unset marker.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -264,8 +265,8 @@ public final class ValueMapper implements lv0 {
             case 13 : {
                 aw2 receiver = (aw2) value;
                 wa1[] table = yv2.a;
-                receiver.a(xv2.e, Unit.a);
-                return Unit.a;
+                receiver.a(xv2.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 14 : {
                 v42 packedValue = (v42) value;
@@ -347,18 +348,18 @@ public final class ValueMapper implements lv0 {
             }
             case 20 :
                 ((aw2) value).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21 : {
                 ((String) value).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22 : {
                 aw2 receiver = (aw2) value;
                 receiver.getClass();
                 wa1[] table = yv2.a;
                 // Case 24 performs the same call.
-                receiver.a(xv2.h, Unit.a);
-                return Unit.a;
+                receiver.a(xv2.h, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 23 : {
                 aw2 receiver = (aw2) value;
@@ -366,33 +367,33 @@ public final class ValueMapper implements lv0 {
                 r20.a.getClass();
                 q20 option = q20.c;
                 yv2.d(receiver, option);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 : {
                 aw2 receiver = (aw2) value;
                 receiver.getClass();
                 wa1[] table = yv2.a;
-                receiver.a(xv2.h, Unit.a);
-                return Unit.a;
+                receiver.a(xv2.h, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 25 : {
                 // Only the cast is checked: a value of another type throws ClassCastException,
                 // while null passes.
                 j33 ignored = (j33) value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 : {
                 wd2 ignored = (wd2) value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27 : {
                 aw2 receiver = (aw2) value;
                 yv2.b(receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28 : {
                 ge ignored = (ge) value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default : {
                 Resources resources = (Resources) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to the view models' no-argument actions under another name; kind 5 is the feed's showAll. */
 public final class il3 extends BoundFunctionReference implements av0 {
     public final byte kind;

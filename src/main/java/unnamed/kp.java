@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The photo sheet's options (kind 6): take a photo or choose one; either closes the sheet first. */
 public final class kp implements qv0 {
     public final av0 first;
@@ -19,7 +21,7 @@ public final class kp implements qv0 {
         iw0 composer = (iw0) composerObject;
         m9.b(new ty(-1787240741, false, new LambdaContent((byte) 23)), () -> pick(first), null, new ty(-1123003910, false, new LambdaContent((byte) 24)), null, false, null, null, composer, 0, 500);
         m9.b(new ty(1524346244, false, new LambdaContent((byte) 25)), () -> pick(second), null, new ty(-2107352315, false, new LambdaContent((byte) 26)), null, false, null, null, composer, 0, 500);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 
     private Object pick(av0 option) {

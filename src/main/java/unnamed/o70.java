@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable text of a captured string (kind 1: a shift chip's code). */
 public final class o70 implements pv0 {
     public final String text;
@@ -13,6 +15,6 @@ public final class o70 implements pv0 {
     @Override
     public Object f(Object composer, Object changed) {
         ((iw0) composer).emitText(text, null);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

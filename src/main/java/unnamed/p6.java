@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** References to screens' no-argument actions; kind picks the one: 17 logs a visit, 22 saves the edited month. */
 public final class p6 extends BoundFunctionReference implements av0 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class p6 extends BoundFunctionReference implements av0 {
         } else {
             ((CalendarViewModel) receiver).save();
         }
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The shifts screen's tabs (kind 0): tab 1 shows the month as a list, tab 0 as a calendar; the choice is kept in the settings. */
 public final class sz2 implements lv0 {
     public final MonthViewModel viewModel;
@@ -14,6 +16,6 @@ public final class sz2 implements lv0 {
     public Object h(Object tab) {
         ShiftsSetting setting = ((Integer) tab) == 1 ? ShiftsSetting.List : ShiftsSetting.Calendar;
         Coroutines.launch(viewModel.scope(), null, (pv0) (scope, continuation) -> viewModel.dispatchers.saveShifts(setting, (c30) continuation), 3);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable text of a choice (kind 19: a menu item's label). */
 public final class w implements pv0 {
     public final Choice choice;
@@ -13,6 +15,6 @@ public final class w implements pv0 {
     @Override
     public Object f(Object composer, Object changed) {
         ((iw0) composer).emitText(choice.label, null);
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 
 /** The shifts screen's month arrows: kind 0 shows the month before month, 1 the month after. */
@@ -17,6 +18,6 @@ public final class xz2 implements av0 {
     @Override
     public Object a() {
         viewModel.setMonth(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
-        return bk3.a;
+        return Unit.INSTANCE;
     }
 }

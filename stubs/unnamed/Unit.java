@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name; the value is bk3.a.
-package unnamed;
-
-public interface Unit {
-    bk3 INSTANCE = bk3.a;
-    bk3 a = bk3.a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name; the value is bk3.a.
-package unnamed;
-
-public interface UnitResult {
-    bk3 INSTANCE = bk3.a;
-}
