@@ -3,6 +3,8 @@
 // OptionComposables) and the Compose runtime's rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BoolStates {
     private BoolStates() {}
 
@@ -24,9 +26,9 @@ public final class BoolStates {
     }
 
     /** The bus's buzzing card: the stop's name, and Stop alarm while the alarm buzzes. */
-    public static void reminderCard(ReminderTimes stop, boolean buzzing, av0 stopBuzz, iw0 composer, int changed) {
+    public static void reminderCard(ReminderTimes stop, boolean buzzing, Function0 stopBuzz, iw0 composer, int changed) {
         composer.emitText(stop.name, null);
-        if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::a, true, null);
+        if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::invoke, true, null);
     }
 
     public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ public final class CardsKt {
 
     public static void Card(Modifier modifier, Padding horizontal, Padding vertical, Object alignment, int maxItems, int maxLines, ty content, Composer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
-        content.c(ColumnContext.INSTANCE, composer, 0);
+        content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's rememberComposableLambda and foundation's selectable (a click, while enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 

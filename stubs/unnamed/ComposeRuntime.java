@@ -2,6 +2,8 @@
 // OutlinedTextField under another name (textField: an EditText; bit 8 of defaults leaves it enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 

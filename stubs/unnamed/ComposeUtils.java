@@ -2,6 +2,7 @@
 // outlives the activity here), and the text of a problem (ErrorTexts').
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 public final class ComposeUtils {

@@ -2,21 +2,22 @@
 // the resources), and for a Compose content wrapper that renders its content as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 public final class ContentWrapper {
     public final int lightScrim;
     public final int darkScrim;
-    public final lv0 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public ContentWrapper(int lightScrim, int darkScrim, lv0 detectDarkMode) {
+    public ContentWrapper(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(Resources resources) {
-        return (Boolean) detectDarkMode.h(resources) ? darkScrim : lightScrim;
+        return (Boolean) detectDarkMode.invoke(resources) ? darkScrim : lightScrim;
     }
 
     public void render(ComposeContentFunction content, Composer composer, int changed) {

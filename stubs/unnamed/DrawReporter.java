@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's FullyDrawnReporter: reports the activity fully drawn through its callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 
 public final class DrawReporter {

@@ -2,6 +2,8 @@
 // types (fold takes the operation first); the kotlin ones answer as a single element does.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Element extends kotlin.coroutines.CoroutineContext.Element, CoroutineContext {
     CoroutineContext plus(CoroutineContext context);
 

@@ -2,6 +2,8 @@
 // content wrapper of a navigation item (its content as it is).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FactoryLambda implements Function0 {
     public final byte kind;
 

@@ -1,13 +1,5 @@
-// Stand-in for a one-argument Kotlin function under another name (invoke as in Kotlin); also an lv0
-// (h is invoke).
+// Stand-in for a one-argument Kotlin function under another name (invoke as in Kotlin).
 package unnamed;
 
-public interface FlowCollector extends Action1, lv0 {
-    @Override
-    Object invoke(Object argument);
-
-    @Override
-    default Object h(Object argument) {
-        return invoke(argument);
-    }
+public interface FlowCollector extends Action1 {
 }

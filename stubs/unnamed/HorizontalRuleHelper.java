@@ -6,7 +6,7 @@ public final class HorizontalRuleHelper {
 
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines, ty content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
-        content.c(ColumnContext.INSTANCE, composer, 0);
+        content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

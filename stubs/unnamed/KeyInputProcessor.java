@@ -2,6 +2,7 @@
 // EditTexts, which take their own keys, so nothing makes one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class KeyInputProcessor {

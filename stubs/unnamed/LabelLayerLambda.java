@@ -1,9 +1,11 @@
 // Stand-in for Compose Material's navigation label graphics layer (alpha from the progress; no layers here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LabelLayerLambda implements lv0 {
+public final class LabelLayerLambda implements Function1 {
     public final Function0 progress;
     public final boolean enabled;
 
@@ -13,7 +15,7 @@ public final class LabelLayerLambda implements lv0 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's ScrollAxisRange (the value and the maximum, each read by a function).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LambdaPair {
     public final Function0 value;
     public final Function0 maxValue;

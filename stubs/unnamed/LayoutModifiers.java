@@ -2,6 +2,8 @@
 // the Modifier companion as a shared default (sizes are not applied here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 

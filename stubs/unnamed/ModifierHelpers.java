@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's semantics and graphicsLayer modifiers (no semantics or layers here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierHelpers {
     private ModifierHelpers() {}
 
-    public static Modifier withSemantics(Modifier modifier, lv0 properties) {
+    public static Modifier withSemantics(Modifier modifier, Function1 properties) {
         return modifier;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's restart lambda of NavigationItems.NavItemContent: the same call again.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class NavItemContentRestart implements pv0 {

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's navigation item measure policy: icon above label.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NavItemMeasurePolicy implements LayoutPolicy {
     public final Function0 labelProgress;
     public final Content label;

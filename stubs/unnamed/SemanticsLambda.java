@@ -1,9 +1,10 @@
 // Stand-in for Compose Material's navigation item semantics block (no semantics here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SemanticsLambda implements lv0 {
+public final class SemanticsLambda implements Function1 {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {
@@ -11,7 +12,7 @@ public final class SemanticsLambda implements lv0 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

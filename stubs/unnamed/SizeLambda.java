@@ -1,9 +1,10 @@
 // Stand-in for Compose Material's navigation item size callback (kind 14): keeps the measured height.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SizeLambda implements lv0 {
+public final class SizeLambda implements Function1 {
     public final IntHolder height;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class SizeLambda implements lv0 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         height.setIntValue((int) ((Long) size & 0xffffffffL));
         return Unit.INSTANCE;
     }

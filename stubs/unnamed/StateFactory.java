@@ -1,6 +1,8 @@
 // Stand-in for state initialisers chosen by kind: 17 makes a state holding false.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory implements Function0 {
     public final byte kind;
 

@@ -2,6 +2,8 @@
 // view-model store, 2 its default creation extras.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelProducer implements Function0 {
     public final ComponentActivity activity;
     public final byte kind;

@@ -2,6 +2,8 @@
 // extras under the default key, looked up once.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelProperty {
     public KClassRef modelClass;
     public Function0 storeProducer;

@@ -2,9 +2,10 @@
 // are kept as data here, so it is not run.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class a52 implements lv0 {
+public final class a52 implements Function1 {
     public final Object first, second;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class a52 implements lv0 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // callback gets each one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a9 implements po0 {
     public final d51 listener;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class a9 implements po0 {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return ((lv0) listener.callback).h(value);
+        return ((Function1) listener.callback).invoke(value);
     }
 }

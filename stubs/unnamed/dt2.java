@@ -1,10 +1,11 @@
 // Stand-in for the draw block that draws a drawable (kind 13). Nothing is drawn in this stand-in.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
-public final class dt2 implements lv0 {
+public final class dt2 implements Function1 {
     public final Drawable drawable;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class dt2 implements lv0 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

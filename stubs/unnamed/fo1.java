@@ -3,6 +3,7 @@
 // Also Compose UI's composed modifier (G: the modifier as it is) and the runtime's composableLambda (H).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class fo1 {
@@ -16,7 +17,7 @@ public final class fo1 {
         return Unit.INSTANCE;
     }
 
-    public static dr1 G(dr1 modifier, lv0 factory) {
+    public static dr1 G(dr1 modifier, Function1 factory) {
         return modifier;
     }
 

@@ -7,6 +7,8 @@
 // new coroutine (f0: the scope's context plus the added one), and Compose UI's Color(argb) (f).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -35,31 +37,31 @@ public final class fv3 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static void F(String label, av0 onClick, dr1 modifier, boolean enabled, boolean outlined, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, enabled, modifier);
+    public static void F(String label, Function0 onClick, dr1 modifier, boolean enabled, boolean outlined, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, enabled, modifier);
     }
 
     /** A button with an icon (not drawn) before its label; bit 8 of defaults leaves it enabled. */
-    public static void H(String label, av0 onClick, dr1 modifier, boolean enabled, String iconPath, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    public static void H(String label, Function0 onClick, dr1 modifier, boolean enabled, String iconPath, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void x(String label, av0 onClick, dr1 modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    public static void x(String label, Function0 onClick, dr1 modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
     public static void G(Object modifier, Object shape, Object colors, int padding, ty content, iw0 composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.COLUMN, null);
-        content.c(ColumnContext.INSTANCE, composer, 0);
+        content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);
     }
 
     /** Tabs: one button per label; a click hands its index to onSelect. */
-    public static void I(List labels, int selected, lv0 onSelect, dr1 modifier, Object colors, iw0 composer, int changed, int defaults) {
+    public static void I(List labels, int selected, Function1 onSelect, dr1 modifier, Object colors, iw0 composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;
-            composer.emitButton((String) labels.get(i), () -> onSelect.h(index), true, null);
+            composer.emitButton((String) labels.get(i), () -> onSelect.invoke(index), true, null);
         }
         composer.end(true);
     }
@@ -84,17 +86,17 @@ public final class fv3 {
     }
 
     /** A date field showing the date as yyyy-MM-dd; a typed date up to max goes to onDate. */
-    public static void i(String label, LocalDate date, LocalDate max, lv0 onDate, dr1 modifier, iw0 composer, int changed) {
+    public static void i(String label, LocalDate date, LocalDate max, Function1 onDate, dr1 modifier, iw0 composer, int changed) {
         composer.emitTextField(date.toString(), text -> {
             try {
-                onDate.h(LocalDate.parse(text));
+                onDate.invoke(LocalDate.parse(text));
             } catch (java.time.format.DateTimeParseException e) {
                 // a date still being typed
             }
         }, label, true, modifier);
     }
 
-    public static void J(YearMonth month, ArrayList days, LocalDate today, LocalDate picked, lv0 onPick, iw0 composer, int changed) {
+    public static void J(YearMonth month, ArrayList days, LocalDate today, LocalDate picked, Function1 onPick, iw0 composer, int changed) {
         ShiftViews.monthGrid(month, days, today, picked, onPick, composer);
     }
 
@@ -103,14 +105,14 @@ public final class fv3 {
     }
 
     /** DisposableEffect: effect runs when keys change (its disposal is not kept here). */
-    public static void n(Object[] keys, lv0 effect, iw0 composer) {
-        if (composer.g(Arrays.asList(keys))) effect.h(ColumnContext.INSTANCE);
+    public static void n(Object[] keys, Function1 effect, iw0 composer) {
+        if (composer.g(Arrays.asList(keys))) effect.invoke(ColumnContext.INSTANCE);
     }
 
     public static void w(te key1, ee3 key2, pv0 block, iw0 composer) {
         Effects.launch(composer, Arrays.asList(key1, key2), block::invoke);
     }
 
-    public static void E(nd2 state, od2 colors, lv0 first, lv0 second, iw0 composer, int changed) {
+    public static void E(nd2 state, od2 colors, Function1 first, Function1 second, iw0 composer, int changed) {
     }
 }

@@ -2,11 +2,13 @@
 // and the selected look are not drawn; flag is not read).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hu {
     private hu() {}
 
-    public static void b(boolean selected, av0 onClick, ty label, dr1 modifier, boolean flag, Object leadingIcon, qu2 colors, Object border, Object interactions, iw0 composer, int changed) {
-        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::a, true));
+    public static void b(boolean selected, Function0 onClick, ty label, dr1 modifier, boolean flag, Object leadingIcon, qu2 colors, Object border, Object interactions, iw0 composer, int changed) {
+        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, true));
         label.f(composer, 0);
         composer.end(true);
     }

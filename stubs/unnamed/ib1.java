@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's KeyboardActions under its short name (ignored: there is no soft keyboard here).
 package unnamed;
 
-public final class ib1 {
-    public final lv0 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public ib1(Object onGo, lv0 onDone, Object onNext, int defaults) {
+public final class ib1 {
+    public final Function1 onDone;
+
+    public ib1(Object onGo, Function1 onDone, Object onNext, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -2,21 +2,23 @@
 // DropdownMenuItem (b: a clickable row with its text; bit 32 of defaults leaves it enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m9 {
     private m9() {}
 
-    public static void a(boolean visible, av0 onDismiss, Object modifier, Object state, Object shape, Object colors, long scrim, float elevation, ty content, iw0 composer, int changed) {
+    public static void a(boolean visible, Function0 onDismiss, Object modifier, Object state, Object shape, Object colors, long scrim, float elevation, ty content, iw0 composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             composer.startLayout(MeasurePolicy.COLUMN, null);
-            content.c(ColumnContext.INSTANCE, composer, 0);
+            content.invoke(ColumnContext.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.end(false);
     }
 
-    public static void b(ty text, av0 onClick, dr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, iw0 composer, int changed, int defaults) {
-        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::a, (defaults & 32) != 0 || enabled));
+    public static void b(ty text, Function0 onClick, dr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, iw0 composer, int changed, int defaults) {
+        composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, (defaults & 32) != 0 || enabled));
         text.f(composer, 0);
         composer.end(true);
     }

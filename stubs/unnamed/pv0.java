@@ -2,7 +2,9 @@
 // kotlinx.coroutines as a suspend block: a foreign scope and continuation are adapted to m40 and c30.
 package unnamed;
 
-public interface pv0 extends Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface pv0 extends Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

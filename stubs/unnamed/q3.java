@@ -2,7 +2,9 @@
 // no drawn cursor, so it gives the modifier back.
 package unnamed;
 
-public final class q3 implements lv0 {
+import kotlin.jvm.functions.Function1;
+
+public final class q3 implements Function1 {
     public final Object first, second, third, fourth, fifth;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class q3 implements lv0 {
     }
 
     @Override
-    public Object h(Object modifier) {
+    public Object invoke(Object modifier) {
         return modifier;
     }
 }

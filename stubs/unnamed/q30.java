@@ -2,9 +2,10 @@
 // content and 4 a lazy layout's prefetch effect (neither is run here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class q30 implements lv0 {
+public final class q30 implements Function1 {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class q30 implements lv0 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@
 // box overlay's action (not used here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class sb implements av0 {
+public final class sb implements Function0 {
     public final xt1 state;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class sb implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 return state.getValue();

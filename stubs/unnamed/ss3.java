@@ -2,6 +2,7 @@
 // Also a lazy grid body (d, not used here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -12,6 +13,6 @@ public final class ss3 {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static void d(Object modifier, Object state, int columns, lv0 content, iw0 composer, int changed, int defaults) {
+    public static void d(Object modifier, Object state, int columns, Function1 content, iw0 composer, int changed, int defaults) {
     }
 }

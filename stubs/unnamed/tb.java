@@ -1,7 +1,9 @@
 // Stand-in for a composed modifier's factory over a state (kind 1, not run here: fo1.G keeps the modifier).
 package unnamed;
 
-public final class tb implements lv0 {
+import kotlin.jvm.functions.Function1;
+
+public final class tb implements Function1 {
     public final xt1 state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class tb implements lv0 {
     }
 
     @Override
-    public Object h(Object modifier) {
+    public Object invoke(Object modifier) {
         return modifier;
     }
 }

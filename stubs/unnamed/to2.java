@@ -2,6 +2,7 @@
 // Also Material's HorizontalDivider (J: not drawn) and a text-field decoration body (L, not used here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 
 public final class to2 {
@@ -32,6 +33,6 @@ public final class to2 {
     public static void J(dr1 modifier, float thickness, long color, iw0 composer, int changed, int defaults) {
     }
 
-    public static void L(jl3 value, ol3 colors, lv0 first, lv0 second, iw0 composer, int changed) {
+    public static void L(jl3 value, ol3 colors, Function1 first, Function1 second, iw0 composer, int changed) {
     }
 }

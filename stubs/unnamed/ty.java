@@ -1,9 +1,11 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda (key, block) run in
-// its own restart group. The block may be a pv0/qv0, a ComposeContentFunction, a StopRenderer or a
+// its own restart group. The block may be a pv0/Function3, a ComposeContentFunction, a StopRenderer or a
 // Kotlin function.
 package unnamed;
 
-public final class ty implements pv0, qv0, ComposeContentFunction, StopRenderer, ColorRole {
+import kotlin.jvm.functions.Function3;
+
+public final class ty implements pv0, Function3<Object, Object, Object, Object>, ComposeContentFunction, StopRenderer, ColorRole {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -30,10 +32,9 @@ public final class ty implements pv0, qv0, ComposeContentFunction, StopRenderer,
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = block instanceof qv0 ? ((qv0) block).c(receiver, c, changed)
-                : ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -3,6 +3,8 @@
 // 13 gives the shift editor's focused day a code; 14 shares the calendar link.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.time.LocalDate;
 
-public final class ud1 implements av0 {
+public final class ud1 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -22,7 +24,7 @@ public final class ud1 implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 18:
                 Intent intent = ((TextClassification) second).getIntent();
@@ -37,7 +39,7 @@ public final class ud1 implements av0 {
                 if (focused != null) editor.setCode(focused, (String) second);
                 return Unit.INSTANCE;
             case 14:
-                ((lv0) first).h(((LinkState) second).feedUrl);
+                ((Function1) first).invoke(((LinkState) second).feedUrl);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click of kind " + kind);

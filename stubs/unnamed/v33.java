@@ -1,10 +1,11 @@
 // Stand-in for a menu item's label lambda: a classification's label (kind 2) or a remote action's title.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-public final class v33 implements av0 {
+public final class v33 implements Function0 {
     public final Object source;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class v33 implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 2 ? String.valueOf(((TextClassification) source).getLabel()) : String.valueOf(((RemoteAction) source).getTitle());
     }
 }

@@ -4,6 +4,7 @@
 // the placeholder's, text; bit 8 of defaults leaves it enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -37,7 +38,7 @@ public final class w61 {
         return new MutableState(value);
     }
 
-    public static void d(String value, lv0 onValueChange, dr1 modifier, boolean enabled, boolean readOnly, me3 style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, iw0 composer, int changed, int changed1, int changed2, int defaults) {
-        composer.emitTextField(value, onValueChange::h, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
+    public static void d(String value, Function1 onValueChange, dr1 modifier, boolean enabled, boolean readOnly, me3 style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, iw0 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 }

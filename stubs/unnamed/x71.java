@@ -2,6 +2,8 @@
 // Also Material's NavigationDrawerItem body (g.k, not used here).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 public final class x71 {
@@ -17,6 +19,6 @@ public final class x71 {
 
     public static final x71 g = new x71();
 
-    public void k(String label, Boolean selected, v20 scope, qv0 icon, av0 onClick, iw0 composer, int changed) {
+    public void k(String label, Boolean selected, v20 scope, Function3 icon, Function0 onClick, iw0 composer, int changed) {
     }
 }

@@ -3,6 +3,8 @@
 // Also the Compose runtime's updateChangedFlags (O).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y41 {
     private y41() {}
 
@@ -10,8 +12,8 @@ public final class y41 {
         return new y41();
     }
 
-    public Object a(c30 continuation, lv0 onFrame) {
-        return onFrame.h(System.nanoTime());
+    public Object a(c30 continuation, Function1 onFrame) {
+        return onFrame.invoke(System.nanoTime());
     }
 
     public static int O(int flags) {

@@ -4,6 +4,7 @@
 // and Material's check icon (f: not drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class zu3 {
     private zu3() {}
 
-    public static dr1 s(dr1 modifier, lv0 onDraw) {
+    public static dr1 s(dr1 modifier, Function1 onDraw) {
         return modifier;
     }
 
@@ -43,7 +44,7 @@ public final class zu3 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static dr1 u(dr1 modifier, lv0 onDraw) {
+    public static dr1 u(dr1 modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -118,7 +118,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     return Transitions.exitWith(AnimationSpecs.tween(700, null, 6), 2);
                 }
                 case 20:
-                    return new ValueMapper((byte) 20).h(arg);
+                    return new ValueMapper((byte) 20).invoke(arg);
                 case 21: {
                     DbConnection connection = (DbConnection) arg;
                     // Removes every row in documents. The statement is closed even when step

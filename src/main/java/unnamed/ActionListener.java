@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The calendar link's buttons, chosen by kind: 0 turns the link on, 1 makes a new one, 2 turns it off. */

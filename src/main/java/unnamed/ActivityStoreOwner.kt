@@ -33,7 +33,7 @@ class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kin
         composer.end(false)
         composer.end(true)
         val tabBar = Effects.collectAsState(composer, (activity.viewModelDelegate.getValue() as ActivityViewModel).tabBar)
-        ContentLambdas(tab, navigator, tabBar, 4).c(ColumnContext.INSTANCE, composer, 0)
+        ContentLambdas(tab, navigator, tabBar, 4).invoke(ColumnContext.INSTANCE, composer, 0)
         composer.end(true)
         return Unit
     }

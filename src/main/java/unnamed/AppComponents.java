@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's own pieces of screen: titles and section headers, labels, hint and error lines, the
  * three kinds of button, cards, an information box and lines that stand for content still loading.
@@ -43,11 +45,11 @@ public final class AppComponents {
     }
 
     /** A card around a column of content; a click anywhere on it runs onClick when there is one. */
-    public static void contentCard(Modifier modifier, Action0 onClick, Object colors, int padding, qv0 content, UiComposer composer, int changed, int defaults) {
+    public static void contentCard(Modifier modifier, Action0 onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
         ButtonRow.render(modifier, onClick == null ? null : onClick::invoke, colors, padding, content, composer, changed, defaults);
     }
 
-    public static void infoBox(Modifier modifier, Object colors, qv0 content, UiComposer composer, int changed, int defaults) {
+    public static void infoBox(Modifier modifier, Object colors, Function3 content, UiComposer composer, int changed, int defaults) {
         ButtonRow.render(modifier, null, colors, 0, content, composer, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /** Supplies the application's singleton component (kind 4), made for the application context. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's small pieces the dialog and account screens share: titles, headers, cards, placeholders; and
  * the shift editor's line of who works the same shift (renderStatus, in a column spaced by 2).
@@ -35,9 +37,9 @@ public final class ButtonRow {
     }
 
     /** A card around a column of content; a click anywhere on it runs onClick when there is one. */
-    public static void render(Modifier modifier, NoArgCallback onClick, Object colors, int padding, qv0 content, UiComposer composer, int changed, int defaults) {
+    public static void render(Modifier modifier, NoArgCallback onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.COLUMN, onClick == null ? modifier : new ClickableElement(onClick::invoke, true));
-        content.c(ColumnContext.INSTANCE, composer, 0);
+        content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

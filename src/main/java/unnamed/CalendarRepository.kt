@@ -114,8 +114,8 @@ class MonthCache(context: Context, private val json: Json) {
     private val store = KeyValueStore(context, "months")
 
     /** The value under key, decoded with codec and handed through mapper; null while there is none. */
-    fun observe(key: String, codec: KSerializer<*>, mapper: lv0): Flow<Any?> =
-        store.dataFlow().map { stored -> (stored.values[key] as String?)?.let { mapper.h(json.decodeFromString(codec, it)) } }
+    fun observe(key: String, codec: KSerializer<*>, mapper: (Any?) -> Any?): Flow<Any?> =
+        store.dataFlow().map { stored -> (stored.values[key] as String?)?.let { mapper(json.decodeFromString(codec, it)) } }
 
     suspend fun <T> put(key: String, codec: KSerializer<T>, value: T) {
         val text = json.encodeToString(codec, value)

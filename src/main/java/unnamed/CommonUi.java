@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's small components as the link, settings and ratings cards use them. */
 public final class CommonUi {
     private CommonUi() {}
@@ -20,15 +22,15 @@ public final class CommonUi {
 
     // In the buttons, bit 3 of defaults set means enabled was left at its default, true.
 
-    public static void iconButton(String label, av0 onClick, Modifier modifier, boolean enabled, String path, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    public static void iconButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String path, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void textButton(String label, av0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void primaryButton(String label, av0 onClick, Modifier modifier, boolean enabled, boolean busy, iw0 composer, int changed, int defaults) {
-        composer.emitButton(label, onClick::a, (defaults & 8) != 0 || enabled, modifier);
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy, iw0 composer, int changed, int defaults) {
+        composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -79,7 +79,7 @@ public final class ComponentsHelper {
 
     public static void card(Modifier modifier, Object shape, Object colors, int padding, ty content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.COLUMN, modifier);
-        content.c(ColumnContext.INSTANCE, composer, 0);
+        content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
@@ -15,7 +18,7 @@ import java.util.Locale;
 /**
  * Composable content lambdas grouped into one class; {@code caseId} selects the body.
  */
-public final class ComposeContentLambda implements qv0 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * The four slots hold each case's captured values in a fixed order, and each case casts them
      * back by position. A constructor and its case must agree on which value goes in which slot.
@@ -30,7 +33,7 @@ public final class ComposeContentLambda implements qv0 {
      * Builds the case 6 body. The copied state goes in fourth and onShare in third, the reverse of
      * the parameter order, because case 6 reads them from those slots.
      */
-    public ComposeContentLambda(lv0 onCopy, LinkState link, xt1 copied, lv0 onShare) {
+    public ComposeContentLambda(Function1 onCopy, LinkState link, xt1 copied, Function1 onShare) {
         this.caseId = 6;
         this.first = onCopy;
         this.second = link;
@@ -41,7 +44,7 @@ public final class ComposeContentLambda implements qv0 {
     /**
      * Builds the case 2 body. The slots follow the parameter order: label, scope, content, action.
      */
-    public ComposeContentLambda(pv0 label, w20 scope, qv0 content, av0 action) {
+    public ComposeContentLambda(pv0 label, w20 scope, Function3 content, Function0 action) {
         this.caseId = 2;
         this.first = label;
         this.second = scope;
@@ -66,7 +69,7 @@ public final class ComposeContentLambda implements qv0 {
      * case expects. A mismatched caseId fails with ClassCastException.
      */
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte caseId = this.caseId;
         b71 nodeFactory = tc1.X;
         dr1 plainModifier = ar1.a;
@@ -162,7 +165,7 @@ public final class ComposeContentLambda implements qv0 {
                                     scheduler, (byte) 4);
                             composer.h0(effect);
                         }
-                        fv3.n(keys, (lv0) effect, composer);
+                        fv3.n(keys, (Function1) effect, composer);
                         composer.q(false);
                     } else {
                         activePrefetchState = prefetchState;
@@ -250,7 +253,7 @@ public final class ComposeContentLambda implements qv0 {
                                     "setVisitOn(Ljava/time/LocalDate;)V", 0, (byte) 14);
                             composer.h0(setVisitOn);
                         }
-                        fv3.i(dateLabel, visitOn, today, (lv0) (aw0) setVisitOn, null, composer, 0);
+                        fv3.i(dateLabel, visitOn, today, (Function1) (aw0) setVisitOn, null, composer, 0);
                         String note = state.visitNote;
                         boolean noteChanged = composer.i(viewModel);
                         Object setVisitNote = composer.L();
@@ -261,7 +264,7 @@ public final class ComposeContentLambda implements qv0 {
                         }
                         aw0 setVisitNoteRef = (aw0) setVisitNote;
                         hn0 fillWidth = q13.a;
-                        w61.d(note, (lv0) setVisitNoteRef, fillWidth, false, false, null, i7.d, i7.e, null, null,
+                        w61.d(note, (Function1) setVisitNoteRef, fillWidth, false, false, null, i7.d, i7.e, null, null,
                                 null, null, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0,
                                 8388408);
                         // The button reads log_visit once any visit exists, and we_went for the
@@ -275,7 +278,7 @@ public final class ComposeContentLambda implements qv0 {
                                     (byte) 17);
                             composer.h0(logVisit);
                         }
-                        av0 logVisitAction = (av0) (aw0) logVisit;
+                        Function0 logVisitAction = (Function0) (aw0) logVisit;
                         // One flag gates both the log button and every row's remove button while
                         // the state is busy.
                         boolean enabled = !busy;
@@ -402,7 +405,7 @@ public final class ComposeContentLambda implements qv0 {
                                     remove = new ud1(viewModel, visit, (byte) 8);
                                     composer.h0(remove);
                                 }
-                                fv3.x(removeLabel, (av0) remove, null, enabled, false, true, composer, 196608, 20);
+                                fv3.x(removeLabel, (Function0) remove, null, enabled, false, true, composer, 196608, 20);
                                 composer.q(true);
                                 index = nextIndex;
                             }
@@ -422,8 +425,8 @@ public final class ComposeContentLambda implements qv0 {
                 {
                     pv0 label = (pv0) first;
                     w20 scope = (w20) second;
-                    qv0 content = (qv0) third;
-                    av0 action = (av0) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 action = (Function0) fourth;
                     v20 itemScope = (v20) receiver;
                     iw0 composer = (iw0) composerObject;
                     int changed = (Integer) changedObject;
@@ -509,7 +512,7 @@ public final class ComposeContentLambda implements qv0 {
                     ss0 state = (ss0) first;
                     us0 options = (us0) second;
                     Locale locale = (Locale) third;
-                    lv0 onSelect = (lv0) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     pn scope = (pn) receiver;
                     iw0 composer = (iw0) composerObject;
                     int changed = (Integer) changedObject;
@@ -524,7 +527,7 @@ public final class ComposeContentLambda implements qv0 {
                             content = new q30(state, options, locale, onSelect, (byte) 1);
                             composer.h0(content);
                         }
-                        ss3.d(null, null, 96, (lv0) content, composer, 384, 3);
+                        ss3.d(null, null, 96, (Function1) content, composer, 384, 3);
                     } else {
                         composer.R();
                     }
@@ -533,7 +536,7 @@ public final class ComposeContentLambda implements qv0 {
             case 5:
                 {
                     List choices = (List) first;
-                    lv0 onSelect = (lv0) second;
+                    Function1 onSelect = (Function1) second;
                     xt1 expanded = (xt1) fourth;
                     rw scope = (rw) receiver;
                     iw0 composer = (iw0) composerObject;
@@ -553,7 +556,7 @@ public final class ComposeContentLambda implements qv0 {
                             // The third slot holds the selected id. Only the choice whose id
                             // equals it gets zu3.f, and a null selection marks none. A null
                             // choice.id throws here.
-                            m9.b(text, (av0) onClick, null, null, choice.id.equals(third) ? zu3.f : null, false, null,
+                            m9.b(text, (Function0) onClick, null, null, choice.id.equals(third) ? zu3.f : null, false, null,
                                     null, composer, 6, 492);
                         }
                     } else {
@@ -563,10 +566,10 @@ public final class ComposeContentLambda implements qv0 {
                 }
             case 6:
                 {
-                    lv0 onCopy = (lv0) first;
+                    Function1 onCopy = (Function1) first;
                     LinkState link = (LinkState) second;
                     k53 copied = (xt1) fourth;
-                    lv0 onShare = (lv0) third;
+                    Function1 onShare = (Function1) third;
                     tp0 scope = (tp0) receiver;
                     iw0 composer = (iw0) composerObject;
                     int changed = (Integer) changedObject;
@@ -584,7 +587,7 @@ public final class ComposeContentLambda implements qv0 {
                             copyAction = new fk(onCopy, link, copied, (byte) 14);
                             composer.h0(copyAction);
                         }
-                        fv3.H(copyLabel, (av0) copyAction, null, false, "M9 9h10v12H9zM5 15H4V3h11v1", composer,
+                        fv3.H(copyLabel, (Function0) copyAction, null, false, "M9 9h10v12H9zM5 15H4V3h11v1", composer,
                                 24576, 12);
                         String shareLabel = w61.U(R.string.share, composer);
                         // Unlike copy, share does not depend on the copied state.
@@ -594,7 +597,7 @@ public final class ComposeContentLambda implements qv0 {
                             shareAction = new ud1(onShare, link, (byte) 14);
                             composer.h0(shareAction);
                         }
-                        fv3.H(shareLabel, (av0) shareAction, null, false,
+                        fv3.H(shareLabel, (Function0) shareAction, null, false,
                                 "M12 15V3M8 7l4-4 4 4M5 12v7a2 2 0 0 0 2 2h10a2 2 0 0 0 2-2v-7", composer, 24576, 12);
                     } else {
                         composer.R();
@@ -604,9 +607,9 @@ public final class ComposeContentLambda implements qv0 {
             case 7:
                 {
                     ShiftsUiState state = (ShiftsUiState) first;
-                    av0 onEditByHand = (av0) second;
-                    av0 onFirstOption = (av0) third;
-                    av0 onSecondOption = (av0) fourth;
+                    Function0 onEditByHand = (Function0) second;
+                    Function0 onFirstOption = (Function0) third;
+                    Function0 onSecondOption = (Function0) fourth;
                     tp0 scope = (tp0) receiver;
                     iw0 composer = (iw0) composerObject;
                     int changed = (Integer) changedObject;
@@ -653,7 +656,7 @@ public final class ComposeContentLambda implements qv0 {
                             }
                             // The read button is disabled while reading, or when the base has a
                             // readerId for which q63.j0 holds.
-                            fv3.F(readLabel, (av0) openSheet, null,
+                            fv3.F(readLabel, (Function0) openSheet, null,
                                     !reading && (currentBase == null || !q63.j0(currentBase.config.readerId)), false,
                                     composer, 48, 20);
                             boolean sheetVisible = (Boolean) showSheet.getValue();
@@ -662,7 +665,7 @@ public final class ComposeContentLambda implements qv0 {
                                 closeSheet = new sb(showSheet, (byte) 19);
                                 composer.h0(closeSheet);
                             }
-                            m9.a(sheetVisible, (av0) closeSheet, null, null, null, null, 0L, 0.0F,
+                            m9.a(sheetVisible, (Function0) closeSheet, null, null, null, null, 0L, 0.0F,
                                     fo1.H(-699689919, new kp(onFirstOption, onSecondOption, showSheet, (byte) 6),
                                             composer), composer, 48);
                             composer.q(true);
@@ -727,7 +730,7 @@ public final class ComposeContentLambda implements qv0 {
                                     (byte) 6);
                             composer.h0(modifierFactory);
                         }
-                        plainModifier = zu3.u(modifier, (lv0) modifierFactory);
+                        plainModifier = zu3.u(modifier, (Function1) modifierFactory);
                         composer.q(false);
                     } else {
                         composer.X(-705473241);

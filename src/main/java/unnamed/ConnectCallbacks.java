@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The stop editor's link field callbacks by kind: 1, the keyboard's Done, uses the link. */
-public final class ConnectCallbacks implements lv0 {
+public final class ConnectCallbacks implements Function1 {
     public final ConnectModel model;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ConnectCallbacks implements lv0 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         ((EditorViewModel) model).useLink();
         return Unit.INSTANCE;
     }

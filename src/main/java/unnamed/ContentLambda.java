@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements pv0, ComposeContentFunction {
     public final byte kind;
-    public final qv0 content;
+    public final Function3 content;
     public final ho1 argument;
 
-    public ContentLambda(qv0 content, ho1 argument, byte kind) {
+    public ContentLambda(Function3 content, ho1 argument, byte kind) {
         this.kind = kind;
         this.content = content;
         this.argument = argument;
@@ -37,7 +38,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ho1 argument = this.argument;
-        qv0 content = this.content;
+        Function3 content = this.content;
         switch (kind) {
             case 0:
                 iw0 composer = (iw0) obj;
@@ -45,7 +46,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
                 // Bit 1 and whether (flags & 3) != 2 are what decide between running content and
                 // calling R.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.c(argument, composer, 0);
+                    content.invoke(argument, composer, 0);
                     return unit;
                 }
                 composer.R();
@@ -54,7 +55,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
                 iw0 composer2 = (iw0) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    content.c(argument, composer2, 0);
+                    content.invoke(argument, composer2, 0);
                 } else {
                     composer2.R();
                 }

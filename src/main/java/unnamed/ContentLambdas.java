@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -8,7 +11,7 @@ import java.util.Iterator;
 /**
  * Composable content lambdas that share one class; {@code caseId} selects which body runs.
  */
-public final class ContentLambdas implements qv0 {
+public final class ContentLambdas implements Function3 {
     /**
      * Selects the body that c runs. Values 0 to 6 have their own branches. Any other value,
      * including the 7 set by the three-argument constructor, reaches the default branch.
@@ -24,10 +27,10 @@ public final class ContentLambdas implements qv0 {
 
     /**
      * Fixes caseId at 7, so the default branch runs. The argument order differs from the slot
-     * order: the EntryItem goes to captured1, the EntryActions to captured2 and the av0 to
+     * order: the EntryItem goes to captured1, the EntryActions to captured2 and the Function0 to
      * captured0.
      */
-    public ContentLambdas(EntryItem captured1, EntryActions captured2, av0 captured0) {
+    public ContentLambdas(EntryItem captured1, EntryActions captured2, Function0 captured0) {
         this.caseId = (byte) 7;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -40,7 +43,7 @@ public final class ContentLambdas implements qv0 {
      * returns false, a branch calls composer.R() (skipToGroupEnd) and draws nothing.
      */
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte caseId = this.caseId;
         b71 nodeFactory = tc1.X;
         ar1 modifier = ar1.a;
@@ -52,7 +55,7 @@ public final class ContentLambdas implements qv0 {
         switch (caseId) {
             case 0: {
                 // link field with "use link" and "use here" buttons
-                av0 useHere = (av0) captured0;
+                Function0 useHere = (Function0) captured0;
                 StopState state = (StopState) captured1;
                 ConnectModel model = (ConnectModel) captured2;
                 ae scope = (ae) receiver;
@@ -121,10 +124,10 @@ public final class ContentLambdas implements qv0 {
                         doneRef = new ConnectCallbacks(model, (byte) 1);
                         composer.h0(doneRef);
                     }
-                    lv0 onDone = (lv0) doneRef;
+                    Function1 onDone = (Function1) doneRef;
                     ib1 keyboardActions = new ib1(null, onDone, null, 61);
                     jd1 weight = new jd1(1.0f, true);
-                    w61.d(link, (lv0) setLink, weight, false, false, null, null, ListUtils.linkPlaceholder, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
+                    w61.d(link, (Function1) setLink, weight, false, false, null, null, ListUtils.linkPlaceholder, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
                     String useLinkText = w61.U(R.string.use_link, composer);
                     boolean useLinkChanged = composer.i(model);
                     Object useLinkRef = composer.L();
@@ -134,7 +137,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     aw0 useLink = (aw0) useLinkRef;
                     // Enabled only while not busy and while q63.j0(state.link) is false.
-                    CommonUi.iconButton(useLinkText, (av0) useLink, null, (busy || q63.j0(state.link)) ? false : true, null, composer, 0, 20);
+                    CommonUi.iconButton(useLinkText, (Function0) useLink, null, (busy || q63.j0(state.link)) ? false : true, null, composer, 0, 20);
                     // Closes the row, so the use-here button below is placed in the column rather
                     // than beside the field.
                     composer.q(true);
@@ -171,7 +174,7 @@ public final class ContentLambdas implements qv0 {
                     aw0 setPerson = (aw0) setPersonRef;
                     kb1 personKeyboard = new kb1(2, 0, 0, 126);
                     hn0 fillWidth = q13.a;
-                    w61.d(person, (lv0) setPerson, fillWidth, false, false, null, SheetTexts.personLabel, SheetTexts.personHint, null, null, null, null, null, personKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                    w61.d(person, (Function1) setPerson, fillWidth, false, false, null, SheetTexts.personLabel, SheetTexts.personHint, null, null, null, null, null, personKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                     String onSheet = state.onSheet;
                     boolean sheetChanged = composer.i(actions);
                     Object setOnSheetRef = composer.L();
@@ -179,7 +182,7 @@ public final class ContentLambdas implements qv0 {
                         setOnSheetRef = new ActionHandler(1, actions, LinkViewModel.class, "setOnSheet", "setOnSheet(Ljava/lang/String;)V", 0, (byte) 18);
                         composer.h0(setOnSheetRef);
                     }
-                    w61.d(onSheet, (lv0) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+                    w61.d(onSheet, (Function1) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     qw columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     mc2 columnLocals = composer.m();
@@ -242,7 +245,7 @@ public final class ContentLambdas implements qv0 {
                             onLetterRef = new RowEditCallbacks(actions, index, length, (byte) 0);
                             composer.h0(onLetterRef);
                         }
-                        w61.d(letter, (lv0) onLetterRef, letterWidth, false, false, letterStyle, SheetTexts.letterLabel, null, null, null, null, null, null, letterKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
+                        w61.d(letter, (Function1) onLetterRef, letterWidth, false, false, letterStyle, SheetTexts.letterLabel, null, null, null, null, null, null, letterKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
                         kb1 lengthKeyboard = new kb1(0, 9, 0, 123);
                         jd1 lengthWeight = new jd1(1.0f, true);
                         // Mirrors the letter callback: it captures the current letter, which is
@@ -253,7 +256,7 @@ public final class ContentLambdas implements qv0 {
                             onLengthRef = new RowEditCallbacks(actions, index, letter, (byte) 1);
                             composer.h0(onLengthRef);
                         }
-                        w61.d(length, (lv0) onLengthRef, lengthWeight, false, false, null, BoolStates.composableLambda(-949886191, new LabelContents(letter, (byte) 2), composer), null, null, null, SheetTexts.lengthExtra, null, null, lengthKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779568, 0, 8222648);
+                        w61.d(length, (Function1) onLengthRef, lengthWeight, false, false, null, BoolStates.composableLambda(-949886191, new LabelContents(letter, (byte) 2), composer), null, null, null, SheetTexts.lengthExtra, null, null, lengthKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779568, 0, 8222648);
                         // Removal is keyed only on actions and the index; the row's text is not
                         // part of the key.
                         boolean removeChanged = composer.i(actions) | composer.e(index);
@@ -262,7 +265,7 @@ public final class ContentLambdas implements qv0 {
                             onRemoveRef = new RowCallbacks(actions, index, (byte) 1);
                             composer.h0(onRemoveRef);
                         }
-                        l3.d((av0) onRemoveRef, null, false, null, null, BoolStates.composableLambda(-1438271132, new RowIconContents(letter, colors, (byte) 1), composer), composer, 1572864, 62);
+                        l3.d((Function0) onRemoveRef, null, false, null, null, BoolStates.composableLambda(-1438271132, new RowIconContents(letter, colors, (byte) 1), composer), composer, 1572864, 62);
                         // Closes this row before the next item opens its own.
                         composer.q(true);
                         index = nextIndex;
@@ -277,7 +280,7 @@ public final class ContentLambdas implements qv0 {
                         addLetterRef = new TaskDispatcher2(0, actions, LinkViewModel.class, "addLetter", "addLetter()V", 0, (byte) 24);
                         composer.h0(addLetterRef);
                     }
-                    CommonUi.textButton(addLetterText, (av0) (aw0) addLetterRef, null, false, false, false, composer, 0, 60);
+                    CommonUi.textButton(addLetterText, (Function0) (aw0) addLetterRef, null, false, false, false, composer, 0, 60);
                     // Closes the column holding the title, hint, rows and add button. The problem
                     // text and footer follow outside it.
                     composer.q(true);
@@ -338,7 +341,7 @@ public final class ContentLambdas implements qv0 {
                     }
                     // Disabled only while state.busy is true. It stays enabled regardless of
                     // done or a problem.
-                    CommonUi.primaryButton(saveText, (av0) (aw0) saveRef, null, !state.busy, false, composer, 0, 20);
+                    CommonUi.primaryButton(saveText, (Function0) (aw0) saveRef, null, !state.busy, false, composer, 0, 20);
                     // Closes the footer row.
                     composer.q(true);
                 } else {
@@ -363,7 +366,7 @@ public final class ContentLambdas implements qv0 {
                         stopBuzzRef = new TaskDispatcher2(0, model, ConnectViewModel.class, "stopBuzz", "stopBuzz()V", 0, (byte) 2);
                         composer.h0(stopBuzzRef);
                     }
-                    BoolStates.reminderCard(times, buzzing, (av0) (aw0) stopBuzzRef, composer, 0);
+                    BoolStates.reminderCard(times, buzzing, (Function0) (aw0) stopBuzzRef, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -428,7 +431,7 @@ public final class ContentLambdas implements qv0 {
                 Household household = ratingsState.household;
                 // The picker is disabled while ratingsState.busy is true. The rate handler is
                 // still built.
-                RatingUi.starPicker(myStars, (lv0) ((aw0) rateRef), null, !ratingsState.busy, composer, 0, 4);
+                RatingUi.starPicker(myStars, (Function1) ((aw0) rateRef), null, !ratingsState.busy, composer, 0, 4);
                 // Closes the own-rating row before the other person's row is considered.
                 composer.q(true);
                 // first rating by someone else, falling back to the first other member
@@ -532,7 +535,7 @@ public final class ContentLambdas implements qv0 {
                         navigateRef = new ActionHandler(1, navigator, AppNavigator.class, "navigateToTab", "navigateToTab(Lcom/raltatia/samfran/ui/TopLevelDestination;)V", 0, (byte) 16);
                         composer.h0(navigateRef);
                     }
-                    Screens.tabBar(current, badgeCount, (lv0) ((aw0) navigateRef), composer, 0);
+                    Screens.tabBar(current, badgeCount, (Function1) ((aw0) navigateRef), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -582,8 +585,8 @@ public final class ContentLambdas implements qv0 {
                 return unit;
             }
             case 6: {
-                av0 firstAction = (av0) captured0;
-                av0 secondAction = (av0) captured1;
+                Function0 firstAction = (Function0) captured0;
+                Function0 secondAction = (Function0) captured1;
                 xt1 menuState = (xt1) captured2;
                 rw scope = (rw) receiver;
                 iw0 composer = (iw0) composerObj;
@@ -599,7 +602,7 @@ public final class ContentLambdas implements qv0 {
                         firstClick = new MenuItemCallbacks(firstAction, menuState, (byte) 0);
                         composer.h0(firstClick);
                     }
-                    m9.b(firstText, (av0) firstClick, null, ListUtils.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    m9.b(firstText, (Function0) firstClick, null, ListUtils.firstItemIcon, null, false, null, null, composer, 3078, 500);
                     ty secondText = ListUtils.secondItemText;
                     boolean secondChanged = composer.g(secondAction);
                     Object secondClick = composer.L();
@@ -607,7 +610,7 @@ public final class ContentLambdas implements qv0 {
                         secondClick = new MenuItemCallbacks(secondAction, menuState, (byte) 1);
                         composer.h0(secondClick);
                     }
-                    m9.b(secondText, (av0) secondClick, null, ListUtils.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    m9.b(secondText, (Function0) secondClick, null, ListUtils.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.R();
                 }
@@ -616,7 +619,7 @@ public final class ContentLambdas implements qv0 {
             default: {
                 EntryItem entry = (EntryItem) captured1;
                 EntryActions entryActions = (EntryActions) captured2;
-                av0 onOpen = (av0) captured0;
+                Function0 onOpen = (Function0) captured0;
                 rw scope = (rw) receiver;
                 iw0 composer = (iw0) composerObj;
                 int changed = (Integer) changedObj;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /** A place page's card content by kind: 6 is the notes card. */
-public final class DataHolder implements qv0 {
+public final class DataHolder implements Function3 {
     public final Object data;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class DataHolder implements qv0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         composer.emitText(ComposeRuntime.stringResource(R.string.notes, composer), null);
         composer.emitText(((PlaceVisits) data).notes, null);

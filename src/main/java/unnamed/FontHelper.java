@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -251,7 +252,7 @@ public final class FontHelper implements ie2, ff2 {
                 remembered = new dt2(drawable, (byte) 13);
                 composer.h0(remembered);
             }
-            ln.a(zu3.s(modifier, (lv0) remembered), composer, 0);
+            ln.a(zu3.s(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.R();
         }

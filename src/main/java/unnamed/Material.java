@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's own pieces of screen as the shift settings name them: headings and texts, sections (cards),
  * the three kinds of button and lines that stand for content still loading. Bit 8 of a button's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -178,7 +180,7 @@ public final class MonthDetailContent implements pv0 {
                             semanticsBlock = new a52(code, parsed, (byte) 7);
                             composer.h0(semanticsBlock);
                         }
-                        dr1 chipModifier = qv2.b(modifier, false, (lv0) semanticsBlock);
+                        dr1 chipModifier = qv2.b(modifier, false, (Function1) semanticsBlock);
                         // The click action is keyed on both viewModel and code, so each chip keeps
                         // an action built from its own code.
                         boolean clickChanged = composer.i(viewModel) | composer.g(code);
@@ -187,7 +189,7 @@ public final class MonthDetailContent implements pv0 {
                             onClick = new ud1(viewModel, code, (byte) 13);
                             composer.h0(onClick);
                         }
-                        hu.b(selected, (av0) onClick, fo1.H(-311060584, new o70(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
+                        hu.b(selected, (Function0) onClick, fo1.H(-311060584, new o70(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
                     }
                     // The q(false) pairs with the X call before the loop, and the q(true) pairs
                     // with the row's a0. The last q(true) below pairs with the column's a0.
@@ -203,7 +205,7 @@ public final class MonthDetailContent implements pv0 {
                         onSave = new p6(0, viewModel, CalendarViewModel.class, "save", "save()V", 0, (byte) 22);
                         composer.h0(onSave);
                     }
-                    fv3.F(saveLabel, (av0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.busy, false, composer, 384, 16);
+                    fv3.F(saveLabel, (Function0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.busy, false, composer, 384, 16);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -225,7 +227,7 @@ public final class MonthDetailContent implements pv0 {
                         modifierBlock = new tb(holder, (byte) 1);
                         composer2.h0(modifierBlock);
                     }
-                    dr1 boxModifierBase = fo1.G(content, (lv0) modifierBlock);
+                    dr1 boxModifierBase = fo1.G(content, (Function1) modifierBlock);
                     dp1 boxPolicy = ln.c(zo2.i, true);
                     int boxKey = Long.hashCode(composer2.T);
                     mc2 boxLocals = composer2.m();
@@ -250,7 +252,7 @@ public final class MonthDetailContent implements pv0 {
                         action = new sb(holder, (byte) 1);
                         composer2.h0(action);
                     }
-                    overlay.b((av0) action, composer2, 6);
+                    overlay.b((Function0) action, composer2, 6);
                     composer2.q(true);
                 } else {
                     composer2.R();
@@ -262,16 +264,16 @@ public final class MonthDetailContent implements pv0 {
                 y91.c((va1) first, (dr1) second, (mf1) third, (ef1) fourth, (iw0) arg, y41.O(1));
                 return unit;
             case 3:
-                px2.a((Boolean) first, (nv1) second, (ph1) third, (lv0) fourth, (iw0) arg, y41.O(1));
+                px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (iw0) arg, y41.O(1));
                 return unit;
             case 4:
                 to1.b((ew) first, (ay2) second, (ti3) third, (ty) fourth, (iw0) arg, y41.O(433));
                 return unit;
             case 5:
-                fv3.E((nd2) first, (od2) second, (lv0) third, (lv0) fourth, (iw0) arg, y41.O(9));
+                fv3.E((nd2) first, (od2) second, (Function1) third, (Function1) fourth, (iw0) arg, y41.O(9));
                 return unit;
             default:
-                to2.L((jl3) first, (ol3) second, (lv0) third, (lv0) fourth, (iw0) arg, y41.O(9));
+                to2.L((jl3) first, (ol3) second, (Function1) third, (Function1) fourth, (iw0) arg, y41.O(9));
                 return unit;
         }
     }

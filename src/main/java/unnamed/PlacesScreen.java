@@ -60,7 +60,7 @@ public final class PlacesScreen {
                 composer.end(false);
             }
         }
-        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, cn.v(composer), (byte) 1).c(ColumnContext.INSTANCE, composer, 0);
+        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, cn.v(composer), (byte) 1).invoke(ColumnContext.INSTANCE, composer, 0);
     }
 
     /** A place's page; deleting the place asks first. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The ratings card's pieces: my star picker, a member's avatar (initials) and stars. */
 public final class RatingUi {
     private RatingUi() {}
 
-    public static void starPicker(int stars, lv0 onRate, Modifier modifier, boolean enabled, iw0 composer, int changed, int defaults) {
+    public static void starPicker(int stars, Function1 onRate, Modifier modifier, boolean enabled, iw0 composer, int changed, int defaults) {
         StarRating.ratingBar(stars, onRate, modifier, !enabled, composer, changed, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -17,7 +19,7 @@ import java.util.Map;
  * action. Any other variant builds a variant-0 instance from the same state, view model, theme and
  * locale.
  */
-public final class RecentChangesContent implements qv0 {
+public final class RecentChangesContent implements Function3 {
     public final byte variant;
     public final RecentChangesState state;
     public final RecentChangesViewModel viewModel;
@@ -33,7 +35,7 @@ public final class RecentChangesContent implements qv0 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -424,7 +426,7 @@ public final class RecentChangesContent implements qv0 {
                             composer.h0(showAllReference);
                             remembered = showAllReference;
                         }
-                        fv3.x(showMore, (av0) ((aw0) remembered), null, false, false, false, composer, 0, 60);
+                        fv3.x(showMore, (Function0) ((aw0) remembered), null, false, false, false, composer, 0, 60);
                     } else {
                         composer.X(-2054568397);
                     }

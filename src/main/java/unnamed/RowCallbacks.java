@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A shift-length row's button: kind 1 removes the row. */
-public final class RowCallbacks implements av0 {
+public final class RowCallbacks implements Function0 {
     public final LinkActions actions;
     public final int index;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class RowCallbacks implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((LinkViewModel) actions).removeLetter(index);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A shift-length row's fields: kind 0 is its letter (the hours kept), 1 its hours (the letter kept). */
-public final class RowEditCallbacks implements lv0 {
+public final class RowEditCallbacks implements Function1 {
     public final LinkActions actions;
     public final int index;
     public final String other;
@@ -17,7 +18,7 @@ public final class RowEditCallbacks implements lv0 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         if (kind == 0) actions.g(index, (String) text, other);
         else actions.g(index, other, (String) text);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -15,7 +17,7 @@ public final class Screens {
     static final NavItemColors TAB_COLORS = new NavItemColors();
 
     /** The navigation bar: one item per destination, the current one selected; a click navigates. The Food item counts the changes others made since I last saw them (the badge). */
-    public static void tabBar(TopLevelDestination current, int badgeCount, lv0 navigate, iw0 composer, int changed) {
+    public static void tabBar(TopLevelDestination current, int badgeCount, Function1 navigate, iw0 composer, int changed) {
         Content items = (itemsComposer, itemsChanged) -> {
             Composer c = (Composer) itemsComposer;
             for (TopLevelDestination destination : TopLevelDestination.values()) {
@@ -26,7 +28,7 @@ public final class Screens {
                     ((Composer) labelComposer).emitText(ComposeRuntime.stringResource(destination.label, (Composer) labelComposer) + badge, null);
                     return Unit.INSTANCE;
                 };
-                NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.h(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);
+                NavigationItems.NavBar(TAB_ROW, destination == current, () -> navigate.invoke(destination), icon, EmptyModifier.INSTANCE, true, label, true, TAB_COLORS, c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class Screens {
     }
 
     /** An entry in full; onOpen opens it (no screen lists entries yet). */
-    public static void fullEntry(EntryItem entry, EntryActions actions, av0 onOpen, iw0 composer, int changed) {
+    public static void fullEntry(EntryItem entry, EntryActions actions, Function0 onOpen, iw0 composer, int changed) {
     }
 
     /** The Food tab: the list, a place's page or the place editor. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -14,7 +17,7 @@ import java.util.Locale;
  * Variant 0 wraps a variant 1 copy of the same fields in fo1.H and passes it to fv3.G. Variant 1
  * draws the month header, the tab row and the schedule body.
  */
-public final class ShiftCalendarContent implements qv0 {
+public final class ShiftCalendarContent implements Function3 {
     public final byte variant;
     public final ShiftsUiState state;
     public final MonthViewModel viewModel;
@@ -32,7 +35,7 @@ public final class ShiftCalendarContent implements qv0 {
     }
 
     @Override
-    public final Object c(Object arg, Object composerArg, Object changed) {
+    public final Object invoke(Object arg, Object composerArg, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -92,7 +95,7 @@ public final class ShiftCalendarContent implements qv0 {
                         onPrevious = new xz2(month, viewModel, (byte) 0);
                         composer2.h0(onPrevious);
                     }
-                    av0 previousAction = (av0) onPrevious;
+                    Function0 previousAction = (Function0) onPrevious;
                     l3.d(previousAction, null, month != null, null, null, y90.r, composer2, 1572864, 58);
                     String title = null;
                     if (month != null) {
@@ -117,7 +120,7 @@ public final class ShiftCalendarContent implements qv0 {
                         onNext = new xz2(month, viewModel, (byte) 1);
                         composer2.h0(onNext);
                     }
-                    l3.d((av0) onNext, null, month != null, null, null, y90.s, composer2, 1572864, 58);
+                    l3.d((Function0) onNext, null, month != null, null, null, y90.s, composer2, 1572864, 58);
                     composer2.q(true);
                     List tabLabels = zu3.C(new String[]{w61.U(R.string.calendar, composer2), w61.U(R.string.list, composer2)});
                     // Tab index 1 is the list label, matching the state.asList branch below, which
@@ -129,7 +132,7 @@ public final class ShiftCalendarContent implements qv0 {
                         onTab = new sz2(viewModel, (byte) 0);
                         composer2.h0(onTab);
                     }
-                    fv3.I(tabLabels, selectedTab, (lv0) onTab, null, null, composer2, 0, 24);
+                    fv3.I(tabLabels, selectedTab, (Function1) onTab, null, null, composer2, 0, 24);
                     ShiftSchedule shown = this.schedule;
                     // Body order: a null schedule shows fv3.L, an empty day list shows the
                     // no-shifts message, state.asList shows the list, and anything else shows the month
@@ -207,7 +210,7 @@ public final class ShiftCalendarContent implements qv0 {
                                 onPick = new ActionHandler(1, viewModel, MonthViewModel.class, "pick", "pick(Ljava/time/LocalDate;)V", 0, (byte) 19);
                                 composer2.h0(onPick);
                             }
-                            fv3.J(shownMonth, days, firstDate, secondDate, (lv0) ((aw0) onPick), composer2, 0);
+                            fv3.J(shownMonth, days, firstDate, secondDate, (Function1) ((aw0) onPick), composer2, 0);
                             composer2.q(false);
                         }
                     }

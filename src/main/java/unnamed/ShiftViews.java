@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -15,7 +16,7 @@ import java.util.Locale;
 public final class ShiftViews {
     private ShiftViews() {}
 
-    static void monthGrid(YearMonth month, List days, LocalDate today, LocalDate picked, lv0 onPick, Composer composer) {
+    static void monthGrid(YearMonth month, List days, LocalDate today, LocalDate picked, Function1 onPick, Composer composer) {
         Locale locale = cn.v(composer);
         composer.startLayout(MeasurePolicy.COLUMN, null);
         composer.startLayout(MeasurePolicy.ROW, null);
@@ -31,7 +32,7 @@ public final class ShiftViews {
                     composer.startLayout(MeasurePolicy.BOX, null);
                 } else {
                     LocalDate date = month.atDay(day);
-                    composer.startLayout(MeasurePolicy.COLUMN, new ClickableElement(() -> onPick.h(date), true));
+                    composer.startLayout(MeasurePolicy.COLUMN, new ClickableElement(() -> onPick.invoke(date), true));
                     composer.emitText(String.valueOf(day), null);
                     ShiftDay shift = find(days, date);
                     composer.startReplaceGroup(shift == null ? 0 : 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,27 +50,27 @@ public final class ShiftsScreen {
         } else if (current.equals(SETTINGS)) {
             settings(activity, c);
         } else {
-            new ShiftCalendarContent(state, months, state.base, locale, COLORS, (byte) 0).c(ColumnContext.INSTANCE, c, 0);
+            new ShiftCalendarContent(state, months, state.base, locale, COLORS, (byte) 0).invoke(ColumnContext.INSTANCE, c, 0);
             problem(state.problem, c);
-            Action0 editByHand = (av0 & Action0) () -> {
+            Action0 editByHand = (Function0 & Action0) () -> {
                 page.setValue(EDITOR);
                 return Unit.INSTANCE;
             };
-            Action0 takePhoto = (av0 & Action0) () -> {
+            Action0 takePhoto = (Function0 & Action0) () -> {
                 Uri photo = Uri.fromFile(new File(activity.getCacheDir(), "sheet.jpg"));
                 activity.launchForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo), data -> months.onImageSelected(photo));
                 return Unit.INSTANCE;
             };
-            Action0 choosePhoto = (av0 & Action0) () -> {
+            Action0 choosePhoto = (Function0 & Action0) () -> {
                 activity.launchForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), data -> months.onImageSelected(data.getData()));
                 return Unit.INSTANCE;
             };
-            Action0 openSettings = (av0 & Action0) () -> {
+            Action0 openSettings = (Function0 & Action0) () -> {
                 page.setValue(SETTINGS);
                 return Unit.INSTANCE;
             };
             new ScreenContentLambda(state, editByHand, takePhoto, choosePhoto, AppColors.DEFAULT, openSettings, (byte) 4).invoke(ColumnContext.INSTANCE, c, 0);
-            l3.d((av0) openSettings, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
+            l3.d((Function0) openSettings, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
         }
         c.startReplaceGroup(current.equals(MONTH) ? 0 : 1);
         if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stars from 1 to 5, one button each ("3★" filled, "4☆" not); a click hands on its number, or 0 on the rating given. */
 public final class StarRating {
     private StarRating() {}

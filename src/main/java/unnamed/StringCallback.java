@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The incoming string and the stored text are passed to actions.g in swapped slots depending on
  * kind.
  */
-public final class StringCallback implements lv0 {
+public final class StringCallback implements Function1 {
     public final byte kind;
     public final LinkActions actions;
     public final int index;
@@ -20,7 +21,7 @@ public final class StringCallback implements lv0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String text = this.text;

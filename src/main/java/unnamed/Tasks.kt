@@ -116,8 +116,8 @@ class SuspendCall(@JvmField val repository: Any?, @JvmField val query: Any?, @Jv
 }
 
 /** A stored month read back as the app's schedule. */
-class MonthMapper(@JvmField val kind: Byte) : lv0 {
-    override fun h(argument: Any?): Any? = ShiftEntries.toSchedule(argument as NetworkMonth)
+class MonthMapper(@JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? = ShiftEntries.toSchedule(argument as NetworkMonth)
 }
 
 private inline fun MapsLinkViewModel.update(change: (MapsLinkState) -> MapsLinkState) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** References to the view models' no-argument actions under another name; kind 5 is the feed's showAll. */
-public final class il3 extends BoundFunctionReference implements av0 {
+public final class il3 extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
     public il3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -12,7 +13,7 @@ public final class il3 extends BoundFunctionReference implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((RecentChangesActions) receiver).showAll();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** References to screens' no-argument actions; kind picks the one: 17 logs a visit, 22 saves the edited month. */
-public final class p6 extends BoundFunctionReference implements av0 {
+public final class p6 extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
     public p6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -12,7 +13,7 @@ public final class p6 extends BoundFunctionReference implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 17) {
             ((VisitActions) receiver).logVisit();
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The shifts screen's tabs (kind 0): tab 1 shows the month as a list, tab 0 as a calendar; the choice is kept in the settings. */
-public final class sz2 implements lv0 {
+public final class sz2 implements Function1 {
     public final MonthViewModel viewModel;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class sz2 implements lv0 {
     }
 
     @Override
-    public Object h(Object tab) {
+    public Object invoke(Object tab) {
         ShiftsSetting setting = ((Integer) tab) == 1 ? ShiftsSetting.List : ShiftsSetting.Calendar;
         Coroutines.launch(viewModel.scope(), null, (pv0) (scope, continuation) -> viewModel.dispatchers.saveShifts(setting, (c30) continuation), 3);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.time.YearMonth;
 
 /** The shifts screen's month arrows: kind 0 shows the month before month, 1 the month after. */
-public final class xz2 implements av0 {
+public final class xz2 implements Function0 {
     public final YearMonth month;
     public final MonthViewModel viewModel;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class xz2 implements av0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.setMonth(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
         return Unit.INSTANCE;
     }
