@@ -2,9 +2,9 @@
 package unnamed;
 
 public class fm1 {
-    public final gm1 applier;
+    public final MapApplier applier;
 
-    public fm1(gm1 applier) {
+    public fm1(MapApplier applier) {
         this.applier = applier;
     }
 }

@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean logChanged = composer.i(viewModel);
                         Object logVisit = composer.L();
                         if (logChanged || logVisit == empty) {
-                            logVisit = new p6(0, viewModel, VisitActions.class, "logVisit", "logVisit()V", 0,
+                            logVisit = new ScreenActionReference(0, viewModel, VisitActions.class, "logVisit", "logVisit()V", 0,
                                     (byte) 17);
                             composer.h0(logVisit);
                         }
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         for (Choice choice : (List<Choice>) choices) {
-                            ty text = fo1.H(1153961975, new w(choice, (byte) 19), composer);
+                            ty text = fo1.H(1153961975, new ChoiceLabel(choice, (byte) 19), composer);
                             // Keyed per choice, so each click lambda captures its own choice along
                             // with onSelect and the expanded state.
                             boolean invalid = composer.g(onSelect) | composer.i(choice);
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.h0(closeSheet);
                             }
                             m9.a(sheetVisible, (Function0) closeSheet, null, null, null, null, 0L, 0.0F,
-                                    fo1.H(-699689919, new kp(onFirstOption, onSecondOption, showSheet, (byte) 6),
+                                    fo1.H(-699689919, new PhotoSheetOptions(onFirstOption, onSecondOption, showSheet, (byte) 6),
                                             composer), composer, 48);
                             composer.q(true);
                             composer.q(false);

@@ -42,7 +42,7 @@ public final class MonthDetailContent implements pv0 {
         // default branch.
         switch (variant) {
             case 0:
-                qq2 colors = (qq2) first;
+                ShiftsColors colors = (ShiftsColors) first;
                 String monthLabel = (String) second;
                 CalendarViewModel viewModel = (CalendarViewModel) third;
                 final ShiftEditorUiState state = (ShiftEditorUiState) fourth;
@@ -189,7 +189,7 @@ public final class MonthDetailContent implements pv0 {
                             onClick = new ud1(viewModel, code, (byte) 13);
                             composer.h0(onClick);
                         }
-                        hu.b(selected, (Function0) onClick, fo1.H(-311060584, new o70(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
+                        hu.b(selected, (Function0) onClick, fo1.H(-311060584, new ShiftCodeLabel(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
                     }
                     // The q(false) pairs with the X call before the loop, and the q(true) pairs
                     // with the row's a0. The last q(true) below pairs with the column's a0.
@@ -202,7 +202,7 @@ public final class MonthDetailContent implements pv0 {
                     // The save action is keyed on viewModel alone, so a new monthLabel does not
                     // rebuild it.
                     if (saveChanged || onSave == empty) {
-                        onSave = new p6(0, viewModel, CalendarViewModel.class, "save", "save()V", 0, (byte) 22);
+                        onSave = new ScreenActionReference(0, viewModel, CalendarViewModel.class, "save", "save()V", 0, (byte) 22);
                         composer.h0(onSave);
                     }
                     fv3.F(saveLabel, (Function0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.busy, false, composer, 384, 16);

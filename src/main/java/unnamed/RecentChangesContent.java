@@ -23,10 +23,10 @@ public final class RecentChangesContent implements Function3 {
     public final byte variant;
     public final RecentChangesState state;
     public final RecentChangesViewModel viewModel;
-    public final qq2 theme;
+    public final ShiftsColors theme;
     public final Locale locale;
 
-    public RecentChangesContent(RecentChangesState state, RecentChangesViewModel viewModel, qq2 theme, Locale locale, byte variant) {
+    public RecentChangesContent(RecentChangesState state, RecentChangesViewModel viewModel, ShiftsColors theme, Locale locale, byte variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -305,7 +305,7 @@ public final class RecentChangesContent implements Function3 {
                         p92 pair = (p92) row;
                         ChangeEntry item = (ChangeEntry) pair.f;
                         String text = (String) pair.g;
-                        qq2 colors = this.theme;
+                        ShiftsColors colors = this.theme;
                         // A divider in colors.h goes above every row except the first, so none
                         // sits above the list.
                         if (index > 0) {
@@ -422,7 +422,7 @@ public final class RecentChangesContent implements Function3 {
                         boolean changed = composer.i(this.viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == d00.a) {
-                            il3 showAllReference = new il3(0, this.viewModel, RecentChangesActions.class, "showAll", "showAll()V", 0, (byte) 5);
+                            ShowAllChangesReference showAllReference = new ShowAllChangesReference(0, this.viewModel, RecentChangesActions.class, "showAll", "showAll()V", 0, (byte) 5);
                             composer.h0(showAllReference);
                             remembered = showAllReference;
                         }

@@ -23,9 +23,9 @@ public final class ShiftCalendarContent implements Function3 {
     public final MonthViewModel viewModel;
     public final ShiftSchedule schedule;
     public final Locale locale;
-    public final qq2 colors;
+    public final ShiftsColors colors;
 
-    public ShiftCalendarContent(ShiftsUiState state, MonthViewModel viewModel, ShiftSchedule schedule, Locale locale, qq2 colors, byte variant) {
+    public ShiftCalendarContent(ShiftsUiState state, MonthViewModel viewModel, ShiftSchedule schedule, Locale locale, ShiftsColors colors, byte variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -88,15 +88,15 @@ public final class ShiftCalendarContent implements Function3 {
                     boolean previousChanged = monthChanged | composer2.i(viewModel);
                     Object onPrevious = composer2.L();
                     ze empty = d00.a;
-                    // The previous and next actions share type xz2 and differ only in byte 0 or 1.
+                    // The previous and next actions share type MonthArrowAction and differ only in byte 0 or 1.
                     // Both are rebuilt when month or viewModel changes, so each holds the month
                     // currently shown.
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = new xz2(month, viewModel, (byte) 0);
+                        onPrevious = new MonthArrowAction(month, viewModel, (byte) 0);
                         composer2.h0(onPrevious);
                     }
                     Function0 previousAction = (Function0) onPrevious;
-                    l3.d(previousAction, null, month != null, null, null, y90.r, composer2, 1572864, 58);
+                    l3.d(previousAction, null, month != null, null, null, MonthArrowIcons.r, composer2, 1572864, 58);
                     String title = null;
                     if (month != null) {
                         Locale locale = this.locale;
@@ -117,10 +117,10 @@ public final class ShiftCalendarContent implements Function3 {
                     boolean nextChanged = composer2.i(month) | composer2.i(viewModel);
                     Object onNext = composer2.L();
                     if (nextChanged || onNext == empty) {
-                        onNext = new xz2(month, viewModel, (byte) 1);
+                        onNext = new MonthArrowAction(month, viewModel, (byte) 1);
                         composer2.h0(onNext);
                     }
-                    l3.d((Function0) onNext, null, month != null, null, null, y90.s, composer2, 1572864, 58);
+                    l3.d((Function0) onNext, null, month != null, null, null, MonthArrowIcons.s, composer2, 1572864, 58);
                     composer2.q(true);
                     List tabLabels = zu3.C(new String[]{w61.U(R.string.calendar, composer2), w61.U(R.string.list, composer2)});
                     // Tab index 1 is the list label, matching the state.asList branch below, which
@@ -129,7 +129,7 @@ public final class ShiftCalendarContent implements Function3 {
                     boolean tabChanged = composer2.i(viewModel);
                     Object onTab = composer2.L();
                     if (tabChanged || onTab == empty) {
-                        onTab = new sz2(viewModel, (byte) 0);
+                        onTab = new ShiftsTabCallback(viewModel, (byte) 0);
                         composer2.h0(onTab);
                     }
                     fv3.I(tabLabels, selectedTab, (Function1) onTab, null, null, composer2, 0, 24);

@@ -27,7 +27,7 @@ import java.util.Locale;
 public final class ShiftsScreen {
     private ShiftsScreen() {}
 
-    static final qq2 COLORS = new qq2(AppColors.DEFAULT.divider, AppColors.DEFAULT.divider, new zv(AppColors.DEFAULT.accent));
+    static final ShiftsColors COLORS = new ShiftsColors(AppColors.DEFAULT.divider, AppColors.DEFAULT.divider, new zv(AppColors.DEFAULT.accent));
     static final Integer MONTH = 0, EDITOR = 1, SETTINGS = 2;
 
     public static void show(ComponentActivity activity, Composer composer) {

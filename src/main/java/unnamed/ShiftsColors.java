@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shifts screens' and the recent changes' colours: g and h dividers, o the accent (a selected code). */
-public final class qq2 {
+public final class ShiftsColors {
     public final long g;
     public final long h;
     public final zv o;
@@ -9,7 +9,7 @@ public final class qq2 {
     public final long f = AppColors.DEFAULT.mutedText;
     public final long k = AppColors.DEFAULT.accent;
 
-    public qq2(long g, long h, zv o) {
+    public ShiftsColors(long g, long h, zv o) {
         this.g = g;
         this.h = h;
         this.o = o;

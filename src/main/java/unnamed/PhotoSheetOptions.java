@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The photo sheet's options (kind 6): take a photo or choose one; either closes the sheet first. */
-public final class kp implements Function3 {
+public final class PhotoSheetOptions implements Function3 {
     public final Function0 first;
     public final Function0 second;
     public final xt1 showSheet;
     public final byte kind;
 
-    public kp(Function0 first, Function0 second, xt1 showSheet, byte kind) {
+    public PhotoSheetOptions(Function0 first, Function0 second, xt1 showSheet, byte kind) {
         this.first = first;
         this.second = second;
         this.showSheet = showSheet;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import java.time.YearMonth;
 
 /** The shifts screen's month arrows: kind 0 shows the month before month, 1 the month after. */
-public final class xz2 implements Function0 {
+public final class MonthArrowAction implements Function0 {
     public final YearMonth month;
     public final MonthViewModel viewModel;
     public final byte kind;
 
-    public xz2(YearMonth month, MonthViewModel viewModel, byte kind) {
+    public MonthArrowAction(YearMonth month, MonthViewModel viewModel, byte kind) {
         this.month = month;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -3,30 +3,30 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class gm0 {
-    public static volatile gm0 a;
-    public static final gm0 b;
+public final class ExtensionRegistryLite {
+    public static volatile ExtensionRegistryLite a;
+    public static final ExtensionRegistryLite b;
 
     /**
      * The volatile field is read without a lock, then again under the class lock, so only one
      * registry is stored.
      */
-    public static gm0 a() {
+    public static ExtensionRegistryLite a() {
         Class probe = n5.a;
-        gm0 registry = gm0.a;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
         if (registry != null) {
             return registry;
         }
-        synchronized (gm0.class) {
-            gm0 current = gm0.a;
+        synchronized (ExtensionRegistryLite.class) {
+            ExtensionRegistryLite current = ExtensionRegistryLite.a;
             if (current != null) {
                 return current;
             }
-            gm0 loaded = null;
+            ExtensionRegistryLite loaded = null;
             Class factory = fm0.a;
             if (factory != null) {
                 try {
-                    loaded = (gm0) factory.getDeclaredMethod("getEmptyRegistry", null).invoke(null, null);
+                    loaded = (ExtensionRegistryLite) factory.getDeclaredMethod("getEmptyRegistry", null).invoke(null, null);
                 } catch (Exception e) {
                     // falls back to the empty registry below
                 }
@@ -36,13 +36,13 @@ public final class gm0 {
             }
             // The fallback is cached as well, so the reflective lookup through fm0.a is never
             // retried.
-            gm0.a = loaded;
+            ExtensionRegistryLite.a = loaded;
             return loaded;
         }
     }
 
     static {
-        gm0 registry = new gm0();
+        ExtensionRegistryLite registry = new ExtensionRegistryLite();
         Map map = Collections.EMPTY_MAP;
         b = registry;
     }

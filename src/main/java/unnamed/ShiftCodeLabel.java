@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable text of a captured string (kind 1: a shift chip's code). */
-public final class o70 implements pv0 {
+public final class ShiftCodeLabel implements pv0 {
     public final String text;
     public final byte kind;
 
-    public o70(String text, byte kind) {
+    public ShiftCodeLabel(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

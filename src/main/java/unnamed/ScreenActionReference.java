@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** References to screens' no-argument actions; kind picks the one: 17 logs a visit, 22 saves the edited month. */
-public final class p6 extends BoundFunctionReference implements Function0 {
+public final class ScreenActionReference extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
-    public p6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable text of a choice (kind 19: a menu item's label). */
-public final class w implements pv0 {
+public final class ChoiceLabel implements pv0 {
     public final Choice choice;
     public final byte kind;
 
-    public w(Choice choice, byte kind) {
+    public ChoiceLabel(Choice choice, byte kind) {
         this.choice = choice;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The shifts screen's tabs (kind 0): tab 1 shows the month as a list, tab 0 as a calendar; the choice is kept in the settings. */
-public final class sz2 implements Function1 {
+public final class ShiftsTabCallback implements Function1 {
     public final MonthViewModel viewModel;
     public final byte kind;
 
-    public sz2(MonthViewModel viewModel, byte kind) {
+    public ShiftsTabCallback(MonthViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

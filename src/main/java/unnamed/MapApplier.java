@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class gm1 extends h {
+public final class MapApplier extends h {
     public final rx0 i;
     public final ao1 j;
     public final om1 k;
@@ -17,7 +17,7 @@ public final class gm1 extends h {
      * Registers ten callbacks with i.a, each as a parcel sent under its own code. A
      * RemoteException goes to jp3.c, and the constructor ends with throw null if that returns.
      */
-    public gm1(rx0 i, ao1 j, om1 k, boolean l) {
+    public MapApplier(rx0 i, ao1 j, om1 k, boolean l) {
         super(mn1.a);
         eu3 delegate = i.a;
         this.i = i;
