@@ -2,6 +2,8 @@
 // Stand-in for Kotlin's Intrinsics.areEqual under another name (x71.f does the work).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     private Checks() {}
 
@@ -15,6 +17,6 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return x71.f(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -2,6 +2,7 @@
 // preferences and hands the copy back as the new preferences.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class EditTransform extends n83 implements pv0 {
@@ -34,8 +35,8 @@ public final class EditTransform extends n83 implements pv0 {
         if (label == 0) {
             // Label 1 resumes once the edit is done.
             label = 1;
-            if (edit.f(copy, this) == n40.COROUTINE_SUSPENDED) {
-                return n40.COROUTINE_SUSPENDED;
+            if (edit.f(copy, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return copy;

@@ -2,6 +2,7 @@
 // of the exception's source and nodes that is set.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
@@ -34,8 +35,8 @@ public final class OpTraceLambda extends n83 implements pv0 {
         // label is the next line to yield; a yield suspends until the next element is asked for.
         while (label < lines.length) {
             Object line = lines[label++];
-            if (line != null && scope.yield(String.valueOf(line), this) == n40.COROUTINE_SUSPENDED) {
-                return n40.COROUTINE_SUSPENDED;
+            if (line != null && scope.yield(String.valueOf(line), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

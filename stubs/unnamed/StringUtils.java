@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin runtime's Intrinsics helpers, and AndroidX activity's enableEdgeToEdge.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class StringUtils {
@@ -11,7 +12,7 @@ public final class StringUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return x71.f(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitialized(String name) {

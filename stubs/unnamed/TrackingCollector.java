@@ -2,6 +2,7 @@
 // from the last one passed (kept in the holder).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TrackingCollector implements Collector {
@@ -17,7 +18,7 @@ public final class TrackingCollector implements Collector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        if (holder.value != Sentinels.UNSET && x71.f(holder.value, value)) {
+        if (holder.value != Sentinels.UNSET && Intrinsics.areEqual(holder.value, value)) {
             return Unit.INSTANCE;
         }
         holder.value = value;

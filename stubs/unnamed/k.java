@@ -2,6 +2,7 @@
 // producer it runs in.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class k extends n83 implements pv0 {
@@ -34,8 +35,8 @@ public final class k extends n83 implements pv0 {
         if (label == 0) {
             // Label 1 resumes once the flow has sent everything.
             label = 1;
-            if (flow.b(producer, this) == n40.COROUTINE_SUSPENDED) {
-                return n40.COROUTINE_SUSPENDED;
+            if (flow.b(producer, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

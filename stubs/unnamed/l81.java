@@ -1,19 +1,12 @@
-// Stand-in for Kotlin's Result.throwOnFailure (K) and kotlinx.serialization's missing-field check (J),
-// handing on to the real ones; OkHttp's Headers.Builder add (i) and build (j); Compose's node
+// Stand-in for Kotlin's Result.throwOnFailure (K), handing on to the real one; OkHttp's Headers.Builder add (i) and build (j); Compose's node
 // Updater set (I) and node update end (H); navigation's toRoute (L).
 package unnamed;
-
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class l81 {
     private l81() {}
 
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void J(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     public static void i(tz0 builder, String name, String value) {

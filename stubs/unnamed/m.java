@@ -2,6 +2,7 @@
 // the flow's producer sends to the collector.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,8 +38,8 @@ public final class m extends n83 implements pv0 {
         if (label == 0) {
             // Label 1 resumes once everything is emitted.
             label = 1;
-            if (FlowKt.emitAll(collector, flow.f(scope), this) == n40.COROUTINE_SUSPENDED) {
-                return n40.COROUTINE_SUSPENDED;
+            if (FlowKt.emitAll(collector, flow.f(scope), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the whole bitmap of image from a zero source offset, sized to the drawing area.
  */
@@ -61,7 +63,7 @@ public final class BitmapPainter extends l92 {
                 BitmapPainter bitmapPainter = (BitmapPainter) obj;
                 // The source offset is always zero, so equality rests on image, srcSize and
                 // filterQuality, matching hashCode. Alpha (i) and j are not compared.
-                if (x71.f(this.image, bitmapPainter.image) && m61.a(0L, 0L) && v61.a(this.srcSize, bitmapPainter.srcSize)) {
+                if (Intrinsics.areEqual(this.image, bitmapPainter.image) && m61.a(0L, 0L) && v61.a(this.srcSize, bitmapPainter.srcSize)) {
                     if (this.filterQuality == bitmapPainter.filterQuality) {
                         return true;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -30,7 +31,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
         // Every channel element is sent to the producer. The suspend marker is passed back
         // unchanged, and any other outcome ends as Unit.
         Object outcome = FlowEmitters.emitAll(new ChannelSendCollector(producer), channel, false, continuation);
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
     @Override
     public final Object collect(Collector collector, ResumeHandle continuation) {
         int capacity = this.capacity;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // capacity -3: the wrapped channel is emitted directly
         if (capacity == -3) {
             Object outcome = FlowEmitters.emitAll(collector, channel, false, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -87,7 +89,7 @@ public abstract class ChannelFlow implements bw0 {
             onBufferOverflow = currentOverflow;
         }
         // Returns this when nothing changed, so no new flow is built.
-        return (x71.f(combined, currentContext) && capacity == currentCapacity && onBufferOverflow == currentOverflow) ? this : c(combined, capacity, onBufferOverflow);
+        return (Intrinsics.areEqual(combined, currentContext) && capacity == currentCapacity && onBufferOverflow == currentOverflow) ? this : c(combined, capacity, onBufferOverflow);
     }
 
     @Override

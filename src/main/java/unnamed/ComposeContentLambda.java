@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -352,10 +353,10 @@ public final class ComposeContentLambda implements Function3 {
                                 // against "ja", two for all other languages. Worked case for other
                                 // languages: a date in today's year uses "MMM d", any other year
                                 // adds ", yyyy".
-                                if (x71.f(locale.getLanguage(), "ja") && date.getYear() == today.getYear()) {
+                                if (Intrinsics.areEqual(locale.getLanguage(), "ja") && date.getYear() == today.getYear()) {
                                     pattern = "M\u6708d\u65e5";
                                 } else {
-                                    pattern = x71.f(locale.getLanguage(), "ja") ? "yyyy\u5e74M\u6708d\u65e5"
+                                    pattern = Intrinsics.areEqual(locale.getLanguage(), "ja") ? "yyyy\u5e74M\u6708d\u65e5"
                                             : date.getYear() == today.getYear() ? "MMM d" : "MMM d, yyyy";
                                 }
                                 // The pattern is built with the given locale, so month names

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sourceInfo is passed in but never stored. equals and hashCode use only groupKey and groupOffset,
  * and toString always prints null for it.
@@ -22,7 +24,7 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame other = (ComposeStackTraceFrame) obj;
-        if (this.groupKey != other.groupKey || !x71.f(null, null) || !x71.f(this.groupOffset, other.groupOffset)) {
+        if (this.groupKey != other.groupKey || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -33,11 +34,11 @@ public final class FontHelper implements ie2, ff2 {
      */
     public static Typeface createTypeface(String familyName, is0 fontWeight, int fontStyle) {
         Typeface typeface = Typeface.DEFAULT;
-        if (fontStyle == 0 && x71.f(fontWeight, is0.j) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, is0.j) && (familyName == null || familyName.length() == 0)) {
             return typeface;
         }
         Typeface bold = Typeface.DEFAULT_BOLD;
-        if (fontStyle == 0 && x71.f(fontWeight, is0.m) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, is0.m) && (familyName == null || familyName.length() == 0)) {
             return bold;
         }
         if (familyName == null) {

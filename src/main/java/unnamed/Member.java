@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Member {
     public final String email;
     public final boolean isMe;
@@ -28,10 +30,10 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        if (!x71.f(this.name, member.name)) {
+        if (!Intrinsics.areEqual(this.name, member.name)) {
             return false;
         }
-        if (!x71.f(this.email, member.email)) {
+        if (!Intrinsics.areEqual(this.email, member.email)) {
             return false;
         }
         return this.isMe == member.isMe;

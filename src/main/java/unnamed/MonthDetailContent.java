@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class MonthDetailContent implements pv0 {
                         // With no date chosen (state.focused null), the code is compared against null
                         // instead of a looked-up value. A chosen date missing from state.codes also
                         // yields null.
-                        boolean selected = x71.f(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
+                        boolean selected = Intrinsics.areEqual(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
                         long accentColor = colors.o.a;
                         long unspecified = zv.g;
                         ew scheme = (ew) composer.k(gw.a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -166,7 +167,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
             Object value = stateFlow.getValue();
             ShiftsUiState shiftsUiState = (ShiftsUiState) value;
             // Keep today selected only when the new month contains it
-            LocalDate localDate = x71.f(YearMonth.from(shiftsUiState.today), yearMonth) ? shiftsUiState.today : null;
+            LocalDate localDate = Intrinsics.areEqual(YearMonth.from(shiftsUiState.today), yearMonth) ? shiftsUiState.today : null;
             if (stateFlow.h(value, ShiftsUiState.copy(shiftsUiState, yearMonth, null, null, false, localDate, false, null, 172))) {
                 refreshCalendar();
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @sw2
 public final class NetworkDemo {
     /**
@@ -21,7 +24,7 @@ public final class NetworkDemo {
             return false;
         }
         NetworkDemo networkDemo = (NetworkDemo) other;
-        if (!x71.f(tz, networkDemo.tz)) {
+        if (!Intrinsics.areEqual(tz, networkDemo.tz)) {
             return false;
         }
         return true;
@@ -41,7 +44,7 @@ public final class NetworkDemo {
     // Deserialization constructor: bit 0 of seen marks the required tz field
     public NetworkDemo(String tz, int seen) {
         if (1 != (seen & 1)) {
-            l81.J(seen, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen, 1,
                     NetworkDemoSerializer.INSTANCE.d());
             // Throwing null raises a NullPointerException, so no object is ever built without tz.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * An invitation: both email and created_at are required (bits 1 and 2 of seen).
  */
@@ -9,7 +11,7 @@ public final class NetworkInvite {
 
     public NetworkInvite(int seen, String email, String createdAt) {
         if ((seen & 3) != 3) {
-            l81.J(seen, 3, NetworkInviteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkInviteSerializer.INSTANCE.d());
             throw null;
         }
         this.email = email;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @sw2
 public final class NetworkMcpToken {
     public static final NetworkMcpTokenCompanion Companion = new NetworkMcpTokenCompanion();
@@ -14,7 +17,7 @@ public final class NetworkMcpToken {
      */
     public NetworkMcpToken(int seenMask, long id, String name, String createdAt, String lastUsedAt) {
         if (7 != (seenMask & 7)) {
-            l81.J(seenMask, 7, NetworkMcpTokenSerializer.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkMcpTokenSerializer.a.d());
             // throw null is reached only if l81.J returns, and it raises NullPointerException.
             throw null;
         }
@@ -37,7 +40,7 @@ public final class NetworkMcpToken {
             return false;
         }
         NetworkMcpToken other = (NetworkMcpToken) obj;
-        if (this.id != other.id || !x71.f(this.name, other.name) || !x71.f(this.createdAt, other.createdAt) || !x71.f(this.lastUsedAt, other.lastUsedAt)) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.createdAt, other.createdAt) || !Intrinsics.areEqual(this.lastUsedAt, other.lastUsedAt)) {
             return false;
         }
         return true;

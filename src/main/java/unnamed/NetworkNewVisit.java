@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A visit to log: visited_on is required (bit 1 of seen), the note defaults to "" (bit 2).
  */
@@ -9,7 +11,7 @@ public final class NetworkNewVisit {
 
     public NetworkNewVisit(int seen, String visitedOn, String note) {
         if ((seen & 1) != 1) {
-            l81.J(seen, 1, NetworkNewVisitSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkNewVisitSerializer.INSTANCE.d());
             throw null;
         }
         this.visitedOn = visitedOn;

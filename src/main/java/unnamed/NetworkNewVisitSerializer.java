@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkNewVisitSerializer implements uw0 {
     public static final NetworkNewVisitSerializer INSTANCE;
 
@@ -63,7 +65,7 @@ public final class NetworkNewVisitSerializer implements uw0 {
         String note = visit.note;
         output.R(serialDescriptor, 0, visitedOn);
         // The note is only written when it differs from its default, unless defaults are always encoded
-        if (output.H0(serialDescriptor) || !x71.f(note, "")) {
+        if (output.H0(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
             output.R(serialDescriptor, 1, note);
         }
         output.U(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     public final ye2 spanStyle;
     public final ne2 paragraphStyle;
@@ -22,10 +24,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle that = (PlatformTextStyle) other;
         ne2 paragraph = that.paragraphStyle;
-        if (!x71.f(this.paragraphStyle, paragraph)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, paragraph)) {
             return false;
         }
-        if (!x71.f(this.spanStyle, that.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) {
             return false;
         }
         return true;

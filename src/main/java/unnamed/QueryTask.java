@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /** The stop name search as a suspend block; it runs the view model's search for the query. */
@@ -28,7 +29,7 @@ public final class QueryTask extends n83 implements pv0 {
             // Label 1 resumes once the search is done.
             label = 1;
             Object done = ((EditorViewModel) viewModel).search(query, this);
-            if (done == n40.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

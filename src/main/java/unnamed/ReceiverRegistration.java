@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
@@ -73,7 +74,7 @@ public abstract class ReceiverRegistration {
         if (text != null) {
             return text;
         }
-        x71.P("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -137,7 +138,7 @@ public final class RecentChangesContent implements Function3 {
                                     // this.locale, which the timestamp below uses, so the two can
                                     // differ. The month value is unpadded: month 3 gives 3月, not
                                     // 03月.
-                                    if (x71.f(displayLocale.getLanguage(), "ja")) {
+                                    if (Intrinsics.areEqual(displayLocale.getLanguage(), "ja")) {
                                         monthText = yearMonth.getYear() + "年" + yearMonth.getMonthValue() + "月";
                                     } else {
                                         // LLLL is the full stand-alone month name in
@@ -203,10 +204,10 @@ public final class RecentChangesContent implements Function3 {
                                     }
                                     int groupKey;
                                     int labelRes;
-                                    if (x71.f(settingKey, "person_name")) {
+                                    if (Intrinsics.areEqual(settingKey, "person_name")) {
                                         groupKey = -29159934;
                                         labelRes = R.string.setting_person;
-                                    } else if (x71.f(settingKey, "name_on_sheet")) {
+                                    } else if (Intrinsics.areEqual(settingKey, "name_on_sheet")) {
                                         groupKey = -29157404;
                                         labelRes = R.string.setting_on_sheet;
                                     } else {
@@ -402,7 +403,7 @@ public final class RecentChangesContent implements Function3 {
                         ZoneId systemDefault = ZoneId.systemDefault();
                         systemDefault.getClass();
                         Locale locale = this.locale;
-                        String pattern = x71.f(locale.getLanguage(), "ja") ? "M月d日 H:mm" : "MMM d, h:mm a";
+                        String pattern = Intrinsics.areEqual(locale.getLanguage(), "ja") ? "M月d日 H:mm" : "MMM d, h:mm a";
                         String format = instant.atZone(systemDefault).format(DateTimeFormatter.ofPattern(pattern, locale));
                         format.getClass();
                         fv3.u(format, null, 0L, composer, 0, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class ShiftCalendarContent implements Function3 {
                         // Japanese gets the year, 年, the month number and 月, with no padding.
                         // Other locales use the standalone month name and year from the pattern
                         // LLLL yyyy.
-                        if (x71.f(locale.getLanguage(), "ja")) {
+                        if (Intrinsics.areEqual(locale.getLanguage(), "ja")) {
                             title = month.getYear() + "年" + month.getMonthValue() + "月";
                         } else {
                             title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
@@ -89,25 +90,25 @@ public final class ShiftDay {
         if (!date.equals(shiftDay.date)) {
             return false;
         }
-        if (!x71.f(code, shiftDay.code)) {
+        if (!Intrinsics.areEqual(code, shiftDay.code)) {
             return false;
         }
         if (kind != shiftDay.kind) {
             return false;
         }
-        if (!x71.f(label, shiftDay.label)) {
+        if (!Intrinsics.areEqual(label, shiftDay.label)) {
             return false;
         }
-        if (!x71.f(start, shiftDay.start)) {
+        if (!Intrinsics.areEqual(start, shiftDay.start)) {
             return false;
         }
-        if (!x71.f(end, shiftDay.end)) {
+        if (!Intrinsics.areEqual(end, shiftDay.end)) {
             return false;
         }
-        if (!x71.f(problem, shiftDay.problem)) {
+        if (!Intrinsics.areEqual(problem, shiftDay.problem)) {
             return false;
         }
-        if (!x71.f(with, shiftDay.with)) {
+        if (!Intrinsics.areEqual(with, shiftDay.with)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.database.SQLException
 import android.net.Uri
 import java.time.Clock
@@ -62,7 +63,7 @@ class SuspendTask : n83, pv0 {
         return when (caseIndex.toInt()) {
             2 -> {
                 (p(o1 as c30, o as m40) as SuspendTask).r(a)
-                n40.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             14 -> (p(o1 as c30, o as ii2) as SuspendTask).r(a)
             in 0..15 -> (p(o1 as c30, o as m40) as SuspendTask).r(a)
@@ -116,7 +117,7 @@ class SuspendTask : n83, pv0 {
      */
     override fun r(o: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = n40.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val m = argument
         when (caseIndex.toInt()) {
             0 -> {

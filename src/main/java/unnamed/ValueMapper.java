@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -36,7 +37,7 @@ public final class ValueMapper implements Function1 {
                 // IndexOutOfBoundsException.
                 List list = (List) value;
                 Object entry0 = list.get(0);
-                x71.f(entry0, false);
+                Intrinsics.areEqual(entry0, false);
                 bs2 saver0 = cs2.s;
                 ka3 restored0 = null;
                 if (entry0 != null ) {
@@ -47,7 +48,7 @@ public final class ValueMapper implements Function1 {
                 restored0.getClass();
                 int unwrapped0 = restored0.a;
                 Object entry1 = list.get(1);
-                x71.f(entry1, false);
+                Intrinsics.areEqual(entry1, false);
                 bs2 saver1 = cs2.t;
                 ob3 restored1 = null;
                 if (entry1 != null ) {
@@ -58,7 +59,7 @@ public final class ValueMapper implements Function1 {
                 Object entry2 = list.get(2);
                 qe3[] constants = pe3.b;
                 bs2 saver2 = cs2.x;
-                x71.f(entry2, false);
+                Intrinsics.areEqual(entry2, false);
                 pe3 restored2 = null;
                 if (entry2 != null ) {
                     restored2 = (pe3) saver2.g.invoke(entry2);
@@ -68,27 +69,27 @@ public final class ValueMapper implements Function1 {
                 Object entry3 = list.get(3);
                 kd3 preset3 = kd3.c;
                 a61 saver3 = cs2.m;
-                // Entries 3, 4, 5 and 8 may be null; they also become null whenever x71.f(entry,
+                // Entries 3, 4, 5 and 8 may be null; they also become null whenever Intrinsics.areEqual(entry,
                 // false) returns true.
-                kd3 restored3 = !x71.f(entry3, false) && entry3 != null ? (kd3) ((Function1) saver3.h).invoke(entry3) : null;
+                kd3 restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (kd3) ((Function1) saver3.h).invoke(entry3) : null;
                 Object entry4 = list.get(4);
                 a61 saver4 = l3.v;
-                ne2 restored4 = !x71.f(entry4, false) && entry4 != null ? (ne2) ((Function1) saver4.h).invoke(entry4) : null;
+                ne2 restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (ne2) ((Function1) saver4.h).invoke(entry4) : null;
                 Object entry5 = list.get(5);
                 fi1 preset5 = fi1.d;
                 a61 saver5 = cs2.C;
-                fi1 restored5 = !x71.f(entry5, false) && entry5 != null ? (fi1) ((Function1) saver5.h).invoke(entry5) : null;
+                fi1 restored5 = !Intrinsics.areEqual(entry5, false) && entry5 != null ? (fi1) ((Function1) saver5.h).invoke(entry5) : null;
                 Object entry6 = list.get(6);
                 a61 saver6 = l3.x;
                 ai1 restored6 = null;
-                if (!x71.f(entry6, false) && entry6 != null ) {
+                if (!Intrinsics.areEqual(entry6, false) && entry6 != null ) {
                     restored6 = (ai1) ((Function1) saver6.h).invoke(entry6);
                 }
                 restored6.getClass();
                 int unwrapped6 = restored6.a;
                 Object entry7 = list.get(7);
                 bs2 saver7 = cs2.u;
-                x71.f(entry7, false);
+                Intrinsics.areEqual(entry7, false);
                 l21 restored7 = null;
                 if (entry7 != null ) {
                     restored7 = (l21) saver7.g.invoke(entry7);
@@ -97,7 +98,7 @@ public final class ValueMapper implements Function1 {
                 int unwrapped7 = restored7.a;
                 Object entry8 = list.get(8);
                 a61 saver8 = l3.y;
-                ce3 restored8 = !x71.f(entry8, false) && entry8 != null ? (ce3) ((Function1) saver8.h).invoke(entry8) : null;
+                ce3 restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (ce3) ((Function1) saver8.h).invoke(entry8) : null;
                 return new v92(
                         unwrapped0, unwrapped1, unwrapped2, restored3, restored4,
                         restored5, unwrapped6, unwrapped7, restored8);
@@ -109,13 +110,13 @@ public final class ValueMapper implements Function1 {
                 List list1 = (List) value;
                 Object entry0 = list1.get(0);
                 int preset0 = zv.h;
-                x71.f(entry0, false);
+                Intrinsics.areEqual(entry0, false);
                 zv restored0 = null;
                 // A null entry 0 fails at the check below; when x71.f returns true it becomes
                 // zv.g, otherwise the Integer goes through fv3.f.
                 if (entry0 == null ) {
                     restored0 = null;
-                } else if (x71.f(entry0, false)) {
+                } else if (Intrinsics.areEqual(entry0, false)) {
                     long fallback = zv.g;
                     restored0 = new zv(fallback);
                 } else {
@@ -129,7 +130,7 @@ public final class ValueMapper implements Function1 {
                 qe3[] constants = pe3.b;
                 // Entries 1 and 7 share this converter, and both are required.
                 Function1 converter = cs2.x.g;
-                x71.f(entry1, false);
+                Intrinsics.areEqual(entry1, false);
                 pe3 restored1 = null;
                 if (entry1 != null ) {
                     restored1 = (pe3) converter.invoke(entry1);
@@ -139,18 +140,18 @@ public final class ValueMapper implements Function1 {
                 Object entry2 = list1.get(2);
                 is0 preset2 = is0.g;
                 a61 saver2 = cs2.n;
-                is0 restored2 = !x71.f(entry2, false) && entry2 != null ? (is0) ((Function1) saver2.h).invoke(entry2) : null;
+                is0 restored2 = !Intrinsics.areEqual(entry2, false) && entry2 != null ? (is0) ((Function1) saver2.h).invoke(entry2) : null;
                 Object entry3 = list1.get(3);
                 a61 saver3 = cs2.v;
-                es0 restored3 = !x71.f(entry3, false) && entry3 != null ? (es0) ((Function1) saver3.h).invoke(entry3) : null;
+                es0 restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (es0) ((Function1) saver3.h).invoke(entry3) : null;
                 Object entry4 = list1.get(4);
                 a61 saver4 = cs2.w;
-                fs0 restored4 = !x71.f(entry4, false) && entry4 != null ? (fs0) ((Function1) saver4.h).invoke(entry4) : null;
+                fs0 restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (fs0) ((Function1) saver4.h).invoke(entry4) : null;
                 Object entry6 = list1.get(6);
                 // Entry 6 is taken as a String and may be null.
                 String str = entry6 != null ? (String) entry6 : null;
                 Object entry7 = list1.get(7);
-                x71.f(entry7, false);
+                Intrinsics.areEqual(entry7, false);
                 pe3 restored7 = null;
                 if (entry7 != null ) {
                     restored7 = (pe3) converter.invoke(entry7);
@@ -159,21 +160,21 @@ public final class ValueMapper implements Function1 {
                 long unwrapped7 = restored7.a;
                 Object entry8 = list1.get(8);
                 a61 saver8 = cs2.o;
-                uk restored8 = !x71.f(entry8, false) && entry8 != null ? (uk) ((Function1) saver8.h).invoke(entry8) : null;
+                uk restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (uk) ((Function1) saver8.h).invoke(entry8) : null;
                 Object entry9 = list1.get(9);
                 a61 saver9 = cs2.l;
-                jd3 restored9 = !x71.f(entry9, false) && entry9 != null ? (jd3) ((Function1) saver9.h).invoke(entry9) : null;
+                jd3 restored9 = !Intrinsics.areEqual(entry9, false) && entry9 != null ? (jd3) ((Function1) saver9.h).invoke(entry9) : null;
                 Object entry10 = list1.get(10);
                 rj1 preset10 = rj1.h;
                 a61 saver10 = cs2.A;
-                rj1 restored10 = !x71.f(entry10, false) && entry10 != null ? (rj1) ((Function1) saver10.h).invoke(entry10) : null;
+                rj1 restored10 = !Intrinsics.areEqual(entry10, false) && entry10 != null ? (rj1) ((Function1) saver10.h).invoke(entry10) : null;
                 Object entry11 = list1.get(11);
-                x71.f(entry11, false);
+                Intrinsics.areEqual(entry11, false);
                 zv restored11 = null;
                 // Entry 11 follows the same three-way rule as entry 0.
                 if (entry11 == null ) {
                     restored11 = null;
-                } else if (x71.f(entry11, false)) {
+                } else if (Intrinsics.areEqual(entry11, false)) {
                     long fallback = zv.g;
                     restored11 = new zv(fallback);
                 } else {
@@ -185,11 +186,11 @@ public final class ValueMapper implements Function1 {
                 long unwrapped11 = restored11.a;
                 Object entry12 = list1.get(12);
                 a61 saver12 = cs2.k;
-                lb3 restored12 = !x71.f(entry12, false) && entry12 != null ? (lb3) ((Function1) saver12.h).invoke(entry12) : null;
+                lb3 restored12 = !Intrinsics.areEqual(entry12, false) && entry12 != null ? (lb3) ((Function1) saver12.h).invoke(entry12) : null;
                 Object entry13 = list1.get(13);
                 tx2 preset13 = tx2.d;
                 a61 saver13 = cs2.q;
-                tx2 restored13 = !x71.f(entry13, false) && entry13 != null ? (tx2) ((Function1) saver13.h).invoke(entry13) : null;
+                tx2 restored13 = !Intrinsics.areEqual(entry13, false) && entry13 != null ? (tx2) ((Function1) saver13.h).invoke(entry13) : null;
                 return new l43(
                         unwrapped0, unwrapped1, restored2, restored3,
                         restored4, null, str, unwrapped7,
@@ -210,7 +211,7 @@ public final class ValueMapper implements Function1 {
                 Object entry1 = list2.get(1);
                 a61 saver1 = l3.w;
                 pj0 restored1 = null;
-                if (!x71.f(entry1, false) && entry1 != null ) {
+                if (!Intrinsics.areEqual(entry1, false) && entry1 != null ) {
                     restored1 = (pj0) ((Function1) saver1.h).invoke(entry1);
                 }
                 restored1.getClass();
@@ -234,7 +235,7 @@ public final class ValueMapper implements Function1 {
                 Object entry0 = list3.get(0);
                 a61 saver0 = l3.z;
                 be3 restored0 = null;
-                if (!x71.f(entry0, false) && entry0 != null ) {
+                if (!Intrinsics.areEqual(entry0, false) && entry0 != null ) {
                     restored0 = (be3) ((Function1) saver0.h).invoke(entry0);
                 }
                 // Both entries are required; a null one throws NullPointerException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -40,7 +41,7 @@ public class UpcomingEventsCollectorTest {
         // The server answers later, from another thread, as the API client's calls do.
         ShiftSource source = (requested, continuation) -> {
             new Thread(() -> continuation.resumeWith(server.get(requested))).start();
-            return n40.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         ApiClient api = new ApiClient(RuntimeEnvironment.getApplication());
         CalendarRepository repository = new CalendarRepository(new ShiftFetcher(source), api, new MonthCache(RuntimeEnvironment.getApplication(), api.json));
