@@ -3,6 +3,7 @@
 // OptionComposables) and the Compose runtime's rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class BoolStates {
@@ -31,7 +32,7 @@ public final class BoolStates {
         if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::invoke, true, null);
     }
 
-    public static void toggle(int meters, Action1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
+    public static void toggle(int meters, Function1 onChange, boolean vertical, UiComposer composer, int changed, int defaults) {
         OptionComposables.distanceRow(meters, onChange, composer);
     }
 
@@ -48,9 +49,9 @@ public final class BoolStates {
     }
 
     /** Two shift dialogs' bodies the date list's other cases name (nothing here opens them). */
-    public static void editorSection(ShiftEditorContent content, ShiftEditorTheme theme, NoArgCallback onDismiss, OneArgCallback onChange, ShiftEditorCallbacks callbacks, UiComposer composer, int changed) {
+    public static void editorSection(ShiftEditorContent content, ShiftEditorTheme theme, Function0 onDismiss, Function1 onChange, ShiftEditorCallbacks callbacks, UiComposer composer, int changed) {
     }
 
-    public static void itemSection(ShiftEditorContent content, ShiftEditorItem item, ShiftEditorTheme theme, OneArgCallback first, OneArgCallback second, UiComposer composer, int changed) {
+    public static void itemSection(ShiftEditorContent content, ShiftEditorItem item, ShiftEditorTheme theme, Function1 first, Function1 second, UiComposer composer, int changed) {
     }
 }

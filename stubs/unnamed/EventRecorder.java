@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's pointer-event recorder (a velocity tracker's input); nothing records here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EventRecorder {
-    public FlowCollector listener;
+    public Function1 listener;
 
     public void record(RecordedEvent event) {
     }

@@ -2,10 +2,12 @@
 // in the composition (nothing is saved across recreation here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Helpers {
     private Helpers() {}
 
-    public static Object remember(Object[] inputs, NoArgCallback init, UiComposer composer, int changed) {
+    public static Object remember(Object[] inputs, Function0 init, UiComposer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = init.invoke();

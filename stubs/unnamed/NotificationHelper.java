@@ -3,6 +3,8 @@
 // Material's Button whose label is composable content: a clickable row around it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NotificationHelper {
     private NotificationHelper() {}
 
@@ -12,7 +14,7 @@ public final class NotificationHelper {
         return IntentChannel.of(capacity);
     }
 
-    public static void button(Action0 onClick, UiModifier modifier, boolean enabled, Style shape, ButtonPalette colors, ButtonDepth elevation, InputState interactions, StopRenderer content, UiComposer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Style shape, ButtonPalette colors, ButtonDepth elevation, InputState interactions, StopRenderer content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, enabled));
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         composer.end(true);

@@ -2,6 +2,8 @@
 // Material's OutlinedTextField (an EditText; bit 8 of the last defaults leaves it enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiElements {
     private UiElements() {}
 
@@ -13,7 +15,7 @@ public final class UiElements {
         return ComposeRuntime.formattedStringResource(id, args, composer);
     }
 
-    public static void outlinedTextField(String value, OneArgCallback onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, UiTextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, UiTextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 }

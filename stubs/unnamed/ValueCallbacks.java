@@ -1,9 +1,10 @@
 // Stand-in for value-change lambdas chosen by kind: 21 ignores the value (a read-only field's).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ValueCallbacks implements FlowCollector {
+public final class ValueCallbacks implements Function1 {
     public final byte kind;
 
     public ValueCallbacks(byte kind) {

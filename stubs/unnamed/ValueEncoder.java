@@ -3,6 +3,7 @@
 // And its onFocusEvent (kept out: there is no focus tracking here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -32,7 +33,7 @@ public interface ValueEncoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    static UiModifier onFocusEvent(UiModifier modifier, OneArgCallback onFocusEvent) {
+    static UiModifier onFocusEvent(UiModifier modifier, Function1 onFocusEvent) {
         return modifier;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's Saver: save turns a value into what the saved state keeps.
 package unnamed;
 
-public class ValueSaver {
-    public final BinaryFunction save;
+import kotlin.jvm.functions.Function2;
 
-    public ValueSaver(BinaryFunction save) {
+public class ValueSaver {
+    public final Function2 save;
+
+    public ValueSaver(Function2 save) {
         this.save = save;
     }
 

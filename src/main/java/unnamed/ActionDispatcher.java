@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.io.File;
 
@@ -7,7 +8,7 @@ import java.io.File;
  * One-argument callback chosen by variant. Variants that only cast the argument and return Unit
  * still throw ClassCastException for an argument of the wrong type.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
     public final byte variant;
 
     public ActionDispatcher(byte variant) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A place page's button action by kind: 15 asks to delete the place. */
-public final class ActionFlow implements Callback0 {
+public final class ActionFlow implements Function0 {
     public final Object target;
     public final byte kind;
 

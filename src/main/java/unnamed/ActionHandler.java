@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -13,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast to the type that branch expects, so pairing a kind with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionHandler extends BoundFunctionReference implements UnaryCallback {
+public final class ActionHandler extends BoundFunctionReference implements Function1 {
   public final byte kind;
 
   public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -394,7 +395,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
         return unit;
       }
       case 23: {
-        ((CallbackHolder)receiver).callbacks.add(((UnaryCallback)arg));
+        ((CallbackHolder)receiver).callbacks.add(((Function1)arg));
         return unit;
       }
       case 24: {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 updates a graphics layer; kind 1 sets two
  * flags and runs an animation. What each Object field holds depends on kind.
  */
-public final class AnimationUpdateLambda implements ValueHandler {
+public final class AnimationUpdateLambda implements Function1 {
    public final byte kind;
    public final Object startAnim;
    public final Object pressedState;

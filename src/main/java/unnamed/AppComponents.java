@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,20 +33,20 @@ public final class AppComponents {
         composer.emitText(text, modifier);
     }
 
-    public static void primaryButton(String label, Action0 onClick, Modifier modifier, boolean enabled, boolean busy, UiComposer composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy, UiComposer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void secondaryButton(String label, Action0 onClick, Modifier modifier, boolean enabled, Object icon, UiComposer composer, int changed, int defaults) {
+    public static void secondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Object icon, UiComposer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void textButton(String label, Action0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, UiComposer composer, int changed, int defaults) {
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, UiComposer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
     /** A card around a column of content; a click anywhere on it runs onClick when there is one. */
-    public static void contentCard(Modifier modifier, Action0 onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
+    public static void contentCard(Modifier modifier, Function0 onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
         ButtonRow.render(modifier, onClick == null ? null : onClick::invoke, colors, padding, content, composer, changed, defaults);
     }
 

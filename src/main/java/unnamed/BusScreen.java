@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -9,12 +11,12 @@ import com.raltatia.samfran.R;
  */
 public final class BusScreen implements ComposeContentFunction {
     public final EditorViewModel viewModel;
-    final Action1 showOnMap;
+    final Function1 showOnMap;
     final Thunk startTrip;
     final Thunk tryItNow;
-    final Action0 dismiss;
-    final Action1 toggleAsk;
-    final Action1 showStop;
+    final Function0 dismiss;
+    final Function1 toggleAsk;
+    final Function1 showStop;
     final TaskDispatcher2 useHere;
 
     public BusScreen(EditorViewModel viewModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +38,7 @@ public final class ButtonRow {
     }
 
     /** A card around a column of content; a click anywhere on it runs onClick when there is one. */
-    public static void render(Modifier modifier, NoArgCallback onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
+    public static void render(Modifier modifier, Function0 onClick, Object colors, int padding, Function3 content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.COLUMN, onClick == null ? modifier : new ClickableElement(onClick::invoke, true));
         content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);

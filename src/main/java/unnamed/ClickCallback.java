@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.time.LocalDate;
 
 /** A shift editor row's focus event (kind 20): the row's day becomes the one in focus. */
-public final class ClickCallback implements OneArgCallback {
+public final class ClickCallback implements Function1 {
     public final ShiftEditorUiState state;
     public final LocalDate date;
     public final EditorCallbacks callbacks;

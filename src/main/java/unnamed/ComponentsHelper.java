@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.raltatia.samfran.R;
 
 import java.time.LocalDate;
@@ -21,7 +23,7 @@ public final class ComponentsHelper {
     public static final Padding visitRowArrangement = new Padding(2f, null);
 
     /** One button per option; the selected one is off, a click hands on the option's index. */
-    public static void segmentedSelector(List options, int selected, Callback1 onSelect, Modifier modifier, Object colors, UiComposer composer, int changed, int defaults) {
+    public static void segmentedSelector(List options, int selected, Function1 onSelect, Modifier modifier, Object colors, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
         for (int i = 0; i < options.size(); i++) {
             int index = i;
@@ -31,14 +33,14 @@ public final class ComponentsHelper {
     }
 
     /** The place's maps link: the field, and Open in Maps once there is a link. */
-    public static void linkSection(MapsLinkState state, MapsLinkViewModel viewModel, Callback1 onLinkChange, Callback1 onOpen, UiComposer composer, int changed) {
+    public static void linkSection(MapsLinkState state, MapsLinkViewModel viewModel, Function1 onLinkChange, Function1 onOpen, UiComposer composer, int changed) {
         String link = state.location.query;
         composer.emitTextField(link, onLinkChange::invoke, ComposeRuntime.stringResource(R.string.maps_link, composer), !state.isLocked(), null);
         if (!link.isBlank()) composer.emitButton(ComposeRuntime.stringResource(R.string.open_in_maps, composer), () -> onOpen.invoke(link), true, null);
     }
 
     /** A date typed as yyyy-mm-dd; a date that reads hands on, other text is let go. */
-    public static void dateField(String label, LocalDate date, LocalDate today, Callback1 onChange, Modifier modifier, UiComposer composer, int changed) {
+    public static void dateField(String label, LocalDate date, LocalDate today, Function1 onChange, Modifier modifier, UiComposer composer, int changed) {
         composer.emitTextField(date.toString(), text -> {
             try {
                 onChange.invoke(LocalDate.parse(text.trim()));
@@ -49,7 +51,7 @@ public final class ComponentsHelper {
     }
 
     /** The places already on the list whose names match the typed name, then Save and Cancel. */
-    public static void extrasSection(MapsLinkState state, MapsLinkViewModel viewModel, Callback0 onCancel, UiComposer composer, int changed) {
+    public static void extrasSection(MapsLinkState state, MapsLinkViewModel viewModel, Function0 onCancel, UiComposer composer, int changed) {
         if (state.results != null) {
             for (Object place : state.results) composer.emitText(((NetworkPlace) place).getName(), null);
         }
@@ -69,11 +71,11 @@ public final class ComponentsHelper {
 
     // In the buttons, bit 3 of defaults set means enabled was left at its default, true.
 
-    public static void pathIconButton(String label, Callback0 onClick, Modifier modifier, boolean enabled, String path, UiComposer composer, int changed, int defaults) {
+    public static void pathIconButton(String label, Function0 onClick, Modifier modifier, boolean enabled, String path, UiComposer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void dangerButton(String label, Callback0 onClick, Modifier modifier, boolean enabled, boolean outlined, boolean small, UiComposer composer, int changed, int defaults) {
+    public static void dangerButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, boolean small, UiComposer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 

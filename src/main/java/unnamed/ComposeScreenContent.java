@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -15,7 +18,7 @@ import java.util.Locale;
  * and their meaning depends on the mode. invoke casts each slot to the type its branch expects, so
  * a slot of the wrong type fails with ClassCastException only at render time, not at construction.
  */
-public final class ComposeScreenContent implements ComposeContentLambda2 {
+public final class ComposeScreenContent implements Function3 {
     public final byte mode;
     public final Object data;
     public final Object handler;
@@ -46,7 +49,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
      * branch. The slots are filled in a different order from the parameters: the date slot carries
      * the callback the default branch uses to open maps, and onActionA carries the edit callback.
      */
-    public ComposeScreenContent(VisitUiState data, ScreenHandler handler, PlaceTitle title, Callback0 date, Callback0 onActionA, ActionCallback onActionB, Locale locale) {
+    public ComposeScreenContent(VisitUiState data, ScreenHandler handler, PlaceTitle title, Function0 date, Function0 onActionA, ActionCallback onActionB, Locale locale) {
         this.mode = 2;
         this.data = data;
         this.handler = handler;
@@ -69,9 +72,9 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                 MapsLinkViewModel mapsLinkViewModel = (MapsLinkViewModel) this.handler;
                 MapsLocation placeTexts = (MapsLocation) this.title;
                 TextColors textColors = (TextColors) this.onActionA;
-                Callback1 callback = (Callback1) this.onActionB;
+                Function1 callback = (Function1) this.onActionB;
                 Context context = (Context) this.locale;
-                Callback0 action = (Callback0) this.date;
+                Function0 action = (Function0) this.date;
                 LayoutScope scope = (LayoutScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int flags = (Integer) flagsObject;
@@ -103,7 +106,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             onSelect = new DispatchFunction(mapsLinkViewModel, (byte) 19);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ComponentsHelper.segmentedSelector(options, selected, (Callback1) onSelect, null, null, composer, 0, 24);
+                        ComponentsHelper.segmentedSelector(options, selected, (Function1) onSelect, null, null, composer, 0, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1262725945);
@@ -123,7 +126,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                     KeyboardSettings nameKeyboard = new KeyboardSettings(2, 0, 6, 118);
                     FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     ModifierChain nameModifier = FocusModifiers.focusRequester(fillMaxWidth, textColors);
-                    ComposeRuntime.textField(name, (Callback1) nameRef, nameModifier, false, false, null, ComponentsHelper.nameLabel, nameHint, null, null, null, null, null, nameKeyboard, null,
+                    ComposeRuntime.textField(name, (Function1) nameRef, nameModifier, false, false, null, ComponentsHelper.nameLabel, nameHint, null, null, null, null, null, nameKeyboard, null,
                             true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224568);
                     // The link section is offered only while the place is unlocked. Both branches
                     // are closed by the shared end(false) below.
@@ -135,7 +138,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             onOpen = new ContextCallback(context, (byte) 2);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ComponentsHelper.linkSection(placeState, mapsLinkViewModel, callback, (Callback1) onOpen, composer, 8);
+                        ComponentsHelper.linkSection(placeState, mapsLinkViewModel, callback, (Function1) onOpen, composer, 8);
                     } else {
                         composer.startReplaceGroup(-1261922425);
                     }
@@ -179,7 +182,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         onSubtitleChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 1);
                         composer.updateRememberedValue(onSubtitleChange);
                     }
-                    ComposeRuntime.textField(subtitle, (Callback1) onSubtitleChange, subtitleWeight, false, false, null, ComponentsHelper.subtitleLabel, ComponentsHelper.subtitlePlaceholder, null, null, null, null, null, subtitleKeyboard,
+                    ComposeRuntime.textField(subtitle, (Function1) onSubtitleChange, subtitleWeight, false, false, null, ComponentsHelper.subtitleLabel, ComponentsHelper.subtitlePlaceholder, null, null, null, null, null, subtitleKeyboard,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8224568);
                     String thirdLine = placeTexts.cuisine;
                     KeyboardSettings thirdLineKeyboard = new KeyboardSettings(3, 0, 6, 118);
@@ -190,7 +193,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         onThirdLineChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 2);
                         composer.updateRememberedValue(onThirdLineChange);
                     }
-                    ComposeRuntime.textField(thirdLine, (Callback1) onThirdLineChange, thirdLineWeight, false, false, null, ComponentsHelper.thirdLineLabel, ComponentsHelper.thirdLinePlaceholder, null, null, null, null, null, thirdLineKeyboard,
+                    ComposeRuntime.textField(thirdLine, (Function1) onThirdLineChange, thirdLineWeight, false, false, null, ComponentsHelper.thirdLineLabel, ComponentsHelper.thirdLinePlaceholder, null, null, null, null, null, thirdLineKeyboard,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8224568);
                     composer.end(true);
                     // The visit date and rating appear only for a place that is unlocked and
@@ -207,7 +210,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                                     (byte) 11);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        ComponentsHelper.dateField(visitedLabel, visitedOn, today, (Callback1) (CallableRef) onDateChange, null, composer, 0);
+                        ComponentsHelper.dateField(visitedLabel, visitedOn, today, (Function1) (CallableRef) onDateChange, null, composer, 0);
                         ColumnState columnPolicy = ColumnHelper.measurePolicy(new Padding(4.0F, new CoroutineErrors((byte) 18)), ComposeConstants.startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
@@ -233,7 +236,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                             onStarsChange = new ActionHandler(1, mapsLinkViewModel, LocationEditor.class, "setStars", "setStars(I)V", 0, (byte) 12);
                             composer.updateRememberedValue(onStarsChange);
                         }
-                        StarRating.ratingBar(stars, (Callback1) (CallableRef) onStarsChange, null, false, composer, 0, 12);
+                        StarRating.ratingBar(stars, (Function1) (CallableRef) onStarsChange, null, false, composer, 0, 12);
                         // The first end(true) closes the rating column node. The end(false) then
                         // closes the replace group opened for this branch.
                         composer.end(true);
@@ -252,7 +255,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         onAddressChange = new PlaceFieldEdit(mapsLinkViewModel, placeTexts, (byte) 3);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    ComposeRuntime.textField(address, (Callback1) onAddressChange, fillMaxWidth, false, false, null, ComponentsHelper.addressLabel, ComponentsHelper.addressPlaceholder, null, null, null, null, null, addressKeyboard,
+                    ComposeRuntime.textField(address, (Function1) onAddressChange, fillMaxWidth, false, false, null, ComponentsHelper.addressLabel, ComponentsHelper.addressPlaceholder, null, null, null, null, null, addressKeyboard,
                             null, false, 0, 3, null, null, null, composer, 14156160, 805502976, 0, 7831352);
                     // Resolving the error and showing the banner happen in separate groups. The
                     // banner depends only on errorText, so a resolve result of null also shows
@@ -467,8 +470,8 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                 VisitUiState screenData = (VisitUiState) this.data;
                 ScreenHandler screenHandler = (ScreenHandler) this.handler;
                 PlaceTitle placeTitle = (PlaceTitle) this.title;
-                Callback0 onOpenMaps = (Callback0) this.date;
-                Callback0 onEdit = (Callback0) this.onActionA;
+                Function0 onOpenMaps = (Function0) this.date;
+                Function0 onEdit = (Function0) this.onActionA;
                 ActionCallback actionCallback = (ActionCallback) this.onActionB;
                 Locale locale = (Locale) this.locale;
                 LayoutScope scope = (LayoutScope) scopeObject;
@@ -630,7 +633,7 @@ public final class ComposeScreenContent implements ComposeContentLambda2 {
                         }
                         // The button is disabled while a delete is in progress, so it cannot be
                         // triggered again until deleting clears.
-                        ComponentsHelper.dangerButton(deleteLabel, (Callback0) onDelete, null, !screenData.deleting, true, false, composer, 24576, 36);
+                        ComponentsHelper.dangerButton(deleteLabel, (Function0) onDelete, null, !screenData.deleting, true, false, composer, 24576, 36);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /** A callback on a context by kind: 2 opens a link (the place's maps link) in the app that shows it. */
-public final class ContextCallback implements Callback1 {
+public final class ContextCallback implements Function1 {
     public final Context context;
     public final byte kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -12,7 +15,7 @@ import java.util.Map;
  * The five captured objects mean different things per variant and are cast inside each branch. A
  * mismatched variant and argument set throws ClassCastException at invoke time.
  */
-public final class DateListContent implements ComposeContentLambda2 {
+public final class DateListContent implements Function3 {
     // Selects which composable body this instance renders.
     public final byte variant;
     public final Object first;
@@ -167,7 +170,7 @@ public final class DateListContent implements ComposeContentLambda2 {
                             doneCallback = new SelectCallback(localDate, editorCallbacks);
                             composer.updateRememberedValue(doneCallback);
                         }
-                        OneArgCallback selectCallback = (OneArgCallback) doneCallback;
+                        Function1 selectCallback = (Function1) doneCallback;
                         KeyboardActionsConfig imeOptions = new KeyboardActionsConfig(null, null, selectCallback, 59);
                         UiModifier decorated = Wrappers.decorate(SizeModifiers.size(96.0f), (Decoration) MapLookup.valueFor(localDate, map));
                         boolean focusChanged = composer.changedInstance(shiftEditorUiState) | composer.changedInstance(localDate) | composer.changedInstance(editorCallbacks);
@@ -176,21 +179,21 @@ public final class DateListContent implements ComposeContentLambda2 {
                             focusCallback = new ClickCallback(shiftEditorUiState, localDate, editorCallbacks, (byte) 20);
                             composer.updateRememberedValue(focusCallback);
                         }
-                        UiModifier focusModifier = ValueEncoder.onFocusEvent(decorated, (OneArgCallback) focusCallback);
+                        UiModifier focusModifier = ValueEncoder.onFocusEvent(decorated, (Function1) focusCallback);
                         boolean descriptionChanged = composer.changed(strStringResource);
                         Object descriptionCallback = composer.rememberedValue();
                         if (descriptionChanged || descriptionCallback == empty) {
                             descriptionCallback = new DescriptionCallback(strStringResource, (byte) 17);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        UiModifier fieldModifier = Semantics.withSemantics(focusModifier, false, (OneArgCallback) descriptionCallback);
+                        UiModifier fieldModifier = Semantics.withSemantics(focusModifier, false, (Function1) descriptionCallback);
                         boolean valueChanged = composer.changedInstance(editorCallbacks) | composer.changedInstance(localDate);
                         Object valueCallback = composer.rememberedValue();
                         if (valueChanged || valueCallback == empty) {
                             valueCallback = new SelectCallback(editorCallbacks, localDate);
                             composer.updateRememberedValue(valueCallback);
                         }
-                        UiElements.outlinedTextField(str, (OneArgCallback) valueCallback, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, keyboardOptions, imeOptions, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8159000);
+                        UiElements.outlinedTextField(str, (Function1) valueCallback, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, keyboardOptions, imeOptions, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8159000);
                         // The column takes the remaining row width; fill true makes it occupy its
                         // full weighted share.
                         WeightModifier weight = new WeightModifier(1.0f, true);
@@ -262,8 +265,8 @@ public final class DateListContent implements ComposeContentLambda2 {
             case 1: {
                 ShiftEditorContent shiftEditorContent = (ShiftEditorContent) obj7;
                 ShiftEditorTheme shiftEditorTheme = (ShiftEditorTheme) obj6;
-                NoArgCallback onDismiss = (NoArgCallback) obj5;
-                OneArgCallback onChange = (OneArgCallback) obj4;
+                Function0 onDismiss = (Function0) obj5;
+                Function1 onChange = (Function1) obj4;
                 ShiftEditorCallbacks shiftEditorCallbacks = (ShiftEditorCallbacks) this.fifth;
                 DialogScope dialogScope = (DialogScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -280,8 +283,8 @@ public final class DateListContent implements ComposeContentLambda2 {
                 ShiftEditorContent shiftEditorContent = (ShiftEditorContent) obj7;
                 ShiftEditorItem shiftEditorItem = (ShiftEditorItem) obj6;
                 ShiftEditorTheme shiftEditorTheme = (ShiftEditorTheme) obj5;
-                OneArgCallback firstCallback = (OneArgCallback) obj4;
-                OneArgCallback secondCallback = (OneArgCallback) this.fifth;
+                Function1 firstCallback = (Function1) obj4;
+                Function1 secondCallback = (Function1) this.fifth;
                 DialogScope dialogScope = (DialogScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Integer) obj3).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -8,7 +10,7 @@ import com.raltatia.samfran.R;
  * UiComposer and an Integer of change flags, except variant 1, which measures a child. Byte values
  * outside 0 to 18, including negatives, fall to the default branch.
  */
-public final class DialogContentLambda implements ComposeContentLambda2 {
+public final class DialogContentLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final byte variant;
 
@@ -112,7 +114,7 @@ public final class DialogContentLambda implements ComposeContentLambda2 {
                         initializer = new ErrorCallback((byte) 20);
                         composer.updateRememberedValue(initializer);
                     }
-                    MutableValue state = (MutableValue) Helpers.remember(args, (NoArgCallback) initializer, composer, 48);
+                    MutableValue state = (MutableValue) Helpers.remember(args, (Function0) initializer, composer, 48);
                     // The dismiss callback captures state, so it is rebuilt whenever the composer
                     // reports state changed, as well as on first composition.
                     boolean changed = composer.changed(state);
@@ -121,7 +123,7 @@ public final class DialogContentLambda implements ComposeContentLambda2 {
                         dismiss = new DismissCallback(state, (byte) 3);
                         composer.updateRememberedValue(dismiss);
                     }
-                    ButtonRow.render(null, (NoArgCallback) dismiss, null, 10, BoolStates.composableLambda(-1653652384, new ErrorContent(state, (byte) 1), composer), composer, 27648, 5);
+                    ButtonRow.render(null, (Function0) dismiss, null, 10, BoolStates.composableLambda(-1653652384, new ErrorContent(state, (byte) 1), composer), composer, 27648, 5);
                 }
                 return kotlinUnit;
             }

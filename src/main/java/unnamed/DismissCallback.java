@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Hides what the flag shows (kind 3). */
-public final class DismissCallback implements NoArgCallback {
+public final class DismissCallback implements Function0 {
     public final MutableValue state;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.MotionEvent;
 
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Runs one of several small function bodies, chosen by kind, against the captured state.
-public final class DispatchFunction implements FlowCollector {
+public final class DispatchFunction implements Function1 {
 
     /**
      * Selects which branch of invoke runs. Any value outside 0 to 28 falls through to the
@@ -42,7 +43,7 @@ public final class DispatchFunction implements FlowCollector {
                 EventRecorder recorder = (EventRecorder) state;
                 RecordedEvent event = (RecordedEvent) model;
                 recorder.record(event);
-                FlowCollector flowCollector = recorder.listener;
+                Function1 flowCollector = recorder.listener;
                 if (flowCollector != null) {
                     flowCollector.invoke(event);
                 }

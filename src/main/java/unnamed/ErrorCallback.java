@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The remembered state's first value (kind 20: a hidden flag). */
-public final class ErrorCallback implements NoArgCallback {
+public final class ErrorCallback implements Function0 {
     public final byte kind;
 
     public ErrorCallback(byte kind) {

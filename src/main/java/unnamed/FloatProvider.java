@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads one of the host's int states on every call and returns it as a float. Variant 0 reads the
  * primary value and all others read the secondary.
  */
-public final class FloatProvider implements NullaryFunction {
+public final class FloatProvider implements Function0 {
     public final byte variant;
     public final IntStateHolder host;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FontResolveLambda implements NoArgFunction {
+public final class FontResolveLambda implements Function0 {
     public final byte kind;
     public final FontResolver resolver;
 

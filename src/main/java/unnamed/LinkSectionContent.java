@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
 /** Mode 0 renders the calendar link card, mode 1 the shift settings sections. */
-public final class LinkSectionContent implements ComposeContentLambda2 {
+public final class LinkSectionContent implements Function3 {
 
   public final byte mode;
   public final LinkState state;
   public final LinkActions actions;
   public final AppColors tokens;
-  public final FlowCollector onLinkClick;
-  public final FlowCollector onShiftClick;
+  public final Function1 onLinkClick;
+  public final Function1 onShiftClick;
 
   /**
    * Both constructors take the same types, so the argument order alone picks the mode: tokens
    * first gives mode 0, state first gives mode 1.
    */
   public LinkSectionContent(AppColors tokens, LinkState state, LinkActions actions,
-      FlowCollector onLinkClick, FlowCollector onShiftClick) {
+      Function1 onLinkClick, Function1 onShiftClick) {
     this.mode = 0;
     this.tokens = tokens;
     this.state = state;
@@ -29,7 +31,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
   }
 
   public LinkSectionContent(LinkState state, LinkActions actions,
-      AppColors tokens, FlowCollector onLinkClick, FlowCollector onShiftClick) {
+      AppColors tokens, Function1 onLinkClick, Function1 onShiftClick) {
     this.mode = 1;
     this.state = state;
     this.actions = actions;
@@ -84,7 +86,7 @@ public final class LinkSectionContent implements ComposeContentLambda2 {
               onValueChange = new ValueCallbacks((byte) 21);
               composer.updateRememberedValue(onValueChange);
             }
-            ComposeRuntime.textField(feedUrl, (FlowCollector) onValueChange, fieldModifier, false, true,
+            ComposeRuntime.textField(feedUrl, (Function1) onValueChange, fieldModifier, false, true,
               null, CardsKt.FIELD_STYLE, null, null, null, null, null, null, null, null, true, 0, 0,
               null, null, null, composer, 1597872, 12582912, 0, 8257448);
 

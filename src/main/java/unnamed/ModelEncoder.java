@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * save scope and the second is the value. The element order inside each returned list is the saved
  * format, so reordering slots changes what gets saved.
  */
-public final class ModelEncoder implements BinaryFunction {
+public final class ModelEncoder implements Function2 {
     public final byte variant;
 
     public ModelEncoder(byte variant) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The place form's area (kind 1), food (2) and notes (3) fields: the typed text replaces that field of the place. */
-public final class PlaceFieldEdit implements Callback1 {
+public final class PlaceFieldEdit implements Function1 {
     public final MapsLinkViewModel viewModel;
     public final MapsLocation place;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -86,11 +88,11 @@ public final class PlacesScreen {
             composer.emitButton(ComposeRuntime.stringResource(R.string.cancel, composer), () -> asking.setValue(false), true, null);
         } else {
             composer.startReplaceGroup(2);
-            Callback0 openInMaps = () -> {
+            Function0 openInMaps = () -> {
                 if (state.place != null && !state.place.link.isBlank()) new ContextCallback(composer.getContext(), (byte) 2).invoke(state.place.link);
                 return Unit.INSTANCE;
             };
-            Callback0 edit = () -> {
+            Function0 edit = () -> {
                 navigator.open(new MapsLinkArgs(id, null, false));
                 return Unit.INSTANCE;
             };
@@ -113,14 +115,14 @@ public final class PlacesScreen {
             if (saved != null) navigator.open(new IdRoute(saved));
             return Unit.INSTANCE;
         });
-        Action1 onLink = new Action1() {
+        Function1 onLink = new Function1() {
             @Override
             public Object invoke(Object text) {
                 editor.onQueryChanged((String) text);
                 return Unit.INSTANCE;
             }
         };
-        Callback0 cancel = () -> {
+        Function0 cancel = () -> {
             navigator.open(route.placeId == null ? null : new IdRoute(route.placeId));
             return Unit.INSTANCE;
         };

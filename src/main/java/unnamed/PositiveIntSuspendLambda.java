@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend predicate that returns whether an int is positive.
  */
-public final class PositiveIntSuspendLambda extends AbstractSuspendLambda implements Action2 {
+public final class PositiveIntSuspendLambda extends AbstractSuspendLambda implements Function2<Object, Object, Object> {
 	public int count;
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Screen body with four states: practice running, practice done, trip active, and otherwise the
  * setup view with destination and alarm distance.
  */
-public final class PracticeScreenContent implements ComposeContentLambda2 {
+public final class PracticeScreenContent implements Function3 {
    public final PracticeStage stage;
    public final int alarmDistance;
    public final ScreenStyle style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The alarm settings' distance picker, and the composable lambdas of the screen content file. */
@@ -11,11 +13,11 @@ public final class ScreenComposables {
     }
 
     /** The alarm distances, the chosen one ticked; a click hands its meters to onChange (while enabled). */
-    public static void distancePicker(int meters, Action1 onChange, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void distancePicker(int meters, Function1 onChange, boolean enabled, UiComposer composer, int changed, int defaults) {
         OptionComposables.distanceRow(meters, enabled ? onChange : value -> Unit.INSTANCE, composer);
     }
 
     /** The alarm settings as a list item (ScreenContentLambda kind 1); nothing makes one, and what its options hold is not known. */
-    public static void alarmSettingsContent(AlarmState state, SelectedStop stop, AlarmCallbacks callbacks, Action0 first, Action0 second, AlarmOptions options, UiComposer composer, int changed) {
+    public static void alarmSettingsContent(AlarmState state, SelectedStop stop, AlarmCallbacks callbacks, Function0 first, Function0 second, AlarmOptions options, UiComposer composer, int changed) {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,7 +16,7 @@ import java.util.Map;
  * Renders one of several screen bodies chosen by kind. The six Object fields mean different things
  * per kind, and each branch of invoke casts them to its own types.
  */
-public final class ScreenContentLambda implements ComposeContentLambda2 {
+public final class ScreenContentLambda implements Function3 {
 	public final byte kind;
 	public final Object stop;
 	public final Object callbacks;
@@ -25,7 +29,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 	 * Kind 0 is the alarm settings section: stop name, distance picker and the ask-when-shift-ends
 	 * toggle.
 	 */
-	public ScreenContentLambda(SelectedStop stop, AlarmCallbacks callbacks, AlarmState state, AppColors scope, Action1 onAction, Action1 onClick) {
+	public ScreenContentLambda(SelectedStop stop, AlarmCallbacks callbacks, AlarmState state, AppColors scope, Function1 onAction, Function1 onClick) {
 		kind = 0;
 		this.stop = stop;
 		this.callbacks = callbacks;
@@ -38,7 +42,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 	/**
 	 * Kind 1 hands its fields unchanged to ScreenComposables.alarmSettingsContent.
 	 */
-	public ScreenContentLambda(AlarmState state, SelectedStop stop, AlarmCallbacks callbacks, Action0 scope, Action0 onAction, AlarmOptions onClick) {
+	public ScreenContentLambda(AlarmState state, SelectedStop stop, AlarmCallbacks callbacks, Function0 scope, Function0 onAction, AlarmOptions onClick) {
 		kind = 1;
 		this.state = state;
 		this.stop = stop;
@@ -66,7 +70,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 	 * Kind 5 is the invite link action row. It is handled by the default branch, as is any kind
 	 * above 4.
 	 */
-	public ScreenContentLambda(Action1 onAction, InviteLink stop, Action1 onClick, MutableValue callbacks, InviteCallbacks state, InviteState scope) {
+	public ScreenContentLambda(Function1 onAction, InviteLink stop, Function1 onClick, MutableValue callbacks, InviteCallbacks state, InviteState scope) {
 		kind = 5;
 		this.onAction = onAction;
 		this.stop = stop;
@@ -77,7 +81,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 	}
 
 	// Shared constructor; the caller passes the kind explicitly.
-	public ScreenContentLambda(Object stop, Object callbacks, Object state, Action onAction, Object scope, Action0 onClick, byte kind) {
+	public ScreenContentLambda(Object stop, Object callbacks, Object state, Function onAction, Object scope, Function0 onClick, byte kind) {
 		// Kinds 2 and 4 use this constructor. invoke casts the fields to types the parameters here
 		// do not enforce, so mismatched arguments fail there with ClassCastException.
 		this.kind = kind;
@@ -102,8 +106,8 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				AlarmCallbacks alarmCallbacks = (AlarmCallbacks) callbacks;
 				AlarmState alarmState = (AlarmState) state;
 				AppColors colors = (AppColors) scope;
-				Action1 onToggleAsk = (Action1) onAction;
-				Action1 onShowOnMap = (Action1) onClick;
+				Function1 onToggleAsk = (Function1) onAction;
+				Function1 onShowOnMap = (Function1) onClick;
 
 				SectionScope sectionScope = (SectionScope) receiver;
 				UiComposer composer = (UiComposer) composerObject;
@@ -175,7 +179,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						showOnMap = new BoundCallback(onShowOnMap, selectedStop, (byte) 12);
 						composer.updateRememberedValue(showOnMap);
 					}
-					AppComponents.textButton(seeOnMap, (Action0) showOnMap, null, false, false, false, composer, 0, 60);
+					AppComponents.textButton(seeOnMap, (Function0) showOnMap, null, false, false, false, composer, 0, 60);
 					// end(true) closes the column node and end(false) closes a group. Each
 					// startNode needs one end(true) and each startGroup one end(false), in nesting
 					// order.
@@ -187,7 +191,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						edit = new FunctionRef0(0, alarmCallbacks, AlarmActions.class, "edit", "edit()V", 0, (byte) 1);
 						composer.updateRememberedValue(edit);
 					}
-					AppComponents.secondaryButton(change, (Action0) (FunctionRefBase) edit, null, false, null, composer, 0, 28);
+					AppComponents.secondaryButton(change, (Function0) (FunctionRefBase) edit, null, false, null, composer, 0, 28);
 					// Closes the outer row opened before the column.
 					composer.end(true);
 					int distance = selectedStop.distance;
@@ -200,7 +204,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						composer.updateRememberedValue(setDistance);
 					}
 					// The picker is disabled while alarmState.busy is true.
-					ScreenComposables.distancePicker(distance, (Action1) (FunctionRefBase) setDistance, !alarmState.busy, composer, 0, 0);
+					ScreenComposables.distancePicker(distance, (Function1) (FunctionRefBase) setDistance, !alarmState.busy, composer, 0, 0);
 					Dividers.horizontalDivider(null, 0f, colors.dividerColor, composer, 0, 3);
 					FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
 					SemanticRole role = new SemanticRole(2);
@@ -212,7 +216,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 					}
 					// The whole row is clickable and carries the toggle action. The switch further
 					// down gets null as its second argument.
-					UiModifier clickableRow = ClickModifiers.clickable(fillWidth, false, null, role, (Action0) toggleAsk, 11);
+					UiModifier clickableRow = ClickModifiers.clickable(fillWidth, false, null, role, (Function0) toggleAsk, 11);
 					VerticalAlign centerAlign = LayoutConstants.centerAlign;
 					SpacedArrangement toggleRowSpacing = new SpacedArrangement(12f, new SpacingLambda((byte) 18));
 					RowPolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(toggleRowSpacing, centerAlign, composer, 54);
@@ -271,8 +275,8 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				AlarmState alarmState = (AlarmState) state;
 				SelectedStop selectedStop = (SelectedStop) stop;
 				AlarmCallbacks alarmCallbacks = (AlarmCallbacks) callbacks;
-				Action0 scopeAction = (Action0) scope;
-				Action0 onActionCallback = (Action0) onAction;
+				Function0 scopeAction = (Function0) scope;
+				Function0 onActionCallback = (Function0) onAction;
 				AlarmOptions options = (AlarmOptions) onClick;
 
 				ListItemScope itemScope = (ListItemScope) receiver;
@@ -292,9 +296,9 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 				MapsLinkState editState = (MapsLinkState) stop;
 				MapsLinkViewModel editActions = (MapsLinkViewModel) callbacks;
 				TextColors formState = (TextColors) state;
-				Action1 onActionCallback = (Action1) onAction;
+				Function1 onActionCallback = (Function1) onAction;
 				Context context = (Context) scope;
-				Action0 onClickCallback = (Action0) onClick;
+				Function0 onClickCallback = (Function0) onClick;
 
 				SectionScope sectionScope = (SectionScope) receiver;
 				UiComposer composer = (UiComposer) composerObject;
@@ -445,11 +449,11 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 
 			case 4: {
 				ShiftsUiState importState = (ShiftsUiState) stop;
-				Action0 primaryAction = (Action0) callbacks;
-				Action0 secondaryAction = (Action0) state;
-				Action0 tertiaryAction = (Action0) onAction;
+				Function0 primaryAction = (Function0) callbacks;
+				Function0 secondaryAction = (Function0) state;
+				Function0 tertiaryAction = (Function0) onAction;
 				AppColors colors = (AppColors) scope;
-				Action0 onOpenSettings = (Action0) onClick;
+				Function0 onOpenSettings = (Function0) onClick;
 
 				ListItemScope itemScope = (ListItemScope) receiver;
 				UiComposer composer = (UiComposer) composerObject;
@@ -549,9 +553,9 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 
 			// The default branch covers kind 5 and any kind value not matched above.
 			default: {
-				Action1 onShare = (Action1) onAction;
+				Function1 onShare = (Function1) onAction;
 				InviteLink inviteLink = (InviteLink) stop;
-				Action1 onCopy = (Action1) onClick;
+				Function1 onCopy = (Function1) onClick;
 				MutableValue copied = (MutableValue) callbacks;
 				InviteCallbacks inviteCallbacks = (InviteCallbacks) state;
 				InviteState inviteState = (InviteState) scope;
@@ -568,7 +572,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						shareLink = new ShareLinkCallback(onShare, inviteLink, (byte) 24);
 						composer.updateRememberedValue(shareLink);
 					}
-					AppComponents.primaryButton(share, (Action0) shareLink, null, false, false, composer, 0, 28);
+					AppComponents.primaryButton(share, (Function0) shareLink, null, false, false, composer, 0, 28);
 					// The label flips to "copied" while the copied holder is true.
 					String copyLabel = ResourceStrings.string(((Boolean) copied.getValue()).booleanValue() ? R.string.copied : R.string.copy, composer);
 					// copied is part of the key so the remembered copy callback is rebuilt when
@@ -579,7 +583,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						copyLink = new CopyLinkCallback(onCopy, inviteLink, copied, (byte) 16);
 						composer.updateRememberedValue(copyLink);
 					}
-					AppComponents.secondaryButton(copyLabel, (Action0) copyLink, null, false, null, composer, 0, 28);
+					AppComponents.secondaryButton(copyLabel, (Function0) copyLink, null, false, null, composer, 0, 28);
 					String cancelLink = ResourceStrings.string(R.string.cancel_link, composer);
 					boolean cancelChanged = composer.changedInstance(inviteCallbacks);
 					Object cancelInviteLink = composer.rememberedValue();
@@ -588,7 +592,7 @@ public final class ScreenContentLambda implements ComposeContentLambda2 {
 						composer.updateRememberedValue(cancelInviteLink);
 					}
 					// Cancelling is disabled while inviteState.busy is true.
-					AppComponents.textButton(cancelLink, (Action0) (FunctionRefBase) cancelInviteLink, null, !inviteState.busy, false, true, composer, 196608, 20);
+					AppComponents.textButton(cancelLink, (Function0) (FunctionRefBase) cancelInviteLink, null, !inviteState.busy, false, true, composer, 196608, 20);
 				} else {
 					composer.skipGroup();
 				}

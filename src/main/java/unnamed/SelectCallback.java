@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.time.LocalDate;
 
@@ -7,7 +8,7 @@ import java.time.LocalDate;
  * A shift editor row's callbacks: (date, callbacks) is the keyboard's next, which moves on to the next
  * day; (callbacks, date) takes the typed code.
  */
-public final class SelectCallback implements OneArgCallback {
+public final class SelectCallback implements Function1 {
     public final LocalDate date;
     public final EditorCallbacks callbacks;
     public final boolean next;

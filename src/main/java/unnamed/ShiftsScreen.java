@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -52,20 +53,20 @@ public final class ShiftsScreen {
         } else {
             new ShiftCalendarContent(state, months, state.base, locale, COLORS, (byte) 0).invoke(ColumnContext.INSTANCE, c, 0);
             problem(state.problem, c);
-            Action0 editByHand = (Function0 & Action0) () -> {
+            Function0 editByHand = () -> {
                 page.setValue(EDITOR);
                 return Unit.INSTANCE;
             };
-            Action0 takePhoto = (Function0 & Action0) () -> {
+            Function0 takePhoto = () -> {
                 Uri photo = Uri.fromFile(new File(activity.getCacheDir(), "sheet.jpg"));
                 activity.launchForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo), data -> months.onImageSelected(photo));
                 return Unit.INSTANCE;
             };
-            Action0 choosePhoto = (Function0 & Action0) () -> {
+            Function0 choosePhoto = () -> {
                 activity.launchForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), data -> months.onImageSelected(data.getData()));
                 return Unit.INSTANCE;
             };
-            Action0 openSettings = (Function0 & Action0) () -> {
+            Function0 openSettings = () -> {
                 page.setValue(SETTINGS);
                 return Unit.INSTANCE;
             };
@@ -102,11 +103,11 @@ public final class ShiftsScreen {
     private static void settings(ComponentActivity activity, iw0 c) {
         LinkViewModel link = (LinkViewModel) Screens.viewModel(c, LinkViewModel.class, "settings", null);
         LinkState state = (LinkState) Effects.collectAsState(c, link.state.flow).getValue();
-        FlowCollector copy = url -> {
+        Function1 copy = url -> {
             activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.calendar_link), (String) url));
             return Unit.INSTANCE;
         };
-        FlowCollector share = url -> {
+        Function1 share = url -> {
             activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) url), null));
             return Unit.INSTANCE;
         };

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The stop editor's tap callbacks; kind picks the branch. */
-public final class StopCallback implements Action0 {
+public final class StopCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,7 +25,7 @@ public final class StopCallback implements Action0 {
                 break;
             case 10:
                 // "Check on map": the place goes to the map callback.
-                ((Action1) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
             default:
                 // "Other ways": opens or closes the section.

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.raltatia.samfran.R;
 
@@ -19,7 +22,7 @@ import java.util.List;
  * Three-argument callback; invoke casts its arguments, in order, to the ColumnContext, the
  * UiComposer and an Integer of change flags.
  */
-public final class StopEditorScreen implements Action3 {
+public final class StopEditorScreen implements Function3 {
     /**
      * When true, a step marker is drawn before the first block and another before the meters
      * toggle.
@@ -39,11 +42,11 @@ public final class StopEditorScreen implements Action3 {
     /**
      * Receives the selected stop when the check-on-map button is tapped.
      */
-    public final Action1 mapState;
+    public final Function1 mapState;
     /**
      * Handed to the expandable section's content lambda together with the state and view model.
      */
-    public final Action0 content;
+    public final Function0 content;
     /**
      * Its isEditing() decides whether a cancel button appears beside save.
      */
@@ -51,8 +54,8 @@ public final class StopEditorScreen implements Action3 {
 
     public StopEditorScreen(boolean showStepCount, StepStyle stepStyle, StopState stopState,
                           StopViewModel viewModel, StopRenderer stopRenderer,
-                          Action1 mapState,
-                          Action0 content,
+                          Function1 mapState,
+                          Function0 content,
                           CancelState canCancel) {
         this.showStepCount = showStepCount;
         this.stepStyle = stepStyle;
@@ -144,11 +147,11 @@ public final class StopEditorScreen implements Action3 {
                 nameListener = new StopNameListener(stopViewModel, (byte) 0);
                 composer.updateRememberedValue(nameListener);
             }
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers((Action1) nameListener, null, null, 62);
+            KeyboardHandlers keyboardHandlers = new KeyboardHandlers((Function1) nameListener, null, null, 62);
             FillModifier fillWidth = Modifiers.FILL_WIDTH;
             // The field shows stopState.name, while the result and status checks below read
             // stopState.query; the two are separate values.
-            ResourceProvider.textField(str, (Action1) nameSetter, fillWidth, false, false, null, ListUtils.FIELD_LABEL, ListUtils.FIELD_PLACEHOLDER, ListUtils.FIELD_ICON, null, null, null, null, insets, keyboardHandlers, true, 0, 0, null, null, null, composer, 114819456, 12779520, 0, 8158776);
+            ResourceProvider.textField(str, (Function1) nameSetter, fillWidth, false, false, null, ListUtils.FIELD_LABEL, ListUtils.FIELD_PLACEHOLDER, ListUtils.FIELD_ICON, null, null, null, null, insets, keyboardHandlers, true, 0, 0, null, null, null, composer, 114819456, 12779520, 0, 8158776);
             List list = stopState.results;
             // Results are listed only when the query is non-empty and the list exists and has
             // entries; e.g. query "ab" with an empty list takes the empty branch here and shows
@@ -205,7 +208,7 @@ public final class StopEditorScreen implements Action3 {
                         composer.updateRememberedValue(onPick);
                     }
                     // Full-width clickable modifier, then padded with 4.0f and 10.0f.
-                    UiModifier clickable = Encoder.padding(Clickables.clickable(itemWidth, false, null, null, (Action0) onPick, 15), 4.0f, 10.0f);
+                    UiModifier clickable = Encoder.padding(Clickables.clickable(itemWidth, false, null, null, (Function0) onPick, 15), 4.0f, 10.0f);
                     RowPolicy rowLayout2 = RowHelper.rowLayout(new Spacing(12.0f, new Logger((byte) 18)), centerVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionLocalMap3 = composer.compositionLocalMap();
@@ -324,7 +327,7 @@ public final class StopEditorScreen implements Action3 {
                 // Tick text reads found_by_name when foundByName is set, found_it otherwise.
                 TitleCard.body("✓ " + ResourceProvider.string(stopState.foundByName ? R.string.found_by_name : R.string.found_it, composer), new WeightModifier(1.0f, false), 0L, composer, 0, 4);
                 String string = ResourceProvider.string(R.string.check_on_map, composer);
-                Action1 mapState = this.mapState;
+                Function1 mapState = this.mapState;
                 // Keyed on both mapState and selected, so either one changing rebuilds the
                 // callback that passes selected to mapState.
                 boolean changed3 = composer.changed(mapState) | composer.changed(selected);
@@ -333,7 +336,7 @@ public final class StopEditorScreen implements Action3 {
                     onCheck = new StopCallback(mapState, selected, (byte) 10);
                     composer.updateRememberedValue(onCheck);
                 }
-                TitleCard.button(string, (Action0) onCheck, null, false, false, false, composer, 0, 60);
+                TitleCard.button(string, (Function0) onCheck, null, false, false, false, composer, 0, 60);
                 // Closes the confirmation row node, then its replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -371,7 +374,7 @@ public final class StopEditorScreen implements Action3 {
             }
             // The whole row is clickable, so tapping either the label or the chevron fires the
             // toggle.
-            UiModifier paddingAll = Encoder.paddingAll(Clickables.clickable(rowWidth, false, null, null, (Action0) onToggle, 15), 0.0f, 4.0f, 1);
+            UiModifier paddingAll = Encoder.paddingAll(Clickables.clickable(rowWidth, false, null, null, (Function0) onToggle, 15), 0.0f, 4.0f, 1);
             RowPolicy rowLayout4 = RowHelper.rowLayout(rowStart, centerVertically, composer, 48);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap compositionLocalMap7 = composer.compositionLocalMap();
@@ -413,7 +416,7 @@ public final class StopEditorScreen implements Action3 {
                 onMeters = new ActionHandler(1, stopViewModel, StopEditor.class, "setMeters", "setMeters(I)V", 0, (byte) 4);
                 composer.updateRememberedValue(onMeters);
             }
-            BoolStates.toggle(i6, (Action1) onMeters, false, composer, 0, 4);
+            BoolStates.toggle(i6, (Function1) onMeters, false, composer, 0, 4);
             // Location line: null draws nothing, the NoPosition and NoHere singletons show fixed
             // subtitles, and LocationReady shows its formatted value unless the formatter returns
             // null.
@@ -474,7 +477,7 @@ public final class StopEditorScreen implements Action3 {
                     onCancel = new TaskDispatcher2(0, stopViewModel, StopEditor.class, "cancelEdit", "cancelEdit()V", 0, (byte) 7);
                     composer.updateRememberedValue(onCancel);
                 }
-                TitleCard.secondaryButton(string2, (Action0) onCancel, null, false, null, composer, 0, 28);
+                TitleCard.secondaryButton(string2, (Function0) onCancel, null, false, null, composer, 0, 28);
             } else {
                 composer.startReplaceGroup(2078448970);
             }
@@ -488,7 +491,7 @@ public final class StopEditorScreen implements Action3 {
             }
             // Save calls saveStop() and is enabled only when the stop is not saved yet and a stop
             // is selected; e.g. saved false with selected null keeps it disabled.
-            TitleCard.primaryButton(string3, (Action0) onSave, null, !stopState.saved && selected != null, false, composer, 0, 20);
+            TitleCard.primaryButton(string3, (Function0) onSave, null, !stopState.saved && selected != null, false, composer, 0, 20);
             composer.endGroup(true);
         } else {
             // shouldCompose declined, so the composer skips to this group's end and keeps the

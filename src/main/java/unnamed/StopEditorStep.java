@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class StopEditorStep implements ComposeContentFunction {
-    public final Action0 contentBuilder;
+    public final Function0 contentBuilder;
     public final UiModifier modifier;
     public final boolean enabled;
     public final Style shape;
@@ -18,7 +19,7 @@ public final class StopEditorStep implements ComposeContentFunction {
     public final int changedFlags;
     public final short flags;
 
-    public StopEditorStep(Action0 contentBuilder, UiModifier modifier, boolean enabled,
+    public StopEditorStep(Function0 contentBuilder, UiModifier modifier, boolean enabled,
                           Style shape, ButtonPalette colors, ButtonDepth textStyle,
                           InputState inputState, StopRenderer onClick, int changedFlags,
                           int flags) {

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StopItemLayout implements Action1 {
+public final class StopItemLayout implements Function1 {
     public final int[] offsets;
     public final int startIndex;
     public final int firstIndex;

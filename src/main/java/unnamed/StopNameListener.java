@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The stop name field's keyboard action; the search already runs as the name is typed. */
-public final class StopNameListener implements Action1 {
+public final class StopNameListener implements Function1 {
     public final StopViewModel viewModel;
     public final byte kind;
 

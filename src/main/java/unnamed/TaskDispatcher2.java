@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** References to the view models' no-argument actions; kind picks the one. */
-public final class TaskDispatcher2 extends BoundFunctionReference implements Action0, Function0 {
+public final class TaskDispatcher2 extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
     public TaskDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

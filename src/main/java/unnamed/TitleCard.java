@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's small components of the stop editor: headings, body text and buttons. */
 public final class TitleCard {
     private TitleCard() {}
@@ -26,15 +28,15 @@ public final class TitleCard {
 
     // In the buttons, bit 3 of defaults set means enabled was left at its default, true.
 
-    public static void button(String label, Action0 onClick, Modifier modifier, boolean enabled, boolean outlined, boolean small, Composer composer, int changed, int defaults) {
+    public static void button(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, boolean small, Composer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void secondaryButton(String label, Action0 onClick, Modifier modifier, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
+    public static void secondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void primaryButton(String label, Action0 onClick, Modifier modifier, boolean enabled, boolean busy, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy, Composer composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -85,7 +85,7 @@ object UsScreen {
         composer.end(false)
         composer.startReplaceGroup(if (options?.demo == true) 1 else 0)
         if (options?.demo == true) {
-            val tryDemo = object : NoArgCallback {
+            val tryDemo = object : () -> Any {
                 override fun invoke(): Any = auth.tryDemo()
             }
             ButtonRow.render(null, if (ready) tryDemo else null, null, 10, ty(-1063539224, true, DialogContentLambda(17)), composer, 0, 0)
