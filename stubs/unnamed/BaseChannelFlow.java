@@ -1,29 +1,34 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow under its own method names (ChannelFlow does the work).
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class BaseChannelFlow extends ChannelFlow implements DataFlow {
-    public BaseChannelFlow(TaskContext context, int capacity, OverflowPolicy overflow) {
-        super((CoroutineContext) context, capacity, po.valueOf(overflow.name()));
+    public BaseChannelFlow(TaskContext context, int capacity, BufferOverflow overflow) {
+        super((CoroutineContext) context, capacity, overflow);
     }
 
     public String extraToString() {
         return null;
     }
 
-    public abstract Object collectInto(ProducerHandle producer, ResumeHandle continuation);
+    public abstract Object collectInto(ProducerScope producer, ResumeHandle continuation);
 
-    public abstract BaseChannelFlow copyWith(TaskContext context, int capacity, OverflowPolicy overflow);
+    public abstract BaseChannelFlow copyWith(TaskContext context, int capacity, BufferOverflow overflow);
 
-    public Object collect(Collector collector, ResumeHandle continuation) {
-        return super.d(collector instanceof po0 ? (po0) collector : (po0) collector::emit, (Continuation) continuation);
+    public Object collect(FlowCollector collector, ResumeHandle continuation) {
+        return super.d(collector, (Continuation) continuation);
     }
 
     public DataFlow withoutChannelOperators() {
         return null;
     }
 
-    public ChannelSource produce(TaskScope scope) {
-        return (ChannelSource) super.f((m40) scope);
+    public ReceiveChannel produce(TaskScope scope) {
+        return (ReceiveChannel) super.f((m40) scope);
     }
 
     @Override
@@ -37,13 +42,13 @@ public abstract class BaseChannelFlow extends ChannelFlow implements DataFlow {
     }
 
     @Override
-    public final ChannelFlow c(CoroutineContext context, int capacity, po onBufferOverflow) {
-        return copyWith(context, capacity, OverflowPolicy.valueOf(onBufferOverflow.name()));
+    public final ChannelFlow c(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return copyWith(context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final Object d(po0 collector, Continuation continuation) {
-        return collect(collector instanceof Collector ? (Collector) collector : (Collector) collector::emit, (ResumeHandle) continuation);
+    public final Object d(FlowCollector collector, Continuation continuation) {
+        return collect(collector, (ResumeHandle) continuation);
     }
 
     @Override
@@ -52,7 +57,7 @@ public abstract class BaseChannelFlow extends ChannelFlow implements DataFlow {
     }
 
     @Override
-    public final ys f(m40 scope) {
+    public final ReceiveChannel f(m40 scope) {
         return produce(scope);
     }
 }

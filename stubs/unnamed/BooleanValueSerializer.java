@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's Boolean serializer under another name (FlagSerializer is it).
 package unnamed;
 
-public interface BooleanValueSerializer extends ValueSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface BooleanValueSerializer extends KSerializer {
     BooleanValueSerializer INSTANCE = FlagSerializer.INSTANCE;
 }

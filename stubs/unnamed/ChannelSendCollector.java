@@ -2,12 +2,14 @@
 // kotlinx's own).
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 
-public final class ChannelSendCollector implements Collector {
+public final class ChannelSendCollector implements FlowCollector {
     private final SendingCollector collector;
 
-    public ChannelSendCollector(ProducerHandle producer) {
+    public ChannelSendCollector(ProducerScope producer) {
         this.collector = new SendingCollector(producer);
     }
 

@@ -2,11 +2,12 @@
 // ValueEncoder in its methods. kotlinx formats call it through the real names.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface ClassSerializer extends ValueSerializer, GeneratedSerializer {
+public interface ClassSerializer extends KSerializer, GeneratedSerializer {
     Object deserialize(ValueDecoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);
@@ -15,7 +16,7 @@ public interface ClassSerializer extends ValueSerializer, GeneratedSerializer {
     TypeDescriptor getDescriptor();
 
     @Override
-    ValueSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
     default Object deserialize(Decoder decoder) {

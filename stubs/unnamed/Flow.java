@@ -2,11 +2,13 @@
 // kotlinx collect it through their names.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface Flow extends oo0 {
-    Object collect(Collector collector, Continuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 
     @Override
-    default Object d(po0 collector, Continuation continuation) {
-        return collect(collector instanceof Collector ? (Collector) collector : (Collector) collector::emit, continuation);
+    default Object d(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -2,9 +2,11 @@
 // work). INSTANCE is its one implementation in the code, NetworkMeSerializer.
 package unnamed;
 
-public interface ModelSerializer extends ClassSerializer, KSerializer2, xa1 {
+import kotlinx.serialization.KSerializer;
+
+public interface ModelSerializer extends ClassSerializer, KSerializer {
     ModelSerializer INSTANCE = NetworkMeSerializer.INSTANCE;
 
     @Override
-    KSerializer2[] childSerializers();
+    KSerializer[] childSerializers();
 }

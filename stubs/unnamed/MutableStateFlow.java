@@ -3,13 +3,15 @@
 // k = updateState (a null expected value sets it always).
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public class MutableStateFlow extends StateStore implements oo0 {
     public MutableStateFlow(Object initial) {
         super(initial);
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
+    public Object d(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in helper: a kotlinx.serialization serializer (built-in, nullable, list, object) under the names
-// the code gives serializers (xa1, KSerializer2, ValueSerializer, TypeSerializer).
+// the code gives serializers (KSerializer, KSerializer, KSerializer, KSerializer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerBridge implements xa1, KSerializer2, TypeSerializer {
+public class SerializerBridge implements KSerializer {
     public final KSerializer delegate;
 
     public SerializerBridge(KSerializer delegate) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's String serializer under another name (p63.a is it).
 package unnamed;
 
-public interface TextSerializer extends KSerializer2 {
+import kotlinx.serialization.KSerializer;
+
+public interface TextSerializer extends KSerializer {
     TextSerializer INSTANCE = p63.a;
 }

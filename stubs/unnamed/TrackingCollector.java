@@ -2,15 +2,16 @@
 // from the last one passed (kept in the holder).
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TrackingCollector implements Collector {
+public final class TrackingCollector implements FlowCollector {
     public final TrackingFlow flow;
     public final ValueHolder holder;
-    public final Collector downstream;
+    public final FlowCollector downstream;
 
-    public TrackingCollector(TrackingFlow flow, ValueHolder holder, Collector downstream) {
+    public TrackingCollector(TrackingFlow flow, ValueHolder holder, FlowCollector downstream) {
         this.flow = flow;
         this.holder = holder;
         this.downstream = downstream;

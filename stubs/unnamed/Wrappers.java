@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class Wrappers {
     private Wrappers() {}
 
-    public static KSerializer2 nullable(KSerializer serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return ss3.z(serializer);
     }
 

@@ -2,9 +2,10 @@
 // callback gets each one.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 
-public final class a9 implements po0 {
+public final class a9 implements FlowCollector {
     public final d51 listener;
     public final byte kind;
 

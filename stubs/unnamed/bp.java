@@ -13,14 +13,13 @@ public final class bp {
     }
 
     /** Capacity 0 is rendezvous, -1 conflated, -2 the default buffer of 64, Integer.MAX_VALUE unlimited. */
-    public static to d(int capacity, int defaults, po onBufferOverflow) {
-        BufferOverflow overflow = BufferOverflow.valueOf(onBufferOverflow.name());
+    public static to d(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if (capacity == -1) {
             return new to.Conflated(1, BufferOverflow.DROP_OLDEST);
         }
-        if (overflow == BufferOverflow.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             return new to.Buffered(capacity == -2 ? 64 : capacity);
         }
-        return new to.Conflated(capacity == 0 || capacity == -2 ? 1 : capacity, overflow);
+        return new to.Conflated(capacity == 0 || capacity == -2 ? 1 : capacity, onBufferOverflow);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' FusibleFlow (fuse named g).
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface bw0 extends oo0 {
-    oo0 g(CoroutineContext context, int capacity, po onBufferOverflow);
+    oo0 g(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -2,6 +2,7 @@
 // kind 25 is kotlinx.coroutines' combine of three flows (sources) through transform.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class d51 implements oo0 {
@@ -22,7 +23,7 @@ public class d51 implements oo0 {
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
+    public Object d(FlowCollector collector, Continuation continuation) {
         return FlowKt.combine(sources[0], sources[1], sources[2], (kotlin.jvm.functions.Function4) callback).collect(collector, continuation);
     }
 }

@@ -2,11 +2,13 @@
 // and closes it when done. It is a real kotlinx coroutine.
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 
-public class ji2 extends ChannelCoroutine implements ProducerHandle, ChannelSource, m40 {
+public class ji2 extends ChannelCoroutine implements ProducerScope, ReceiveChannel, m40 {
     public ji2(kotlin.coroutines.CoroutineContext parentContext, kotlinx.coroutines.channels.Channel channel) {
         super(parentContext, channel, true, true);
     }

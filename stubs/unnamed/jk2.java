@@ -30,7 +30,7 @@ public final class jk2 implements StateFlow, oo0 {
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
+    public Object d(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

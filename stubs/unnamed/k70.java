@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' DistinctFlowImpl (distinctUntilChanged) over a flow.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class k70 implements oo0 {
@@ -11,7 +12,7 @@ public final class k70 implements oo0 {
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
+    public Object d(FlowCollector collector, Continuation continuation) {
         return FlowKt.distinctUntilChanged(upstream).collect(collector, continuation);
     }
 }

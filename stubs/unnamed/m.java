@@ -2,18 +2,19 @@
 // the flow's producer sends to the collector.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class m extends n83 implements pv0 {
-    public final po0 collector;
+    public final FlowCollector collector;
     public final ChannelFlow flow;
     public final byte variant;
     public m40 scope;
     public int label;
 
-    public m(po0 collector, ChannelFlow flow, c30 completion, byte variant) {
+    public m(FlowCollector collector, ChannelFlow flow, c30 completion, byte variant) {
         super(2, completion);
         this.collector = collector;
         this.flow = flow;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface oo0 extends kotlinx.coroutines.flow.Flow {
-    Object d(po0 collector, Continuation continuation);
+    Object d(FlowCollector collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return d(collector instanceof po0 ? (po0) collector : (po0) collector::emit, c30.of(continuation));
+        return d(collector, c30.of(continuation));
     }
 }

@@ -3,6 +3,8 @@
 // shifts are shown as a list.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public class sj0 implements oo0 {
     public final Object receiver;
     public final byte variant;
@@ -13,8 +15,8 @@ public class sj0 implements oo0 {
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
-        po0 asList = (value, c) -> collector.emit(((AppSettings) value).shifts == ShiftsSetting.List, c);
+    public Object d(FlowCollector collector, Continuation continuation) {
+        FlowCollector asList = (value, c) -> collector.emit(((AppSettings) value).shifts == ShiftsSetting.List, c);
         return ((kotlinx.coroutines.flow.Flow) receiver).collect(asList, continuation);
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for a merged Kotlin lambda class: a flow collector that sends each value into the producer.
 package unnamed;
 
-public final class so0 implements po0 {
-    public final ii2 producer;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class so0 implements FlowCollector {
+    public final ProducerScope producer;
     public final byte kind;
 
-    public so0(ii2 producer, byte kind) {
+    public so0(ProducerScope producer, byte kind) {
         this.producer = producer;
         this.kind = kind;
     }

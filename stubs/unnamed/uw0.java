@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface uw0 extends xa1, GeneratedSerializer {
+public interface uw0 extends KSerializer, GeneratedSerializer {
     Object a(ba0 decoder);
 
-    xa1[] b();
+    KSerializer[] b();
 
     void c(ei3 encoder, Object value);
 

@@ -29,7 +29,7 @@ public final class w61 {
     }
 
     /** kotlinx.serialization's serializerOrNull for a KClass. */
-    public static xa1 O(ou type) {
+    public static KSerializer O(ou type) {
         KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(type.a));
         return found == null ? null : new SerializerBridge(found);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -10,15 +14,15 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public final class ChannelConsumer extends BaseChannelFlow {
     private volatile int consumed$volatile;
-    public final FlowChannel channel;
+    public final ReceiveChannel channel;
 
     static {
         AtomicIntegerFieldUpdater.newUpdater(ChannelConsumer.class, "consumed$volatile");
     }
 
-    public ChannelConsumer(FlowChannel channel) {
+    public ChannelConsumer(ReceiveChannel channel) {
         // The defaults are capacity -3 and SUSPEND on overflow.
-        this(channel, EmptyTaskContext.INSTANCE, -3, OverflowPolicy.SUSPEND);
+        this(channel, EmptyTaskContext.INSTANCE, -3, BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -27,7 +31,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
     }
 
     @Override
-    public final Object collectInto(ProducerHandle producer, ResumeHandle continuation) {
+    public final Object collectInto(ProducerScope producer, ResumeHandle continuation) {
         // Every channel element is sent to the producer. The suspend marker is passed back
         // unchanged, and any other outcome ends as Unit.
         Object outcome = FlowEmitters.emitAll(new ChannelSendCollector(producer), channel, false, continuation);
@@ -38,12 +42,12 @@ public final class ChannelConsumer extends BaseChannelFlow {
     }
 
     @Override
-    public final BaseChannelFlow copyWith(TaskContext context, int capacity, OverflowPolicy overflow) {
+    public final BaseChannelFlow copyWith(TaskContext context, int capacity, BufferOverflow overflow) {
         return new ChannelConsumer(this.channel, context, capacity, overflow);
     }
 
     @Override
-    public final Object collect(Collector collector, ResumeHandle continuation) {
+    public final Object collect(FlowCollector collector, ResumeHandle continuation) {
         int capacity = this.capacity;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // capacity -3: the wrapped channel is emitted directly
@@ -69,7 +73,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
     }
 
     @Override
-    public final ChannelSource produce(TaskScope scope) {
+    public final ReceiveChannel produce(TaskScope scope) {
         // With no capacity change, the wrapped channel itself is handed out and no new producer is
         // started.
         if (capacity == -3) {
@@ -78,7 +82,7 @@ public final class ChannelConsumer extends BaseChannelFlow {
         return super.produce(scope);
     }
 
-    public ChannelConsumer(FlowChannel channel, TaskContext context, int capacity, OverflowPolicy overflow) {
+    public ChannelConsumer(ReceiveChannel channel, TaskContext context, int capacity, BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.channel = channel;
     }

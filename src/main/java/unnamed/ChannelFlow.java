@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,9 +15,9 @@ import java.util.ArrayList;
 public abstract class ChannelFlow implements bw0 {
     public final int capacity;
     public final CoroutineContext context;
-    public final po onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(CoroutineContext context, int capacity, po onBufferOverflow) {
+    public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -22,7 +25,7 @@ public abstract class ChannelFlow implements bw0 {
 
     public abstract Object b(ji2 scope, Continuation continuation);
 
-    public abstract ChannelFlow c(CoroutineContext context, int capacity, po onBufferOverflow);
+    public abstract ChannelFlow c(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     // Extra text for toString; none by default.
     public String a() {
@@ -30,7 +33,7 @@ public abstract class ChannelFlow implements bw0 {
     }
 
     @Override
-    public Object d(po0 collector, Continuation continuation) {
+    public Object d(FlowCollector collector, Continuation continuation) {
         Object result = bp.p(new m(collector, this, null, (byte) 4), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; otherwise
         // collection has finished with Unit.INSTANCE.
@@ -41,7 +44,7 @@ public abstract class ChannelFlow implements bw0 {
         return null;
     }
 
-    public ys f(m40 scope) {
+    public ReceiveChannel f(m40 scope) {
         int capacity = this.capacity;
         // The -3 capacity is handed on as -2 when the channel is made.
         int channelCapacity = capacity == -3 ? -2 : capacity;
@@ -58,12 +61,12 @@ public abstract class ChannelFlow implements bw0 {
     }
 
     @Override
-    public final oo0 g(CoroutineContext context, int capacity, po onBufferOverflow) {
+    public final oo0 g(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         CoroutineContext currentContext = this.context;
         // The new context is merged with the flow's own context.
         CoroutineContext combined = context.k(currentContext);
-        po suspend = po.SUSPEND;
-        po currentOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
         // -3 and -2 are special capacities; a sum that overflows becomes Integer.MAX_VALUE.
         if (onBufferOverflow == suspend) {
@@ -109,8 +112,8 @@ public abstract class ChannelFlow implements bw0 {
         if (capacity != -3) {
             arrayList.add("capacity=" + capacity);
         }
-        po suspend = po.SUSPEND;
-        po overflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow overflow = this.onBufferOverflow;
         if (overflow != suspend) {
             arrayList.add("onBufferOverflow=" + overflow);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of NetworkError, the server's error body: error (0) defaults to "" and is written only
  * when not empty.
  */
-public final class CompanionSerializer implements ClassSerializer, KSerializer2 {
+public final class CompanionSerializer implements ClassSerializer, KSerializer {
     public static final CompanionSerializer INSTANCE = new CompanionSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -37,8 +39,8 @@ public final class CompanionSerializer implements ClassSerializer, KSerializer2 
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     @Override

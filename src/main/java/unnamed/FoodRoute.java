@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton. Every instance equals every other and shares one constant hash. The
  * serializer is built lazily on first request.
@@ -30,8 +32,8 @@ public final class FoodRoute {
         return 351951275;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -54,7 +55,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
         k70 stateSource = new k70(stateFlow);
         MonthFlowTransform distinctByUri = new MonthFlowTransform(null, this);
         int i = ep0.a;
-        po overflow = po.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         ak0 emptyContext = ak0.f;
         ht monthFlow = new ht(distinctByUri, stateSource, emptyContext, -2, overflow);
         yo0 preferenceFlow = preferencesStore.primaryFlow;

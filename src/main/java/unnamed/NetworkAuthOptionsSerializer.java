@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkAuthOptionsSerializer implements ClassSerializer {
     public static final NetworkAuthOptionsSerializer INSTANCE = new NetworkAuthOptionsSerializer();
     private static final TypeDescriptor descriptor;
@@ -58,9 +60,9 @@ public final class NetworkAuthOptionsSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One boolean serializer for each element, in descriptor order.
-        ValueSerializer[] serializers = new ValueSerializer[3];
+        KSerializer[] serializers = new KSerializer[3];
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;

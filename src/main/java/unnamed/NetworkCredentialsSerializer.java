@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of NetworkCredentials: email (0) and password (1), both required and always written.
  */
@@ -42,8 +44,8 @@ public final class NetworkCredentialsSerializer implements ClassSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of NetworkDemo: tz (0), required and always written.
  */
-public final class NetworkDemoSerializer implements uw0, KSerializer2 {
+public final class NetworkDemoSerializer implements uw0, KSerializer {
     public static final NetworkDemoSerializer INSTANCE = new NetworkDemoSerializer();
     private static final nw2 descriptor;
 
@@ -31,8 +33,8 @@ public final class NetworkDemoSerializer implements uw0, KSerializer2 {
     }
 
     @Override
-    public xa1[] b() {
-        return new xa1[]{p63.a};
+    public KSerializer[] b() {
+        return new KSerializer[]{p63.a};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkInviteSerializer implements uw0 {
     public static final NetworkInviteSerializer INSTANCE;
 
@@ -47,9 +49,9 @@ public final class NetworkInviteSerializer implements uw0 {
     }
 
     @Override
-    public final xa1[] b() {
+    public final KSerializer[] b() {
         // One entry per field, in descriptor order.
-        return new xa1[]{p63.a, p63.a};
+        return new KSerializer[]{p63.a, p63.a};
     }
 
     @Override

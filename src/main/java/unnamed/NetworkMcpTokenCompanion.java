@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkMcpTokenCompanion {
-    public final xa1 serializer() {
+    public final KSerializer serializer() {
         return NetworkMcpTokenSerializer.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of NetworkMcpToken: id (0), name (1) and created_at (2) are required; last_used_at (3) is
  * written only when set.
@@ -48,8 +50,8 @@ public final class NetworkMcpTokenSerializer implements uw0 {
     }
 
     @Override
-    public xa1[] b() {
-        return new xa1[]{new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)), p63.a, p63.a, ss3.z(p63.a)};
+    public KSerializer[] b() {
+        return new KSerializer[]{new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)), p63.a, p63.a, ss3.z(p63.a)};
     }
 
     @Override

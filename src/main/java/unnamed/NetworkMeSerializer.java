@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkMeSerializer implements ModelSerializer {
     public static final NetworkMeSerializer INSTANCE = new NetworkMeSerializer();
     private static final TypeDescriptor descriptor;
@@ -72,12 +74,12 @@ public final class NetworkMeSerializer implements ModelSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         TextSerializer stringSerializer2 = TextSerializer.INSTANCE;
         FlagSerializer booleanSerializer = FlagSerializer.INSTANCE;
         // The order matches the element indices; only token may be null.
-        return new KSerializer2[]{stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, Wrappers.nullable(stringSerializer2)};
+        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, Wrappers.nullable(stringSerializer2)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkNewVisitSerializer implements uw0 {
@@ -50,8 +51,8 @@ public final class NetworkNewVisitSerializer implements uw0 {
     }
 
     @Override
-    public final xa1[] b() {
-        return new xa1[]{p63.a, p63.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{p63.a, p63.a};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of NetworkRating: name (0) and stars (2) are required; me (1) defaults to false and is
  * written only when true.
@@ -48,8 +50,8 @@ public final class RatingSerializer implements ClassSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, BooleanValueSerializer.INSTANCE,
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE, BooleanValueSerializer.INSTANCE,
                 new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE))};
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShiftSerializerHolder {
 
     /**
      * Always returns the one shared ShiftDataSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ShiftDataSerializer.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShiftSerializers {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return NetworkDemoSerializer.INSTANCE;
     }
 }

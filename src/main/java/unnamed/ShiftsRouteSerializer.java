@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShiftsRouteSerializer implements uw0 {
     public static final ShiftsRouteSerializer INSTANCE = new ShiftsRouteSerializer();
     private static final nw2 descriptor;
@@ -67,8 +69,8 @@ public final class ShiftsRouteSerializer implements uw0 {
     }
 
     @Override
-    public final xa1[] b() {
-        return new xa1[] {
+    public final KSerializer[] b() {
+        return new KSerializer[] {
             ss3.z(p63.a),
         };
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.database.SQLException
 import android.net.Uri
@@ -65,7 +66,7 @@ class SuspendTask : n83, pv0 {
                 (p(o1 as c30, o as m40) as SuspendTask).r(a)
                 COROUTINE_SUSPENDED
             }
-            14 -> (p(o1 as c30, o as ii2) as SuspendTask).r(a)
+            14 -> (p(o1 as c30, o as ProducerScope<Any?>) as SuspendTask).r(a)
             in 0..15 -> (p(o1 as c30, o as m40) as SuspendTask).r(a)
             else -> (p(o1 as c30, o as bb2) as SuspendTask).r(a)
         }
@@ -82,7 +83,7 @@ class SuspendTask : n83, pv0 {
             1 -> SuspendTask(receiver as SuggestionViewModel, m as String, c, 1)
             2 -> SuspendTask(receiver as v81?, m as f50, c, 2)
             3 -> SuspendTask(receiver as j70, m as nq1, null, c)
-            4 -> SuspendTask(receiver as l53, m as ii2, c, 4)
+            4 -> SuspendTask(receiver as l53, m as ProducerScope<Any?>, c, 4)
             5 -> SuspendTask(m as ItemsViewModel, c, 5)
             6 -> SuspendTask(m as OverviewViewModel, c, 6)
             7 -> {
@@ -328,7 +329,7 @@ class SuspendTask : n83, pv0 {
                 return l.d().b(this, SuspendCall(l, null, d, transform, null))
             }
             4 -> {
-                val ii = m as ii2
+                val ii = m as ProducerScope<Any?>
                 val l: oo0 = receiver as l53
                 var a: Any? = unit
                 when (state.toInt()) {
@@ -912,7 +913,7 @@ class SuspendTask : n83, pv0 {
                 when (state.toInt()) {
                     0 -> {
                         l81.K(o)
-                        val l = receiver as ii2
+                        val l = receiver as ProducerScope<Any?>
                         val so = so0(l, 1.toByte())
                         state = 1
                         // The result of jk.d is ignored, and label 0 always returns

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class TrackingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Collector downstream, Continuation continuation) {
+    public final Object collect(FlowCollector downstream, Continuation continuation) {
         // A fresh holder per collect call, so separate collections never share the tracked value.
         final ValueHolder holder = new ValueHolder();
         holder.value = Sentinels.UNSET;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -308,8 +309,8 @@ public final class ValueMapper implements Function1 {
             case 17 : {
                 ou type = (ou) value;
                 type.getClass();
-                xa1 found = w61.O(type);
-                xa1 result = null;
+                KSerializer found = w61.O(type);
+                KSerializer result = null;
                 // When w61.O finds nothing, only an interface type gets a bg2 wrapper; any other
                 // type yields null.
                 if (found == null) {
@@ -326,7 +327,7 @@ public final class ValueMapper implements Function1 {
             case 18 : {
                 ou type = (ou) value;
                 type.getClass();
-                xa1 found = w61.O(type);
+                KSerializer found = w61.O(type);
                 if (found == null) {
                     if (j51.k(type).isInterface()) {
                         found = new bg2(type);

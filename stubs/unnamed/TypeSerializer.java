@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's KSerializer under another name (the real interface under it).
-package unnamed;
-
-public interface TypeSerializer extends kotlinx.serialization.KSerializer {
-}
