@@ -27,7 +27,7 @@ public final class BoolStates {
     }
 
     /** The bus's buzzing card: the stop's name, and Stop alarm while the alarm buzzes. */
-    public static void reminderCard(ReminderTimes stop, boolean buzzing, Function0 stopBuzz, iw0 composer, int changed) {
+    public static void reminderCard(ReminderTimes stop, boolean buzzing, Function0 stopBuzz, ComposerImpl composer, int changed) {
         composer.emitText(stop.name, null);
         if (buzzing) composer.emitButton(composer.getContext().getString(com.raltatia.samfran.R.string.stop_alarm), stopBuzz::invoke, true, null);
     }
@@ -40,12 +40,12 @@ public final class BoolStates {
     public static void render(int changed, UiComposer composer) {
     }
 
-    public static ty composableLambda(int key, Object block, UiComposer composer) {
-        return new ty(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     public static StopRenderer rememberLambda(int key, Object block, UiComposer composer) {
-        return new ty(key, true, block);
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** Two shift dialogs' bodies the date list's other cases name (nothing here opens them). */

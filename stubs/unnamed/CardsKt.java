@@ -5,9 +5,9 @@ package unnamed;
 public final class CardsKt {
     private CardsKt() {}
 
-    public static final ty FIELD_STYLE = new ty(-1290445390, false, new LambdaContent((byte) 19));
+    public static final ComposableLambdaImpl FIELD_STYLE = new ComposableLambdaImpl(-1290445390, false, new LambdaContent((byte) 19));
 
-    public static void Card(Modifier modifier, Padding horizontal, Padding vertical, Object alignment, int maxItems, int maxLines, ty content, Composer composer, int changed, int defaults) {
+    public static void Card(Modifier modifier, Padding horizontal, Padding vertical, Object alignment, int maxItems, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
         content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);

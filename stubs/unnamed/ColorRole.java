@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda (ty) under another name.
+// Stand-in for a composable lambda (ComposableLambdaImpl) under another name.
 package unnamed;
 
 public interface ColorRole {

@@ -7,6 +7,6 @@ public final class ColorSchemes {
     public static final CompositionLocal LOCAL_SCHEME = new CompositionLocal(ColorPalette::new);
 
     public static long contentColorFor(ColorPalette palette, long background) {
-        return zv.g;
+        return Color.g;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ty composableLambda(int key, Object block, Composer composer) {
-        return new ty(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

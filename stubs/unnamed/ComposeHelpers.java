@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static Content rememberLambda(int key, Object block, Composer composer) {
-        ty lambda = new ty(key, true, block);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
         return lambda::invoke;
     }
 

@@ -29,7 +29,7 @@ public abstract class ComposeView extends FrameLayout {
 
     /** Composes the content now, creating the composition the first time. */
     public final void createComposition() {
-        if (composer == null) composer = new iw0(this, () -> renderContent(0, composer));
+        if (composer == null) composer = new ComposerImpl(this, () -> renderContent(0, composer));
         composer.compose();
     }
 

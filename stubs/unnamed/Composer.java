@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer, slot table and applier: the one composer behind the
-// names Composer, UiComposer and iw0. Groups keep remembered values in slots by position; nodes are
+// names Composer, UiComposer and ComposerImpl. Groups keep remembered values in slots by position; nodes are
 // LayoutNodes that become Android views under the ComposeView. See NOTES-compose.md.
 package unnamed;
 
@@ -99,7 +99,7 @@ public class Composer {
             slot = 0;
             child = 0;
             setInserting(rootGroup.composedAt < 0);
-            locals = new mc2(new HashMap<>());
+            locals = new PersistentCompositionLocalMap(new HashMap<>());
             forced = false;
             nodeViews = new ArrayList<>();
             rootGroup.startedAt = version;
@@ -363,7 +363,7 @@ public class Composer {
         start(201, PLAIN);
         Map<Object, Object> values = new HashMap<>(locals.values);
         values.put(local, value);
-        locals = new mc2(values);
+        locals = new PersistentCompositionLocalMap(values);
         if (changed(value)) forced = true;
     }
 

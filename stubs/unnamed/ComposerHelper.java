@@ -8,7 +8,7 @@ public final class ComposerHelper {
         return modifier;
     }
 
-    public static ty composableLambda(int key, Object block, UiComposer composer) {
-        return new ty(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collections;
 
 public final class EmptyLocalMap {
-    public static final LocalMap INSTANCE = new mc2(Collections.emptyMap());
+    public static final LocalMap INSTANCE = new PersistentCompositionLocalMap(Collections.emptyMap());
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class HorizontalRuleHelper {
     private HorizontalRuleHelper() {}
 
-    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines, ty content, UiComposer composer, int changed, int defaults) {
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
         content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);

@@ -23,8 +23,8 @@ public final class ResourceProvider {
     static CharSequence textOf(Object lambda, Composer composer) {
         if (lambda == null) return null;
         FrameLayout box = new FrameLayout(composer.getContext());
-        iw0[] apart = new iw0[1];
-        apart[0] = new iw0(box, () -> ((ComposeContentFunction) lambda).invoke(apart[0], 0));
+        ComposerImpl[] apart = new ComposerImpl[1];
+        apart[0] = new ComposerImpl(box, () -> ((ComposeContentFunction) lambda).invoke(apart[0], 0));
         apart[0].compose();
         View view = box;
         while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) view = ((ViewGroup) view).getChildAt(0);

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class al {
-    public void b(Function0 action, iw0 composer, int changed) {
+    public void b(Function0 action, ComposerImpl composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public final class bb3 implements pv0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        FontHelper.defaultInstance.drawDrawable(drawable, (iw0) composer, (Integer) changed);
+        FontHelper.defaultInstance.drawDrawable(drawable, (ComposerImpl) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface ff2 {
-    Typeface a(int style, is0 weight);
+    Typeface a(int style, FontWeight weight);
 
-    Typeface d(ww0 family, is0 weight, int style);
+    Typeface d(ww0 family, FontWeight weight, int style);
 }

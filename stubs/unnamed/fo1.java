@@ -21,7 +21,7 @@ public final class fo1 {
         return modifier;
     }
 
-    public static ty H(int key, Object block, iw0 composer) {
-        return new ty(key, true, block);
+    public static ComposableLambdaImpl H(int key, Object block, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

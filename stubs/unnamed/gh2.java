@@ -5,7 +5,7 @@ package unnamed;
 public final class gh2 {
     private gh2() {}
 
-    public static void t(int hash, iw0 composer, bz setter, iw0 same) {
+    public static void t(int hash, ComposerImpl composer, bz setter, ComposerImpl same) {
     }
 
     public static String k(String a, String b, String c) {

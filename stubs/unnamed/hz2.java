@@ -19,7 +19,7 @@ public final class hz2 implements pv0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        helper.drawDrawable(drawable, (iw0) composer, changed | 1);
+        helper.drawDrawable(drawable, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

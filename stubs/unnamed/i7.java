@@ -14,8 +14,8 @@ public final class i7 {
         return hours % 1 == 0 ? String.valueOf(hours.longValue()) : hours.toString();
     }
 
-    public static final ty d = new ty(-1360218937, false, new LambdaContent((byte) 9));
-    public static final ty e = new ty(1130917094, false, new LambdaContent((byte) 10));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1360218937, false, new LambdaContent((byte) 9));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(1130917094, false, new LambdaContent((byte) 10));
 
     public static Object n(long millis, kotlin.coroutines.Continuation continuation) {
         return DelayKt.delay(millis, continuation);

@@ -4,7 +4,7 @@ package unnamed;
 public final class l43 {
     public final long color;
     public final long fontSize;
-    public final is0 fontWeight;
+    public final FontWeight fontWeight;
     public final es0 fontStyle;
     public final fs0 fontSynthesis;
     public final Object fontFamily;
@@ -17,7 +17,7 @@ public final class l43 {
     public final lb3 textDecoration;
     public final tx2 shadow;
 
-    public l43(long color, long fontSize, is0 fontWeight, es0 fontStyle, fs0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, uk baselineShift, jd3 textGeometricTransform, rj1 localeList, long background, lb3 textDecoration, tx2 shadow, int defaultsMask) {
+    public l43(long color, long fontSize, FontWeight fontWeight, es0 fontStyle, fs0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, uk baselineShift, jd3 textGeometricTransform, rj1 localeList, long background, lb3 textDecoration, tx2 shadow, int defaultsMask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

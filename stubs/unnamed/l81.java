@@ -18,11 +18,11 @@ public final class l81 {
         return new vz0(new java.util.ArrayList<>(builder.namesAndValues));
     }
 
-    public static void I(bz setter, iw0 composer, Object value) {
+    public static void I(bz setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void H(iw0 composer) {
+    public static void H(ComposerImpl composer) {
     }
 
     /** Navigation's SavedStateHandle.toRoute. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class m9 {
     private m9() {}
 
-    public static void a(boolean visible, Function0 onDismiss, Object modifier, Object state, Object shape, Object colors, long scrim, float elevation, ty content, iw0 composer, int changed) {
+    public static void a(boolean visible, Function0 onDismiss, Object modifier, Object state, Object shape, Object colors, long scrim, float elevation, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             composer.startLayout(MeasurePolicy.COLUMN, null);
@@ -17,7 +17,7 @@ public final class m9 {
         composer.end(false);
     }
 
-    public static void b(ty text, Function0 onClick, dr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, iw0 composer, int changed, int defaults) {
+    public static void b(ComposableLambdaImpl text, Function0 onClick, dr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, (defaults & 32) != 0 || enabled));
         text.f(composer, 0);
         composer.end(true);

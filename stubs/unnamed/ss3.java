@@ -13,6 +13,6 @@ public final class ss3 {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static void d(Object modifier, Object state, int columns, Function1 content, iw0 composer, int changed, int defaults) {
+    public static void d(Object modifier, Object state, int columns, Function1 content, ComposerImpl composer, int changed, int defaults) {
     }
 }

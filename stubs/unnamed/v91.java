@@ -3,7 +3,7 @@ package unnamed;
 
 public final class v91 {
     /** Compose foundation's Spacer (takes no room here: sizes are not applied). */
-    public static void c(iw0 composer, Object modifier) {
+    public static void c(ComposerImpl composer, Object modifier) {
     }
 
     private v91() {}

@@ -4,5 +4,5 @@ package unnamed;
 public final class vi3 {
     private vi3() {}
 
-    public static final vh0 a = new vh0(ti3::new);
+    public static final vh0 a = new vh0(Typography::new);
 }

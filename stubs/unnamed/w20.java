@@ -8,7 +8,7 @@ import java.util.List;
 public final class w20 {
     public final List<Object[]> items = new ArrayList<>();
 
-    public static void b(w20 menu, v33 label, ty icon, Function0 onClick, int defaults) {
+    public static void b(w20 menu, v33 label, ComposableLambdaImpl icon, Function0 onClick, int defaults) {
         menu.items.add(new Object[] {label, icon, onClick});
     }
 }

@@ -10,7 +10,7 @@ public final class w42 {
         return HashUtils.combine(hash, factor, value);
     }
 
-    public static String e(iw0 composer, int key, int id, iw0 same, boolean node) {
+    public static String e(ComposerImpl composer, int key, int id, ComposerImpl same, boolean node) {
         return HashUtils.stringRes(composer, key, id, same, node);
     }
 

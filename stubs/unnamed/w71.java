@@ -4,7 +4,7 @@ package unnamed;
 public final class w71 {
     private w71() {}
 
-    public static Object y(iw0 composer) {
+    public static Object y(ComposerImpl composer) {
         return null;
     }
 

@@ -9,6 +9,6 @@ public final class x71 {
 
     public static final x71 g = new x71();
 
-    public void k(String label, Boolean selected, v20 scope, Function3 icon, Function0 onClick, iw0 composer, int changed) {
+    public void k(String label, Boolean selected, v20 scope, Function3 icon, Function0 onClick, ComposerImpl composer, int changed) {
     }
 }

@@ -16,7 +16,7 @@ public final class zu3 {
         return modifier;
     }
 
-    public static dr1 E(iw0 composer, dr1 modifier) {
+    public static dr1 E(ComposerImpl composer, dr1 modifier) {
         return modifier;
     }
 
@@ -25,7 +25,7 @@ public final class zu3 {
         return viewModel.scope();
     }
 
-    public static final ty f = new ty(0, false, (pv0) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(0, false, (pv0) (composer, changed) -> Unit.INSTANCE);
 
     /** Kotlin's buildList: r starts the list, k gives it. */
     public static ti1 r() {

@@ -8,7 +8,7 @@ import com.raltatia.samfran.MainActivity
  */
 class ActivityStoreOwner(@JvmField val activity: MainActivity, @JvmField val kind: Byte) : pv0 {
     override fun f(first: Any?, second: Any?): Any? {
-        val composer = first as iw0
+        val composer = first as ComposerImpl
         var remembered = composer.rememberedValue()
         if (remembered === Composer.EMPTY) {
             remembered = AppNavigator()

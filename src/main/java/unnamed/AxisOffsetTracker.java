@@ -3,14 +3,14 @@ package unnamed;
 import java.io.EOFException;
 
 /**
- * target holds a p72 for accumulate and axisValue, but an lk2 for readHeaders; each path casts it
+ * target holds a Orientation for accumulate and axisValue, but an lk2 for readHeaders; each path casts it
  * to the type it needs.
  */
 public final class AxisOffsetTracker {
     public long amount;
     public Object target;
 
-    public AxisOffsetTracker(long amount, p72 orientation) {
+    public AxisOffsetTracker(long amount, Orientation orientation) {
         this.target = orientation;
         this.amount = amount;
     }
@@ -18,7 +18,7 @@ public final class AxisOffsetTracker {
     public static long accumulate(AxisOffsetTracker tracker, long delta, float slop) {
         long total = v42.e(tracker.amount, delta);
         tracker.amount = total;
-        float distance = (p72) tracker.target == null ? v42.c(total) : Math.abs(tracker.axisValue(total));
+        float distance = (Orientation) tracker.target == null ? v42.c(total) : Math.abs(tracker.axisValue(total));
         // Until the accumulated distance is positive and at least slop, the sentinel is returned
         // while amount keeps growing.
         if (!(distance > 0.0f && distance >= slop)) {
@@ -26,7 +26,7 @@ public final class AxisOffsetTracker {
             return 9205357640488583168L;
         }
         long current = tracker.amount;
-        if ((p72) tracker.target == null) {
+        if ((Orientation) tracker.target == null) {
             float x = Float.intBitsToFloat((int) (current >> 32));
             float length = v42.c(current);
             float y = Float.intBitsToFloat((int) (current & 4294967295L));
@@ -37,14 +37,14 @@ public final class AxisOffsetTracker {
         // gives -6. The cross axis is kept.
         float mainAxis = tracker.axisValue(current) - (((float) Math.signum(tracker.axisValue(tracker.amount))) * slop);
         long latest = tracker.amount;
-        float crossAxis = Float.intBitsToFloat((int) ((p72) tracker.target == p72.Horizontal ? latest & 4294967295L : latest >> 32));
+        float crossAxis = Float.intBitsToFloat((int) ((Orientation) tracker.target == Orientation.Horizontal ? latest & 4294967295L : latest >> 32));
         // Horizontal packs the main axis into the high 32 bits and vertical into the low 32,
         // matching axisValue.
-        return ((p72) tracker.target == p72.Horizontal ? ((long) Float.floatToRawIntBits(mainAxis)) << 32 : ((long) Float.floatToRawIntBits(mainAxis)) & 4294967295L) | ((p72) tracker.target == p72.Horizontal ? ((long) Float.floatToRawIntBits(crossAxis)) & 4294967295L : ((long) Float.floatToRawIntBits(crossAxis)) << 32);
+        return ((Orientation) tracker.target == Orientation.Horizontal ? ((long) Float.floatToRawIntBits(mainAxis)) << 32 : ((long) Float.floatToRawIntBits(mainAxis)) & 4294967295L) | ((Orientation) tracker.target == Orientation.Horizontal ? ((long) Float.floatToRawIntBits(crossAxis)) & 4294967295L : ((long) Float.floatToRawIntBits(crossAxis)) << 32);
     }
 
     public final float axisValue(long offset) {
-        return Float.intBitsToFloat((int) ((p72) this.target == p72.Horizontal ? offset >> 32 : offset & 4294967295L));
+        return Float.intBitsToFloat((int) ((Orientation) this.target == Orientation.Horizontal ? offset >> 32 : offset & 4294967295L));
     }
 
     public final vz0 readHeaders() throws EOFException {
@@ -71,7 +71,7 @@ public final class AxisOffsetTracker {
         }
     }
 
-    public AxisOffsetTracker(p72 orientation) {
+    public AxisOffsetTracker(Orientation orientation) {
         this(0L, orientation);
     }
 

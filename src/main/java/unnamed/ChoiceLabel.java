@@ -14,7 +14,7 @@ public final class ChoiceLabel implements pv0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ((iw0) composer).emitText(choice.label, null);
+        ((ComposerImpl) composer).emitText(choice.label, null);
         return Unit.INSTANCE;
     }
 }

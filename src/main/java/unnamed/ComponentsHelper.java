@@ -11,15 +11,15 @@ import java.util.List;
 public final class ComponentsHelper {
     private ComponentsHelper() {}
 
-    public static final ColorRole nameHint = new ty(-1, true, new LambdaContent((byte) 0));
+    public static final ColorRole nameHint = new ComposableLambdaImpl(-1, true, new LambdaContent((byte) 0));
     public static final ColorRole nameErrorHint = nameHint;
-    public static final ColorRole nameLabel = new ty(-2, true, new LambdaContent((byte) 1));
-    public static final ColorRole subtitleLabel = new ty(-3, true, new LambdaContent((byte) 2));
-    public static final ColorRole subtitlePlaceholder = new ty(-4, true, new LambdaContent((byte) 3));
-    public static final ColorRole thirdLineLabel = new ty(-5, true, new LambdaContent((byte) 4));
-    public static final ColorRole thirdLinePlaceholder = new ty(-6, true, new LambdaContent((byte) 5));
-    public static final ColorRole addressLabel = new ty(-7, true, new LambdaContent((byte) 6));
-    public static final ColorRole addressPlaceholder = new ty(-8, true, new LambdaContent((byte) 7));
+    public static final ColorRole nameLabel = new ComposableLambdaImpl(-2, true, new LambdaContent((byte) 1));
+    public static final ColorRole subtitleLabel = new ComposableLambdaImpl(-3, true, new LambdaContent((byte) 2));
+    public static final ColorRole subtitlePlaceholder = new ComposableLambdaImpl(-4, true, new LambdaContent((byte) 3));
+    public static final ColorRole thirdLineLabel = new ComposableLambdaImpl(-5, true, new LambdaContent((byte) 4));
+    public static final ColorRole thirdLinePlaceholder = new ComposableLambdaImpl(-6, true, new LambdaContent((byte) 5));
+    public static final ColorRole addressLabel = new ComposableLambdaImpl(-7, true, new LambdaContent((byte) 6));
+    public static final ColorRole addressPlaceholder = new ComposableLambdaImpl(-8, true, new LambdaContent((byte) 7));
     public static final Padding visitRowArrangement = new Padding(2f, null);
 
     /** One button per option; the selected one is off, a click hands on the option's index. */
@@ -79,7 +79,7 @@ public final class ComponentsHelper {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void card(Modifier modifier, Object shape, Object colors, int padding, ty content, UiComposer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, int padding, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.COLUMN, modifier);
         content.invoke(ColumnContext.INSTANCE, composer, 0);
         composer.end(true);

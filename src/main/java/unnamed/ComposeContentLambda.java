@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function3 {
                     ef1 measure = (ef1) third;
                     xt1 itemProvider = (xt1) fourth;
                     er2 stateHolder = (er2) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
                     Object factory = composer.L();
                     // Built only when the slot returns the empty marker. No key is checked, so
@@ -202,8 +202,8 @@ public final class ComposeContentLambda implements Function3 {
                     VisitViewModel viewModel = (VisitViewModel) second;
                     AppColors colors = (AppColors) third;
                     Locale locale = (Locale) fourth;
-                    rw scope = (rw) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     ni arrangement = fv3.a;
                     dm alignment = zo2.s;
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         pp2 rowPolicy = op2.a(arrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        mc2 locals = composer.m();
+                        PersistentCompositionLocalMap locals = composer.m();
                         dr1 materialized = zu3.E(composer, plainModifier);
                         xz.c.getClass();
                         composer.a0();
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.X(2009207338);
                             qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            mc2 columnLocals = composer.m();
+                            PersistentCompositionLocalMap columnLocals = composer.m();
                             dr1 columnMaterialized = zu3.E(composer, plainModifier);
                             composer.a0();
                             if (composer.S) {
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function3 {
                                 hn0 rowModifier = q13.a;
                                 pp2 itemPolicy = op2.a(arrangement, alignment, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.T);
-                                mc2 itemLocals = composer.m();
+                                PersistentCompositionLocalMap itemLocals = composer.m();
                                 dr1 itemMaterialized = zu3.E(composer, rowModifier);
                                 xz.c.getClass();
                                 composer.a0();
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                                 dr1 dateWidth = q13.n(96.0F);
                                 vh0 typographyLocal = vi3.a;
                                 rd3.b(dateText, dateWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((ti3) composer.k(typographyLocal)).m, composer, 48, 0, 131068);
+                                        ((Typography) composer.k(typographyLocal)).m, composer, 48, 0, 131068);
                                 composer.X(-1076334225);
                                 String detail;
                                 // The note wins when present. Failing that, the logged_by text is
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 composer.q(false);
                                 jd1 weight = new jd1(1.0F, true);
-                                me3 detailStyle = ((ti3) composer.k(typographyLocal)).k;
+                                me3 detailStyle = ((Typography) composer.k(typographyLocal)).k;
                                 long detailColor;
                                 // Muted colour marks the fallback text whenever the note itself is
                                 // not shown.
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function3 content = (Function3) third;
                     Function0 action = (Function0) fourth;
                     v20 itemScope = (v20) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     // When neither bit of 6 is set yet, the scope's change check fills it in. A
                     // changed scope gives 4, an unchanged one gives 2.
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3 {
                     AppColors colors = (AppColors) third;
                     EntryStatus status = (EntryStatus) fourth;
                     tp0 scope = (tp0) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +482,7 @@ public final class ComposeContentLambda implements Function3 {
                         String subtitle = q63.j0(description) ? entry.summary : description;
                         if (!q63.j0(subtitle)) {
                             composer.X(-515897819);
-                            me3 style = ((ti3) composer.k(vi3.a)).l;
+                            me3 style = ((Typography) composer.k(vi3.a)).l;
                             rd3.b(subtitle, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                         } else {
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (status == EntryStatus.Want && !q63.j0(addedBy)) {
                             composer.X(-515719662);
                             String addedByText = "\u00b7 " + w61.V(R.string.added_by, new Object[]{addedBy}, composer);
-                            me3 style = ((ti3) composer.k(vi3.a)).l;
+                            me3 style = ((Typography) composer.k(vi3.a)).l;
                             rd3.b(addedByText, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                             composer.q(false);
@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements Function3 {
                     Locale locale = (Locale) third;
                     Function1 onSelect = (Function1) fourth;
                     pn scope = (pn) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -539,13 +539,13 @@ public final class ComposeContentLambda implements Function3 {
                     List choices = (List) first;
                     Function1 onSelect = (Function1) second;
                     xt1 expanded = (xt1) fourth;
-                    rw scope = (rw) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         for (Choice choice : (List<Choice>) choices) {
-                            ty text = fo1.H(1153961975, new ChoiceLabel(choice, (byte) 19), composer);
+                            ComposableLambdaImpl text = fo1.H(1153961975, new ChoiceLabel(choice, (byte) 19), composer);
                             // Keyed per choice, so each click lambda captures its own choice along
                             // with onSelect and the expanded state.
                             boolean invalid = composer.g(onSelect) | composer.i(choice);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda implements Function3 {
                     k53 copied = (xt1) fourth;
                     Function1 onShare = (Function1) third;
                     tp0 scope = (tp0) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onFirstOption = (Function0) third;
                     Function0 onSecondOption = (Function0) fourth;
                     tp0 scope = (tp0) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements Function3 {
                             xt1 showSheet = (xt1) sheetState;
                             dp1 boxPolicy = ln.c(zo2.i, false);
                             int keyHash = Long.hashCode(composer.T);
-                            mc2 locals = composer.m();
+                            PersistentCompositionLocalMap locals = composer.m();
                             dr1 materialized = zu3.E(composer, plainModifier);
                             xz.c.getClass();
                             composer.a0();
@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements Function3 {
                     gd3 value = (gd3) third;
                     z42 engine = (z42) fourth;
                     dr1 modifier = (dr1) receiver;
-                    iw0 composer = (iw0) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
                     composer.X(-84507373);
                     // inputState is rebuilt whenever the w00.y flag changes value.

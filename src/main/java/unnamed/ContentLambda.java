@@ -21,7 +21,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
     // Also called as a composable lambda (key, tracked, block), whose block runs in its own restart
     // group, and as (captured, kind) for a piece that draws nothing here (a navigation item's ripple).
     public ContentLambda(int key, boolean tracked, Object block) {
-        this((argument, composer, changed) -> new ty(key, tracked, block).f(composer, changed), null, (byte) 1);
+        this((argument, composer, changed) -> new ComposableLambdaImpl(key, tracked, block).f(composer, changed), null, (byte) 1);
     }
 
     public ContentLambda(Object captured, byte kind) {
@@ -41,7 +41,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
         Function3 content = this.content;
         switch (kind) {
             case 0:
-                iw0 composer = (iw0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Bit 1 and whether (flags & 3) != 2 are what decide between running content and
                 // calling R.
@@ -52,7 +52,7 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
                 composer.R();
                 return unit;
             default:
-                iw0 composer2 = (iw0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     content.invoke(argument, composer2, 0);

@@ -59,7 +59,7 @@ public final class ContentLambdas implements Function3 {
                 StopState state = (StopState) captured1;
                 ConnectModel model = (ConnectModel) captured2;
                 ae scope = (ae) receiver;
-                iw0 composer = (iw0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 // Both arguments come from the flags: bit 0, and whether bits 0 and 4 read exactly
@@ -68,7 +68,7 @@ public final class ContentLambdas implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     qw columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    mc2 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.a0();
@@ -93,7 +93,7 @@ public final class ContentLambdas implements Function3 {
                     l81.I(setModifier, composer, columnModifier);
                     pp2 rowPolicy = op2.a(new qi(8.0f, new s5((byte) 18)), zo2.s, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    mc2 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, modifier);
                     composer.a0();
                     if (composer.S) {
@@ -158,8 +158,8 @@ public final class ContentLambdas implements Function3 {
                 LinkState state = (LinkState) captured0;
                 LinkActions actions = (LinkActions) captured1;
                 AppColors colors = (AppColors) captured2;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerObj;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 dm rowAlignment = zo2.s;
                 scope.getClass();
@@ -185,7 +185,7 @@ public final class ContentLambdas implements Function3 {
                     w61.d(onSheet, (Function1) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     qw columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    mc2 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.a0();
@@ -198,7 +198,7 @@ public final class ContentLambdas implements Function3 {
                     l81.I(setLocals, composer, columnLocals);
                     Strings.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     l81.I(setModifier, composer, columnModifier);
-                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti3) composer.k(vi3.a)).m, composer, 0, 0, 131070);
+                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).m, composer, 0, 0, 131070);
                     CommonUi.hintText(w61.U(R.string.shift_lengths_hint, composer), null, 0L, composer, 0, 6);
                     // Opens the group around the repeated rows. The q(false) after the loop closes
                     // it.
@@ -221,7 +221,7 @@ public final class ContentLambdas implements Function3 {
                         String length = (String) pair.g;
                         pp2 rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        mc2 rowLocals = composer.m();
+                        PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, modifier);
                         xz.c.getClass();
                         composer.a0();
@@ -234,7 +234,7 @@ public final class ContentLambdas implements Function3 {
                         l81.I(setLocals, composer, rowLocals);
                         Strings.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         l81.I(setModifier, composer, rowModifier);
-                        me3 letterStyle = me3.a(((ti3) composer.k(vi3.a)).j, 0L, 0L, is0.m, null, 0L, 0L, null, 16777211);
+                        me3 letterStyle = me3.a(((Typography) composer.k(vi3.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
                         kb1 letterKeyboard = new kb1(1, 0, 0, 126);
                         dr1 letterWidth = q13.n(88.0f);
                         // The letter callback captures the row index and the current length. It is
@@ -308,7 +308,7 @@ public final class ContentLambdas implements Function3 {
                     composer.q(false);
                     pp2 footerPolicy = op2.a(CommonUi.rowArrangement, rowAlignment, composer, 48);
                     int footerKeyHash = Long.hashCode(composer.T);
-                    mc2 footerLocals = composer.m();
+                    PersistentCompositionLocalMap footerLocals = composer.m();
                     dr1 footerModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.a0();
@@ -354,7 +354,7 @@ public final class ContentLambdas implements Function3 {
                 ReminderState reminder = (ReminderState) captured1;
                 ConnectModel model = (ConnectModel) captured2;
                 qe1 scope = (qe1) receiver;
-                iw0 composer = (iw0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -380,8 +380,8 @@ public final class ContentLambdas implements Function3 {
                 PlaceVisits data = (PlaceVisits) captured0;
                 VisitUiState ratingsState = (VisitUiState) captured1;
                 RatingsViewModel model = (RatingsViewModel) captured2;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerObj;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 ni rowArrangement = CommonUi.rowArrangement;
                 dm rowAlignment = zo2.s;
@@ -395,7 +395,7 @@ public final class ContentLambdas implements Function3 {
                 CommonUi.sectionTitle(w61.U(R.string.ratings, composer), null, composer, 0, 2);
                 pp2 ownPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int ownKeyHash = Long.hashCode(composer.T);
-                mc2 ownLocals = composer.m();
+                PersistentCompositionLocalMap ownLocals = composer.m();
                 dr1 ownModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
                 composer.a0();
@@ -408,7 +408,7 @@ public final class ContentLambdas implements Function3 {
                 l81.I(setLocals, composer, ownLocals);
                 Strings.applyKeyHash(ownKeyHash, composer, setKeyHash, composer);
                 l81.I(setModifier, composer, ownModifier);
-                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti3) composer.k(vi3.a)).j, composer, 0, 0, 131068);
+                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).j, composer, 0, 0, 131068);
                 // first rating given by the current user
                 Object mineFound = null;
                 Iterator it = data.ratings.iterator();
@@ -479,7 +479,7 @@ public final class ContentLambdas implements Function3 {
                 composer.X(-542906584);
                 pp2 otherPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int otherKeyHash = Long.hashCode(composer.T);
-                mc2 otherLocals = composer.m();
+                PersistentCompositionLocalMap otherLocals = composer.m();
                 dr1 otherModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
                 composer.a0();
@@ -496,7 +496,7 @@ public final class ContentLambdas implements Function3 {
                 // used.
                 RatingUi.avatar(shownName, household != null ? household.colorFor(shownName) : qf3.B, null, false, composer, 0, 12);
                 v91.c(composer, q13.n(10.0f));
-                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti3) composer.k(vi3.a)).j, composer, 0, 0, 131068);
+                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).j, composer, 0, 0, 131068);
                 // A name can come from the member fallback without any rating. In that case the
                 // not-rated hint replaces the stars.
                 if (other != null) {
@@ -518,7 +518,7 @@ public final class ContentLambdas implements Function3 {
                 AppNavigator navigator = (AppNavigator) captured1;
                 k53 tabState = (xt1) captured2;
                 ae scope = (ae) receiver;
-                iw0 composer = (iw0) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -545,8 +545,8 @@ public final class ContentLambdas implements Function3 {
                 ReadReceipt receipt = (ReadReceipt) captured0;
                 String value = (String) captured1;
                 AppColors colors = (AppColors) captured2;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerObj;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -567,13 +567,13 @@ public final class ContentLambdas implements Function3 {
                     // value.
                     String rowText = w61.V(R.string.read_row, new Object[]{shownName, value}, composer);
                     vh0 typography = vi3.a;
-                    rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti3) composer.k(typography)).k, composer, 0, 0, 131070);
+                    rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                     // The note line is drawn only when q63.j0(receipt.note) is false. Each outcome
                     // uses its own group key.
                     if (!q63.j0(receipt.note)) {
                         composer.X(2059254032);
                         String note = receipt.note;
-                        me3 noteStyle = ((ti3) composer.k(typography)).l;
+                        me3 noteStyle = ((Typography) composer.k(typography)).l;
                         rd3.b(note, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     } else {
                         composer.X(2059332834);
@@ -588,12 +588,12 @@ public final class ContentLambdas implements Function3 {
                 Function0 firstAction = (Function0) captured0;
                 Function0 secondAction = (Function0) captured1;
                 xt1 menuState = (xt1) captured2;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerObj;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ty firstText = ListUtils.firstItemText;
+                    ComposableLambdaImpl firstText = ListUtils.firstItemText;
                     // Each item callback is keyed only on its own action. menuState is captured
                     // but not checked, so a changed menuState alone reuses the stored callback.
                     boolean firstChanged = composer.g(firstAction);
@@ -603,7 +603,7 @@ public final class ContentLambdas implements Function3 {
                         composer.h0(firstClick);
                     }
                     m9.b(firstText, (Function0) firstClick, null, ListUtils.firstItemIcon, null, false, null, null, composer, 3078, 500);
-                    ty secondText = ListUtils.secondItemText;
+                    ComposableLambdaImpl secondText = ListUtils.secondItemText;
                     boolean secondChanged = composer.g(secondAction);
                     Object secondClick = composer.L();
                     if (secondChanged || secondClick == emptyValue) {
@@ -620,8 +620,8 @@ public final class ContentLambdas implements Function3 {
                 EntryItem entry = (EntryItem) captured1;
                 EntryActions entryActions = (EntryActions) captured2;
                 Function0 onOpen = (Function0) captured0;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerObj;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

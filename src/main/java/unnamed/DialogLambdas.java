@@ -5,5 +5,5 @@ public final class DialogLambdas {
     private DialogLambdas() {}
 
     /** The "how it works" card's content. */
-    public static final ty buttons = new ty(-1520469461, false, new DialogContentLambda((byte) 2));
+    public static final ComposableLambdaImpl buttons = new ComposableLambdaImpl(-1520469461, false, new DialogContentLambda((byte) 2));
 }

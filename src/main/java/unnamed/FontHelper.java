@@ -29,16 +29,16 @@ public final class FontHelper implements ie2, ff2 {
 
     /**
      * Returns the shared DEFAULT or DEFAULT_BOLD typeface when the style is 0, no family is given
-     * and the weight equals is0.j or is0.m. Any other input builds a new typeface. A null or empty
+     * and the weight equals FontWeight.j or FontWeight.m. Any other input builds a new typeface. A null or empty
      * family falls back to these shortcuts, and null then starts from the default typeface.
      */
-    public static Typeface createTypeface(String familyName, is0 fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface typeface = Typeface.DEFAULT;
-        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, is0.j) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.j) && (familyName == null || familyName.length() == 0)) {
             return typeface;
         }
         Typeface bold = Typeface.DEFAULT_BOLD;
-        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, is0.m) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.m) && (familyName == null || familyName.length() == 0)) {
             return bold;
         }
         if (familyName == null) {
@@ -67,20 +67,20 @@ public final class FontHelper implements ie2, ff2 {
         Drawable drawable = item.d;
         if (i < 0) {
             v33 label = new v33(textClassification, (byte) 2);
-            ty icon = null;
+            ComposableLambdaImpl icon = null;
             if (drawable != null) {
                 bb3 iconContent = new bb3(drawable, (byte) 0);
-                icon = new ty(-1123224187, true, iconContent);
+                icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
             }
             w20.b(menu, label, icon, new ud1(context, textClassification, (byte) 18), 6);
             return;
         }
         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i);
         v33 actionLabel = new v33(remoteAction, (byte) 3);
-        ty actionIcon = null;
+        ComposableLambdaImpl actionIcon = null;
         if (drawable != null) {
             bb3 actionIconContent = new bb3(drawable, (byte) 1);
-            actionIcon = new ty(1106162332, true, actionIconContent);
+            actionIcon = new ComposableLambdaImpl(1106162332, true, actionIconContent);
         }
         w20.b(menu, actionLabel, actionIcon, new fx1(remoteAction, (byte) 27), 6);
     }
@@ -211,7 +211,7 @@ public final class FontHelper implements ie2, ff2 {
      * No family is passed, so the default or bold shortcut can apply.
      */
     @Override
-    public final Typeface a(int style, is0 weight) {
+    public final Typeface a(int style, FontWeight weight) {
         return createTypeface(null, weight, style);
     }
 
@@ -233,7 +233,7 @@ public final class FontHelper implements ie2, ff2 {
      * family is only null-checked, and the typeface always starts from "sans-serif".
      */
     @Override
-    public final Typeface d(ww0 family, is0 weight, int style) {
+    public final Typeface d(ww0 family, FontWeight weight, int style) {
         family.getClass();
         return createTypeface("sans-serif", weight, style);
     }
@@ -242,7 +242,7 @@ public final class FontHelper implements ie2, ff2 {
      * Bit 4 or 2 records composer.i(drawable) and is merged with the caller's flags. The cached
      * dt2 is rebuilt only when that check is true or nothing was stored yet (d00.a).
      */
-    public final void drawDrawable(final Drawable drawable, iw0 composer, final int i) {
+    public final void drawDrawable(final Drawable drawable, ComposerImpl composer, final int i) {
         composer.Y(257732500);
         int i2 = (composer.i(drawable) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MapApplier extends h {
+public final class MapApplier extends AbstractApplier {
     public final rx0 i;
     public final ao1 j;
     public final om1 k;
@@ -15,7 +15,7 @@ public final class MapApplier extends h {
 
     /**
      * Registers ten callbacks with i.a, each as a parcel sent under its own code. A
-     * RemoteException goes to jp3.c, and the constructor ends with throw null if that returns.
+     * RemoteException goes to RuntimeRemoteException.c, and the constructor ends with throw null if that returns.
      */
     public MapApplier(rx0 i, ao1 j, om1 k, boolean l) {
         super(mn1.a);
@@ -32,7 +32,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 89);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -41,7 +41,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 83);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -50,7 +50,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 85);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -59,7 +59,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 87);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -68,7 +68,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 30);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -77,7 +77,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 32);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -86,7 +86,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 86);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -95,7 +95,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 84);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -104,7 +104,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 31);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
         try {
@@ -113,7 +113,7 @@ public final class MapApplier extends h {
             cv3.d(parcel, wrapper);
             delegate.e(parcel, 33);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             throw null;
         }
     }
@@ -128,7 +128,7 @@ public final class MapApplier extends h {
             eu3 delegate = this.i.a;
             delegate.e(delegate.d(), 14);
         } catch (RemoteException e) {
-            jp3.c(e);
+            RuntimeRemoteException.c(e);
             return;
         }
         ArrayList arrayList = this.m;

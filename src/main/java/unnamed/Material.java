@@ -30,7 +30,7 @@ public final class Material {
         ButtonRow.renderSpacer(lines, changed, (UiComposer) composer, modifier);
     }
 
-    public static void section(Modifier modifier, Function0 onClick, Object colors, int padding, ty content, Composer composer, int changed, int defaults) {
+    public static void section(Modifier modifier, Function0 onClick, Object colors, int padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ButtonRow.render(modifier, null, colors, padding, content, (UiComposer) composer, changed, defaults);
     }
 

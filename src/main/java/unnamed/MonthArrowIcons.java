@@ -4,6 +4,6 @@ package unnamed;
 public final class MonthArrowIcons {
     private MonthArrowIcons() {}
 
-    public static final ty r = new ty(-1119435547, false, new LambdaContent((byte) 21));
-    public static final ty s = new ty(1503592318, false, new LambdaContent((byte) 22));
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(-1119435547, false, new LambdaContent((byte) 21));
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(1503592318, false, new LambdaContent((byte) 22));
 }

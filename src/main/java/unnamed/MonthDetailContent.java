@@ -47,14 +47,14 @@ public final class MonthDetailContent implements pv0 {
                 String monthLabel = (String) second;
                 CalendarViewModel viewModel = (CalendarViewModel) third;
                 final ShiftEditorUiState state = (ShiftEditorUiState) fourth;
-                iw0 composer = (iw0) arg;
+                ComposerImpl composer = (ComposerImpl) arg;
                 int flags = ((Integer) changed).intValue();
                 // Only the low two bits of changed are read here. The second argument is false
                 // exactly when those bits equal 2.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    mc2 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     ar1 modifier = ar1.a;
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
@@ -74,7 +74,7 @@ public final class MonthDetailContent implements pv0 {
                     s5 spacing = new s5((byte) 18);
                     pp2 rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    mc2 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, rowModifierBase);
                     composer.a0();
                     if (composer.S) {
@@ -102,25 +102,25 @@ public final class MonthDetailContent implements pv0 {
                         // yields null.
                         boolean selected = Intrinsics.areEqual(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
                         long accentColor = colors.o.a;
-                        long unspecified = zv.g;
+                        long unspecified = Color.g;
                         ew scheme = (ew) composer.k(gw.a);
                         qu2 defaults = scheme.Y;
                         // The default chip colours are computed once per scheme and stored in
                         // scheme.Y, so later chips and later calls reuse them instead of resolving
                         // every role again.
                         if (defaults == null) {
-                            long transparent = zv.f;
+                            long transparent = Color.f;
                             long label = gw.c(scheme, uo1.u);
                             long leadingIcon = gw.c(scheme, uo1.y);
                             long trailingIcon = gw.c(scheme, uo1.C);
                             long disabledLabelBase = gw.c(scheme, uo1.h);
-                            long disabledLabel = zv.b(uo1.i, disabledLabelBase);
+                            long disabledLabel = Color.b(uo1.i, disabledLabelBase);
                             long disabledLeadingBase = gw.c(scheme, uo1.v);
-                            long disabledLeading = zv.b(uo1.w, disabledLeadingBase);
+                            long disabledLeading = Color.b(uo1.w, disabledLeadingBase);
                             long disabledTrailingBase = gw.c(scheme, uo1.z);
-                            long disabledTrailing = zv.b(uo1.A, disabledTrailingBase);
+                            long disabledTrailing = Color.b(uo1.A, disabledTrailingBase);
                             long selectedBase = gw.c(scheme, uo1.o);
-                            qu2 created = new qu2(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeading, disabledTrailing, selectedBase, zv.b(uo1.l, gw.c(scheme, uo1.k)), gw.c(scheme, uo1.t), gw.c(scheme, uo1.x), gw.c(scheme, uo1.B));
+                            qu2 created = new qu2(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeading, disabledTrailing, selectedBase, Color.b(uo1.l, gw.c(scheme, uo1.k)), gw.c(scheme, uo1.t), gw.c(scheme, uo1.x), gw.c(scheme, uo1.B));
                             scheme.Y = created;
                             defaults = created;
                         }
@@ -132,7 +132,7 @@ public final class MonthDetailContent implements pv0 {
                         long disabledLabelColor;
                         long disabledLeadingIconColor;
                         long disabledTrailingIconColor;
-                        // zv.g is compared against 16L. Any other value overrides all eight
+                        // Color.g is compared against 16L. Any other value overrides all eight
                         // non-selected slots, and only 16L lets the scheme defaults through.
                         if (unspecified != 16L) {
                             containerColor = unspecified;
@@ -215,9 +215,9 @@ public final class MonthDetailContent implements pv0 {
             case 1:
                 dr1 content = (dr1) first;
                 final xt1 holder = (xt1) second;
-                ty body = (ty) third;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) third;
                 final al overlay = (al) fourth;
-                iw0 composer2 = (iw0) arg;
+                ComposerImpl composer2 = (ComposerImpl) arg;
                 int flags2 = ((Integer) changed).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     // Both cached objects in this variant are created only while their slot holds
@@ -231,7 +231,7 @@ public final class MonthDetailContent implements pv0 {
                     dr1 boxModifierBase = fo1.G(content, (Function1) modifierBlock);
                     dp1 boxPolicy = ln.c(zo2.i, true);
                     int boxKey = Long.hashCode(composer2.T);
-                    mc2 boxLocals = composer2.m();
+                    PersistentCompositionLocalMap boxLocals = composer2.m();
                     dr1 boxModifier = zu3.E(composer2, boxModifierBase);
                     xz.c.getClass();
                     composer2.a0();
@@ -262,19 +262,19 @@ public final class MonthDetailContent implements pv0 {
             case 2:
                 // Variants 2 to 6 forward all four fields and the composer unchanged; only the
                 // fixed number wrapped by y41.O differs.
-                y91.c((va1) first, (dr1) second, (mf1) third, (ef1) fourth, (iw0) arg, y41.O(1));
+                y91.c((va1) first, (dr1) second, (mf1) third, (ef1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 3:
-                px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (iw0) arg, y41.O(1));
+                px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 4:
-                to1.b((ew) first, (ay2) second, (ti3) third, (ty) fourth, (iw0) arg, y41.O(433));
+                to1.b((ew) first, (ay2) second, (Typography) third, (ComposableLambdaImpl) fourth, (ComposerImpl) arg, y41.O(433));
                 return unit;
             case 5:
-                fv3.E((nd2) first, (od2) second, (Function1) third, (Function1) fourth, (iw0) arg, y41.O(9));
+                fv3.E((nd2) first, (od2) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
                 return unit;
             default:
-                to2.L((jl3) first, (ol3) second, (Function1) third, (Function1) fourth, (iw0) arg, y41.O(9));
+                to2.L((jl3) first, (ol3) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
                 return unit;
         }
     }

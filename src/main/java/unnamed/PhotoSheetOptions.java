@@ -20,9 +20,9 @@ public final class PhotoSheetOptions implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        iw0 composer = (iw0) composerObject;
-        m9.b(new ty(-1787240741, false, new LambdaContent((byte) 23)), () -> pick(first), null, new ty(-1123003910, false, new LambdaContent((byte) 24)), null, false, null, null, composer, 0, 500);
-        m9.b(new ty(1524346244, false, new LambdaContent((byte) 25)), () -> pick(second), null, new ty(-2107352315, false, new LambdaContent((byte) 26)), null, false, null, null, composer, 0, 500);
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        m9.b(new ComposableLambdaImpl(-1787240741, false, new LambdaContent((byte) 23)), () -> pick(first), null, new ComposableLambdaImpl(-1123003910, false, new LambdaContent((byte) 24)), null, false, null, null, composer, 0, 500);
+        m9.b(new ComposableLambdaImpl(1524346244, false, new LambdaContent((byte) 25)), () -> pick(second), null, new ComposableLambdaImpl(-2107352315, false, new LambdaContent((byte) 26)), null, false, null, null, composer, 0, 500);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProblemTexts {
     private ProblemTexts() {}
 
-    public static String describe(ShiftProblem problem, iw0 composer) {
+    public static String describe(ShiftProblem problem, ComposerImpl composer) {
         return ErrorTexts.describe(problem, composer);
     }
 }

@@ -45,8 +45,8 @@ public final class RecentChangesContent implements Function3 {
                 bz keyHashUpdater = zo2.M;
                 bz localsUpdater = zo2.K;
                 bz policyUpdater = zo2.L;
-                rw scope = (rw) receiver;
-                iw0 composer = (iw0) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 // The body runs only when composer.O, given the low bit of changedArg and whether
@@ -276,7 +276,7 @@ public final class RecentChangesContent implements Function3 {
                     composer.q(false);
                     qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    mc2 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, ar1.a);
                     xz.c.getClass();
                     composer.a0();
@@ -319,7 +319,7 @@ public final class RecentChangesContent implements Function3 {
                         dr1 rowPadding = ei3.r0(q13.a, 0.0f, 8.0f, 1);
                         pp2 rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), zo2.r, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        mc2 rowLocals = composer.m();
+                        PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, rowPadding);
                         xz.c.getClass();
                         composer.a0();
@@ -346,7 +346,7 @@ public final class RecentChangesContent implements Function3 {
                             // Each style pushed with builder.d is popped with builder.c in a
                             // finally. A failing string lookup therefore cannot leave the style
                             // open over the rest of the text.
-                            int markStyle = builder.d(new l43(colors.k, 0L, is0.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int markStyle = builder.d(new l43(colors.k, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 builder.b(w61.U(R.string.new_mark, composer) + "  ");
                             } finally {
@@ -357,7 +357,7 @@ public final class RecentChangesContent implements Function3 {
                         }
                         composer.q(false);
                         composer.X(-1510579883);
-                        int nameStyle = builder.d(new l43(0L, 0L, is0.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int nameStyle = builder.d(new l43(0L, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             String who;
                             if (item.byMe) {
@@ -395,7 +395,7 @@ public final class RecentChangesContent implements Function3 {
                         composer.q(false);
                         te annotated = builder.e();
                         composer.q(false);
-                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ti3) composer.k(vi3.a)).k, composer, 0, 262140);
+                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.k(vi3.a)).k, composer, 0, 262140);
                         Instant instant = item.createdAt;
                         // Times use the device's default zone at render time and this.locale.
                         // Japanese gets a 24-hour clock; every other language gets "MMM d, h:mm a"
@@ -440,7 +440,7 @@ public final class RecentChangesContent implements Function3 {
             default: {
                 // wraps the list content (variant 0) in fv3.G
                 qe1 scope = (qe1) receiver;
-                iw0 composer = (iw0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -8,8 +8,8 @@ import kotlin.Unit;
 public final class ScreenComposables {
     private ScreenComposables() {}
 
-    public static ty composableLambda(int key, Object block, UiComposer composer) {
-        return new ty(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** The alarm distances, the chosen one ticked; a click hands its meters to onChange (while enabled). */

@@ -17,7 +17,7 @@ public final class Screens {
     static final NavItemColors TAB_COLORS = new NavItemColors();
 
     /** The navigation bar: one item per destination, the current one selected; a click navigates. The Food item counts the changes others made since I last saw them (the badge). */
-    public static void tabBar(TopLevelDestination current, int badgeCount, Function1 navigate, iw0 composer, int changed) {
+    public static void tabBar(TopLevelDestination current, int badgeCount, Function1 navigate, ComposerImpl composer, int changed) {
         Content items = (itemsComposer, itemsChanged) -> {
             Composer c = (Composer) itemsComposer;
             for (TopLevelDestination destination : TopLevelDestination.values()) {
@@ -49,11 +49,11 @@ public final class Screens {
     }
 
     /** An entry in its compact form: nothing to show beyond the list row (no screen lists entries yet). */
-    public static void compactEntry(EntryItem entry, EntryActions actions, iw0 composer, int changed) {
+    public static void compactEntry(EntryItem entry, EntryActions actions, ComposerImpl composer, int changed) {
     }
 
     /** An entry in full; onOpen opens it (no screen lists entries yet). */
-    public static void fullEntry(EntryItem entry, EntryActions actions, Function0 onOpen, iw0 composer, int changed) {
+    public static void fullEntry(EntryItem entry, EntryActions actions, Function0 onOpen, ComposerImpl composer, int changed) {
     }
 
     /** The Food tab: the list, a place's page or the place editor. */

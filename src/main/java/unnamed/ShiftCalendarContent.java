@@ -43,7 +43,7 @@ public final class ShiftCalendarContent implements Function3 {
             case 0:
                 final qe1 scope = (qe1) arg;
                 int flags = ((Integer) changed).intValue();
-                final iw0 composer = (iw0) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 scope.getClass();
                 // Only bits 0 and 4 of changed are read. The second argument is false exactly when
                 // bit 4 is set and bit 0 is clear.
@@ -54,15 +54,15 @@ public final class ShiftCalendarContent implements Function3 {
                 }
                 return unit;
             default:
-                final rw columnScope = (rw) arg;
+                final ColumnScope columnScope = (ColumnScope) arg;
                 int flags2 = ((Integer) changed).intValue();
-                final iw0 composer2 = (iw0) composerArg;
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 columnScope.getClass();
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     dm verticalAlignment = zo2.s;
                     pp2 rowPolicy = op2.a(fv3.a, verticalAlignment, composer2, 48);
                     int rowKey = Long.hashCode(composer2.T);
-                    mc2 rowLocals = composer2.m();
+                    PersistentCompositionLocalMap rowLocals = composer2.m();
                     ar1 modifier = ar1.a;
                     dr1 rowModifier = zu3.E(composer2, modifier);
                     xz.c.getClass();
@@ -114,7 +114,7 @@ public final class ShiftCalendarContent implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new ka3(3), 0L, 0, false, 0, 0, ((ti3) composer2.k(vi3.a)).h, composer2, 0, 0, 130044);
+                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new ka3(3), 0L, 0, false, 0, 0, ((Typography) composer2.k(vi3.a)).h, composer2, 0, 0, 130044);
                     boolean nextChanged = composer2.i(month) | composer2.i(viewModel);
                     Object onNext = composer2.L();
                     if (nextChanged || onNext == empty) {
@@ -152,7 +152,7 @@ public final class ShiftCalendarContent implements Function3 {
                             composer2.X(1304244900);
                             qw columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
                             int columnKey = Long.hashCode(composer2.T);
-                            mc2 columnLocals = composer2.m();
+                            PersistentCompositionLocalMap columnLocals = composer2.m();
                             dr1 columnModifier = zu3.E(composer2, modifier);
                             composer2.a0();
                             if (composer2.S) {

@@ -14,7 +14,7 @@ public final class ShiftCodeLabel implements pv0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ((iw0) composer).emitText(text, null);
+        ((ComposerImpl) composer).emitText(text, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ import java.util.Locale;
 public final class ShiftsScreen {
     private ShiftsScreen() {}
 
-    static final ShiftsColors COLORS = new ShiftsColors(AppColors.DEFAULT.divider, AppColors.DEFAULT.divider, new zv(AppColors.DEFAULT.accent));
+    static final ShiftsColors COLORS = new ShiftsColors(AppColors.DEFAULT.divider, AppColors.DEFAULT.divider, new Color(AppColors.DEFAULT.accent));
     static final Integer MONTH = 0, EDITOR = 1, SETTINGS = 2;
 
     public static void show(ComponentActivity activity, Composer composer) {
-        iw0 c = (iw0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new MutableState(MONTH);
@@ -71,7 +71,7 @@ public final class ShiftsScreen {
                 return Unit.INSTANCE;
             };
             new ScreenContentLambda(state, editByHand, takePhoto, choosePhoto, AppColors.DEFAULT, openSettings, (byte) 4).invoke(ColumnContext.INSTANCE, c, 0);
-            l3.d((Function0) openSettings, null, true, null, null, new ty(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
+            l3.d((Function0) openSettings, null, true, null, null, new ComposableLambdaImpl(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
         }
         c.startReplaceGroup(current.equals(MONTH) ? 0 : 1);
         if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> {
@@ -84,7 +84,7 @@ public final class ShiftsScreen {
     }
 
     /** The month's days to type codes into (titled to be checked when read from a photo), the shift chips and save. */
-    private static void editor(YearMonth month, Locale locale, iw0 c) {
+    private static void editor(YearMonth month, Locale locale, ComposerImpl c) {
         Bundle args = new Bundle();
         args.putString("month", month.toString());
         CalendarViewModel editor = (CalendarViewModel) Screens.viewModel(c, CalendarViewModel.class, month.toString(), args);
@@ -100,7 +100,7 @@ public final class ShiftsScreen {
     }
 
     /** The shift settings and the calendar link: copy puts it on the clipboard, share hands it to another app. */
-    private static void settings(ComponentActivity activity, iw0 c) {
+    private static void settings(ComponentActivity activity, ComposerImpl c) {
         LinkViewModel link = (LinkViewModel) Screens.viewModel(c, LinkViewModel.class, "settings", null);
         LinkState state = (LinkState) Effects.collectAsState(c, link.state.flow).getValue();
         Function1 copy = url -> {
@@ -114,7 +114,7 @@ public final class ShiftsScreen {
         new LinkSectionContent(state, link, AppColors.DEFAULT, copy, share).invoke(ColumnContext.INSTANCE, c, 0);
     }
 
-    private static void problem(ShiftProblem problem, iw0 c) {
+    private static void problem(ShiftProblem problem, ComposerImpl c) {
         c.startReplaceGroup(problem == null ? 0 : 1);
         if (problem != null) c.emitText(ErrorTexts.describe(problem, c), null);
         c.end(false);

@@ -88,7 +88,7 @@ object UsScreen {
             val tryDemo = object : () -> Any {
                 override fun invoke(): Any = auth.tryDemo()
             }
-            ButtonRow.render(null, if (ready) tryDemo else null, null, 10, ty(-1063539224, true, DialogContentLambda(17)), composer, 0, 0)
+            ButtonRow.render(null, if (ready) tryDemo else null, null, 10, ComposableLambdaImpl(-1063539224, true, DialogContentLambda(17)), composer, 0, 0)
         }
         composer.end(false)
     }

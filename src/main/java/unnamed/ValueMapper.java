@@ -110,20 +110,20 @@ public final class ValueMapper implements Function1 {
                 // passed in its place.
                 List list1 = (List) value;
                 Object entry0 = list1.get(0);
-                int preset0 = zv.h;
+                int preset0 = Color.h;
                 Intrinsics.areEqual(entry0, false);
-                zv restored0 = null;
+                Color restored0 = null;
                 // A null entry 0 fails at the check below; when x71.f returns true it becomes
-                // zv.g, otherwise the Integer goes through fv3.f.
+                // Color.g, otherwise the Integer goes through fv3.f.
                 if (entry0 == null ) {
                     restored0 = null;
                 } else if (Intrinsics.areEqual(entry0, false)) {
-                    long fallback = zv.g;
-                    restored0 = new zv(fallback);
+                    long fallback = Color.g;
+                    restored0 = new Color(fallback);
                 } else {
                     Integer integer = (Integer) entry0;
                     long packed = fv3.f(integer);
-                    restored0 = new zv(packed);
+                    restored0 = new Color(packed);
                 }
                 restored0.getClass();
                 long unwrapped0 = restored0.a;
@@ -139,9 +139,9 @@ public final class ValueMapper implements Function1 {
                 restored1.getClass();
                 long unwrapped1 = restored1.a;
                 Object entry2 = list1.get(2);
-                is0 preset2 = is0.g;
+                FontWeight preset2 = FontWeight.g;
                 a61 saver2 = cs2.n;
-                is0 restored2 = !Intrinsics.areEqual(entry2, false) && entry2 != null ? (is0) ((Function1) saver2.h).invoke(entry2) : null;
+                FontWeight restored2 = !Intrinsics.areEqual(entry2, false) && entry2 != null ? (FontWeight) ((Function1) saver2.h).invoke(entry2) : null;
                 Object entry3 = list1.get(3);
                 a61 saver3 = cs2.v;
                 es0 restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (es0) ((Function1) saver3.h).invoke(entry3) : null;
@@ -171,17 +171,17 @@ public final class ValueMapper implements Function1 {
                 rj1 restored10 = !Intrinsics.areEqual(entry10, false) && entry10 != null ? (rj1) ((Function1) saver10.h).invoke(entry10) : null;
                 Object entry11 = list1.get(11);
                 Intrinsics.areEqual(entry11, false);
-                zv restored11 = null;
+                Color restored11 = null;
                 // Entry 11 follows the same three-way rule as entry 0.
                 if (entry11 == null ) {
                     restored11 = null;
                 } else if (Intrinsics.areEqual(entry11, false)) {
-                    long fallback = zv.g;
-                    restored11 = new zv(fallback);
+                    long fallback = Color.g;
+                    restored11 = new Color(fallback);
                 } else {
                     Integer integer1 = (Integer) entry11;
                     long packed = fv3.f(integer1);
-                    restored11 = new zv(packed);
+                    restored11 = new Color(packed);
                 }
                 restored11.getClass();
                 long unwrapped11 = restored11.a;

@@ -2,10 +2,10 @@
 // down and bottom up, k moves, n removes).
 package unnamed;
 
-public abstract class h {
+public abstract class AbstractApplier {
     public final Object root;
 
-    public h(Object root) {
+    public AbstractApplier(Object root) {
         this.root = root;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class jp3 {
-    private jp3() {}
+public final class RuntimeRemoteException {
+    private RuntimeRemoteException() {}
 
     public static void c(RemoteException e) {
         throw new RuntimeException(e);

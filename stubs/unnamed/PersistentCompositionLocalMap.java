@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class mc2 extends LocalsMap {
-    mc2(Map<Object, Object> values) {
+public final class PersistentCompositionLocalMap extends LocalsMap {
+    PersistentCompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Orientation.
 package unnamed;
 
-public enum p72 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

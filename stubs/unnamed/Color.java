@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's Color (a: the packed colour; g: unspecified; f: transparent; b: with an alpha).
 package unnamed;
 
-public final class zv {
+public final class Color {
     public static final int h = 0;
     public static final long g = 16L;
     public static final long f = 0L;
     public final long a;
 
-    public zv(long a) {
+    public Color(long a) {
         this.a = a;
     }
 

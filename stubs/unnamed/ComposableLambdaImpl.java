@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ty implements pv0, Function3<Object, Object, Object, Object>, ComposeContentFunction, StopRenderer, ColorRole {
+public final class ComposableLambdaImpl implements pv0, Function3<Object, Object, Object, Object>, ComposeContentFunction, StopRenderer, ColorRole {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public ty(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class iw0 extends UiComposer {
+public final class ComposerImpl extends UiComposer {
     /** inserting and compoundKeyHash under their short names. */
     public boolean S;
     public long T;
 
-    public iw0(ViewGroup root, Runnable content) {
+    public ComposerImpl(ViewGroup root, Runnable content) {
         super(root, content);
     }
 
@@ -38,7 +38,7 @@ public final class iw0 extends UiComposer {
         startReplaceGroup(key);
     }
 
-    public iw0 Y(int key) {
+    public ComposerImpl Y(int key) {
         startRestartGroup(key);
         return this;
     }
@@ -72,8 +72,8 @@ public final class iw0 extends UiComposer {
         return consume(local);
     }
 
-    public mc2 m() {
-        return (mc2) currentLocals();
+    public PersistentCompositionLocalMap m() {
+        return (PersistentCompositionLocalMap) currentLocals();
     }
 
     public void a0() {
