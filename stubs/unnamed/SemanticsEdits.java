@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's semantics setters under another name (role, live region, heading and
-// custom actions), set on the receiver as aw2 keeps them (no semantics tree here).
+// custom actions), set on the receiver as SemanticsPropertyReceiver keeps them (no semantics tree here).
 package unnamed;
 
 import kotlin.Unit;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typography {
-    public final me3 h = new me3(), j = new me3(), k = new me3(), l = new me3(), m = new me3();
+    public final TextStyle h = new TextStyle(), j = new TextStyle(), k = new TextStyle(), l = new TextStyle(), m = new TextStyle();
 }

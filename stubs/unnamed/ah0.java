@@ -5,6 +5,6 @@ package unnamed;
 public interface ah0 {
     long d();
 
-    static void W(ah0 scope, w8 image, long srcSize, long dstSize, float alpha, hm colorFilter, int filterQuality, int defaults) {
+    static void W(ah0 scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int defaults) {
     }
 }

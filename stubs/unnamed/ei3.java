@@ -102,6 +102,6 @@ public class ei3 implements ValueEncoder {
         return modifier;
     }
 
-    public static void j(k73 state, dr1 modifier, pv0 measurePolicy, ComposerImpl composer, int changed) {
+    public static void j(SubcomposeLayoutState state, dr1 modifier, pv0 measurePolicy, ComposerImpl composer, int changed) {
     }
 }

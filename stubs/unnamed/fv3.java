@@ -109,7 +109,7 @@ public final class fv3 {
         if (composer.g(Arrays.asList(keys))) effect.invoke(ColumnContext.INSTANCE);
     }
 
-    public static void w(te key1, ee3 key2, pv0 block, ComposerImpl composer) {
+    public static void w(AnnotatedString key1, TextRange key2, pv0 block, ComposerImpl composer) {
         Effects.launch(composer, Arrays.asList(key1, key2), block::invoke);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gd3 {
-    public final te a;
+    public final AnnotatedString a;
     public final long b;
 
-    public gd3(te a, long b) {
+    public gd3(AnnotatedString a, long b) {
         this.a = a;
         this.b = b;
     }

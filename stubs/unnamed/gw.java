@@ -4,9 +4,9 @@ package unnamed;
 public final class gw {
     private gw() {}
 
-    public static final vh0 a = new vh0(ew::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(ColorScheme::new);
 
-    public static long c(ew scheme, int role) {
+    public static long c(ColorScheme scheme, int role) {
         return 0xFF000000L | role * 0x111111L;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class j7 {
     private j7() {}
 
-    public static final vh0 f = new vh0(() -> null);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> null);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class l92 {
     public abstract void a(float alpha);
 
-    public abstract void b(hm colorFilter);
+    public abstract void b(ColorFilter colorFilter);
 
     public abstract long d();
 

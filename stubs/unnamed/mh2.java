@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's default prefetch scheduler under its short name (not used here).
 package unnamed;
 
-public final class mh2 implements lh2 {
+public final class mh2 implements PrefetchScheduler {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class op2 {
     private op2() {}
 
-    public static pp2 a(ni arrangement, dm alignment, ComposerImpl composer, int changed) {
-        return new pp2();
+    public static RowMeasurePolicy a(ni arrangement, dm alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ow {
     private ow() {}
 
-    public static qw a(ni arrangement, dm alignment, ComposerImpl composer, int changed) {
-        return new qw();
+    public static ColumnMeasurePolicy a(ni arrangement, dm alignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

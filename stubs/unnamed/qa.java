@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class qa implements lh2 {
+public final class qa implements PrefetchScheduler {
     public final View view;
 
     public qa(View view) {

@@ -9,7 +9,7 @@ public final class re {
         text.append(part);
     }
 
-    public int d(l43 style) {
+    public int d(SpanStyle style) {
         return styles++;
     }
 
@@ -17,7 +17,7 @@ public final class re {
         styles = index;
     }
 
-    public te e() {
-        return new te(text.toString());
+    public AnnotatedString e() {
+        return new AnnotatedString(text.toString());
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class v92 extends ParagraphItem {
-    public v92(int textAlign, int textDirection, long lineHeight, kd3 textIndent, ne2 platformStyle, fi1 lineHeightStyle, int lineBreak, int hyphens, ce3 textMotion) {
+    public v92(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         super(textAlign, textDirection, lineHeight, textIndent, platformStyle == null ? null : new BoxedValue(platformStyle), lineHeightStyle, lineBreak, hyphens, textMotion);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class w00 {
     private w00() {}
 
-    public static final vh0 y = new vh0(() -> Boolean.TRUE);
-    public static final vh0 u = new vh0(sg1::new);
+    public static final ProvidableCompositionLocal y = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(sg1::new);
 }

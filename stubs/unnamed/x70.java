@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class x70 implements pv0 {
-    public final f50 cursor;
+    public final CursorAnimationState cursor;
     public final Object completion;
     public final byte kind;
 
-    public x70(f50 cursor, Object completion, byte kind) {
+    public x70(CursorAnimationState cursor, Object completion, byte kind) {
         this.cursor = cursor;
         this.completion = completion;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class yv2 {
     public static final wa1[] a = {};
 
-    public static void b(aw2 receiver) {
+    public static void b(SemanticsPropertyReceiver receiver) {
         receiver.a("b", Unit.INSTANCE);
     }
 
-    public static void d(aw2 receiver, q20 value) {
+    public static void d(SemanticsPropertyReceiver receiver, Role value) {
         receiver.a("d", value);
     }
 }

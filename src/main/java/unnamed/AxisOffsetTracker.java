@@ -16,9 +16,9 @@ public final class AxisOffsetTracker {
     }
 
     public static long accumulate(AxisOffsetTracker tracker, long delta, float slop) {
-        long total = v42.e(tracker.amount, delta);
+        long total = Offset.e(tracker.amount, delta);
         tracker.amount = total;
-        float distance = (Orientation) tracker.target == null ? v42.c(total) : Math.abs(tracker.axisValue(total));
+        float distance = (Orientation) tracker.target == null ? Offset.c(total) : Math.abs(tracker.axisValue(total));
         // Until the accumulated distance is positive and at least slop, the sentinel is returned
         // while amount keeps growing.
         if (!(distance > 0.0f && distance >= slop)) {
@@ -28,10 +28,10 @@ public final class AxisOffsetTracker {
         long current = tracker.amount;
         if ((Orientation) tracker.target == null) {
             float x = Float.intBitsToFloat((int) (current >> 32));
-            float length = v42.c(current);
+            float length = Offset.c(current);
             float y = Float.intBitsToFloat((int) (current & 4294967295L));
-            long slopOffset = v42.f(slop, (((long) Float.floatToRawIntBits(x / length)) << 32) | (((long) Float.floatToRawIntBits(y / length)) & 4294967295L));
-            return v42.d(tracker.amount, slopOffset);
+            long slopOffset = Offset.f(slop, (((long) Float.floatToRawIntBits(x / length)) << 32) | (((long) Float.floatToRawIntBits(y / length)) & 4294967295L));
+            return Offset.d(tracker.amount, slopOffset);
         }
         // The slop is taken off the main axis toward zero: axis 10 with slop 4 gives 6, and -10
         // gives -6. The cross axis is kept.

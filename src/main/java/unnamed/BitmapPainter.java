@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the whole bitmap of image from a zero source offset, sized to the drawing area.
  */
 public final class BitmapPainter extends l92 {
-    public final w8 image;
+    public final ImageBitmap image;
     public final long srcSize;
     public final boolean filterQuality;
     public float i;
-    public hm j;
+    public ColorFilter j;
     public final long h;
 
-    public BitmapPainter(w8 image) {
+    public BitmapPainter(ImageBitmap image) {
         // width in the high 32 bits, height in the low 32 bits
         long size = ((long) image.a.getWidth() << 32) | (image.a.getHeight() & 4294967295L);
         this.image = image;
@@ -40,7 +40,7 @@ public final class BitmapPainter extends l92 {
     }
 
     @Override
-    public final void b(hm value) {
+    public final void b(ColorFilter value) {
         this.j = value;
     }
 

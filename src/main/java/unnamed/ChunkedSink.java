@@ -7,7 +7,7 @@ public final class ChunkedSink implements n13 {
 
     public ChunkedSink(l11 codec) {
         this.codec = codec;
-        this.timeout = new lt0(((kk2) codec.c.i).f.a());
+        this.timeout = new lt0(((RealBufferedSink) codec.c.i).f.a());
     }
 
     @Override // unnamed.n13
@@ -26,7 +26,7 @@ public final class ChunkedSink implements n13 {
         if (j == 0) {
             return;
         }
-        kk2 sink = (kk2) this.codec.c.i;
+        RealBufferedSink sink = (RealBufferedSink) this.codec.c.i;
         if (sink.h) {
             s5.h("closed");
             return;
@@ -44,7 +44,7 @@ public final class ChunkedSink implements n13 {
         if (this.closed) {
             return;
         }
-        ((kk2) this.codec.c.i).flush();
+        ((RealBufferedSink) this.codec.c.i).flush();
     }
 
     @Override // unnamed.n13
@@ -55,8 +55,8 @@ public final class ChunkedSink implements n13 {
         // Set before writing, so repeated close calls do nothing. "0\r\n\r\n" is the final
         // zero-size chunk that ends a chunked body.
         this.closed = true;
-        ((kk2) this.codec.c.i).x("0\r\n\r\n");
-        ((kk2) this.codec.c.i).flush();
+        ((RealBufferedSink) this.codec.c.i).x("0\r\n\r\n");
+        ((RealBufferedSink) this.codec.c.i).flush();
         // kf3.d replaces the previous timeout before a and b are called on the old one.
         lt0 forwarding = this.timeout;
         kf3 previous = forwarding.e;

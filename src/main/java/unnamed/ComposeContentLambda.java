@@ -101,10 +101,10 @@ public final class ComposeContentLambda implements Function3 {
                     bf1 contentFactory = (bf1) factory;
                     Object subcompose = composer.L();
                     if (subcompose == empty) {
-                        subcompose = new k73(new a61(contentFactory));
+                        subcompose = new SubcomposeLayoutState(new a61(contentFactory));
                         composer.h0(subcompose);
                     }
-                    k73 subcomposeState = (k73) subcompose;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcompose;
                     mf1 activePrefetchState;
                     if (prefetchState != null) {
                         // Every X call is matched by a q(false) on each path through this branch.
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.X(1743490539);
                         composer.X(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        lh2 scheduler;
+                        PrefetchScheduler scheduler;
                         // Under a "robolectric" build fingerprint, a plain mh2 is used and no view
                         // tag is touched. Every other device takes the view-tag path.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -134,12 +134,12 @@ public final class ComposeContentLambda implements Function3 {
                             if (viewChanged || cached == empty) {
                                 // The scheduler is shared per view through a view tag.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof lh2) {
-                                    cached = (lh2) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    cached = (PrefetchScheduler) tag;
                                 } else {
                                     cached = null;
                                 }
-                                // A tag holding anything other than an lh2 is replaced by a new qa
+                                // A tag holding anything other than an PrefetchScheduler is replaced by a new qa
                                 // for this view.
                                 if (cached == null) {
                                     cached = new qa(view);
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 composer.h0(cached);
                             }
-                            scheduler = (lh2) cached;
+                            scheduler = (PrefetchScheduler) cached;
                             composer.q(false);
                         }
                         composer.q(false);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Worked flags: with changed 16, (16 & 0x11) == 16 gives false. With 17, any
                     // low bit set, it gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        pp2 rowPolicy = op2.a(arrangement, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = op2.a(arrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
                         dr1 materialized = zu3.E(composer, plainModifier);
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function3 {
                         // visit. Otherwise an empty X/q pair keeps the structure balanced.
                         if (!state.visits().isEmpty()) {
                             composer.X(2009207338);
-                            qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap columnLocals = composer.m();
                             dr1 columnMaterialized = zu3.E(composer, plainModifier);
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.q(false);
                                 }
                                 hn0 rowModifier = q13.a;
-                                pp2 itemPolicy = op2.a(arrangement, alignment, composer, 48);
+                                RowMeasurePolicy itemPolicy = op2.a(arrangement, alignment, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.T);
                                 PersistentCompositionLocalMap itemLocals = composer.m();
                                 dr1 itemMaterialized = zu3.E(composer, rowModifier);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements Function3 {
                                 String dateText = date.format(DateTimeFormatter.ofPattern(pattern, locale));
                                 dateText.getClass();
                                 dr1 dateWidth = q13.n(96.0F);
-                                vh0 typographyLocal = vi3.a;
+                                ProvidableCompositionLocal typographyLocal = LocalTypography.a;
                                 rd3.b(dateText, dateWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.k(typographyLocal)).m, composer, 48, 0, 131068);
                                 composer.X(-1076334225);
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 composer.q(false);
                                 jd1 weight = new jd1(1.0F, true);
-                                me3 detailStyle = ((Typography) composer.k(typographyLocal)).k;
+                                TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).k;
                                 long detailColor;
                                 // Muted colour marks the fallback text whenever the note itself is
                                 // not shown.
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function3 {
                     TagColors tagColors = (TagColors) second;
                     AppColors colors = (AppColors) third;
                     EntryStatus status = (EntryStatus) fourth;
-                    tp0 scope = (tp0) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -482,7 +482,7 @@ public final class ComposeContentLambda implements Function3 {
                         String subtitle = q63.j0(description) ? entry.summary : description;
                         if (!q63.j0(subtitle)) {
                             composer.X(-515897819);
-                            me3 style = ((Typography) composer.k(vi3.a)).l;
+                            TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
                             rd3.b(subtitle, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                         } else {
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (status == EntryStatus.Want && !q63.j0(addedBy)) {
                             composer.X(-515719662);
                             String addedByText = "\u00b7 " + w61.V(R.string.added_by, new Object[]{addedBy}, composer);
-                            me3 style = ((Typography) composer.k(vi3.a)).l;
+                            TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
                             rd3.b(addedByText, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                             composer.q(false);
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function3 {
                     LinkState link = (LinkState) second;
                     k53 copied = (xt1) fourth;
                     Function1 onShare = (Function1) third;
-                    tp0 scope = (tp0) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -611,7 +611,7 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onEditByHand = (Function0) second;
                     Function0 onFirstOption = (Function0) third;
                     Function0 onSecondOption = (Function0) fourth;
-                    tp0 scope = (tp0) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -700,21 +700,21 @@ public final class ComposeContentLambda implements Function3 {
                     boolean flagChanged = composer.h(localFlag);
                     Object stateObject = composer.L();
                     if (flagChanged || stateObject == empty) {
-                        stateObject = new f50(localFlag);
+                        stateObject = new CursorAnimationState(localFlag);
                         composer.h0(stateObject);
                     }
-                    f50 inputState = (f50) stateObject;
+                    CursorAnimationState inputState = (CursorAnimationState) stateObject;
                     // supported is 0 only when keyboardOptions.a equals 16L, and 1 for every other
                     // value.
                     int supported = keyboardOptions.a == 16L ? 0 : one;
                     // All four conditions must hold before the effect and modifier factory are set
                     // up. Failing any one leaves the result as ar1.a.
-                    if (((sg1) (xp3) composer.k(w00.u)).a() && keyboardActions.b() && ee3.c(value.b)
+                    if (((sg1) (xp3) composer.k(w00.u)).a() && keyboardActions.b() && TextRange.c(value.b)
                             && supported != 0) {
                         composer.X(-707487962);
-                        te text = value.a;
+                        AnnotatedString text = value.a;
                         long selection = value.b;
-                        ee3 range = new ee3(selection);
+                        TextRange range = new TextRange(selection);
                         boolean stateChanged = composer.i(inputState);
                         Object effect = composer.L();
                         if (stateChanged || effect == empty) {

@@ -66,7 +66,7 @@ public final class ContentLambdas implements Function3 {
                 // 16 (bit 4 set, bit 0 clear). For example, changed 16 passes 0 and false, and
                 // changed 17 passes 1 and true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    qw columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
@@ -91,7 +91,7 @@ public final class ContentLambdas implements Function3 {
                     l81.H(composer);
                     bz setModifier = zo2.J;
                     l81.I(setModifier, composer, columnModifier);
-                    pp2 rowPolicy = op2.a(new qi(8.0f, new s5((byte) 18)), zo2.s, composer, 54);
+                    RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, new s5((byte) 18)), zo2.s, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, modifier);
@@ -117,7 +117,7 @@ public final class ContentLambdas implements Function3 {
                         composer.h0(setLinkRef);
                     }
                     aw0 setLink = (aw0) setLinkRef;
-                    kb1 keyboardOptions = new kb1(0, 5, 2, 115);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 5, 2, 115);
                     boolean doneChanged = composer.i(model);
                     Object doneRef = composer.L();
                     if (doneChanged || doneRef == emptyValue) {
@@ -125,7 +125,7 @@ public final class ContentLambdas implements Function3 {
                         composer.h0(doneRef);
                     }
                     Function1 onDone = (Function1) doneRef;
-                    ib1 keyboardActions = new ib1(null, onDone, null, 61);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, 61);
                     jd1 weight = new jd1(1.0f, true);
                     w61.d(link, (Function1) setLink, weight, false, false, null, null, ListUtils.linkPlaceholder, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
                     String useLinkText = w61.U(R.string.use_link, composer);
@@ -172,7 +172,7 @@ public final class ContentLambdas implements Function3 {
                         composer.h0(setPersonRef);
                     }
                     aw0 setPerson = (aw0) setPersonRef;
-                    kb1 personKeyboard = new kb1(2, 0, 0, 126);
+                    KeyboardOptions personKeyboard = new KeyboardOptions(2, 0, 0, 126);
                     hn0 fillWidth = q13.a;
                     w61.d(person, (Function1) setPerson, fillWidth, false, false, null, SheetTexts.personLabel, SheetTexts.personHint, null, null, null, null, null, personKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                     String onSheet = state.onSheet;
@@ -183,7 +183,7 @@ public final class ContentLambdas implements Function3 {
                         composer.h0(setOnSheetRef);
                     }
                     w61.d(onSheet, (Function1) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
-                    qw columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
@@ -198,7 +198,7 @@ public final class ContentLambdas implements Function3 {
                     l81.I(setLocals, composer, columnLocals);
                     Strings.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     l81.I(setModifier, composer, columnModifier);
-                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).m, composer, 0, 0, 131070);
+                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).m, composer, 0, 0, 131070);
                     CommonUi.hintText(w61.U(R.string.shift_lengths_hint, composer), null, 0L, composer, 0, 6);
                     // Opens the group around the repeated rows. The q(false) after the loop closes
                     // it.
@@ -219,7 +219,7 @@ public final class ContentLambdas implements Function3 {
                         p92 pair = (p92) item;
                         String letter = (String) pair.f;
                         String length = (String) pair.g;
-                        pp2 rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, modifier);
@@ -234,8 +234,8 @@ public final class ContentLambdas implements Function3 {
                         l81.I(setLocals, composer, rowLocals);
                         Strings.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         l81.I(setModifier, composer, rowModifier);
-                        me3 letterStyle = me3.a(((Typography) composer.k(vi3.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
-                        kb1 letterKeyboard = new kb1(1, 0, 0, 126);
+                        TextStyle letterStyle = TextStyle.a(((Typography) composer.k(LocalTypography.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
+                        KeyboardOptions letterKeyboard = new KeyboardOptions(1, 0, 0, 126);
                         dr1 letterWidth = q13.n(88.0f);
                         // The letter callback captures the row index and the current length. It is
                         // rebuilt when either of them changes, not only when actions changes.
@@ -246,7 +246,7 @@ public final class ContentLambdas implements Function3 {
                             composer.h0(onLetterRef);
                         }
                         w61.d(letter, (Function1) onLetterRef, letterWidth, false, false, letterStyle, SheetTexts.letterLabel, null, null, null, null, null, null, letterKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
-                        kb1 lengthKeyboard = new kb1(0, 9, 0, 123);
+                        KeyboardOptions lengthKeyboard = new KeyboardOptions(0, 9, 0, 123);
                         jd1 lengthWeight = new jd1(1.0f, true);
                         // Mirrors the letter callback: it captures the current letter, which is
                         // also passed to the label.
@@ -306,7 +306,7 @@ public final class ContentLambdas implements Function3 {
                         CommonUi.errorText(problemText, null, composer, 0);
                     }
                     composer.q(false);
-                    pp2 footerPolicy = op2.a(CommonUi.rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy footerPolicy = op2.a(CommonUi.rowArrangement, rowAlignment, composer, 48);
                     int footerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap footerLocals = composer.m();
                     dr1 footerModifier = zu3.E(composer, modifier);
@@ -393,7 +393,7 @@ public final class ContentLambdas implements Function3 {
                     return unit;
                 }
                 CommonUi.sectionTitle(w61.U(R.string.ratings, composer), null, composer, 0, 2);
-                pp2 ownPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
+                RowMeasurePolicy ownPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int ownKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap ownLocals = composer.m();
                 dr1 ownModifier = zu3.E(composer, modifier);
@@ -408,7 +408,7 @@ public final class ContentLambdas implements Function3 {
                 l81.I(setLocals, composer, ownLocals);
                 Strings.applyKeyHash(ownKeyHash, composer, setKeyHash, composer);
                 l81.I(setModifier, composer, ownModifier);
-                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).j, composer, 0, 0, 131068);
+                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer, 0, 0, 131068);
                 // first rating given by the current user
                 Object mineFound = null;
                 Iterator it = data.ratings.iterator();
@@ -477,7 +477,7 @@ public final class ContentLambdas implements Function3 {
                 }
                 // This group stays open until the final q(false) of the case.
                 composer.X(-542906584);
-                pp2 otherPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
+                RowMeasurePolicy otherPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int otherKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap otherLocals = composer.m();
                 dr1 otherModifier = zu3.E(composer, modifier);
@@ -496,7 +496,7 @@ public final class ContentLambdas implements Function3 {
                 // used.
                 RatingUi.avatar(shownName, household != null ? household.colorFor(shownName) : qf3.B, null, false, composer, 0, 12);
                 v91.c(composer, q13.n(10.0f));
-                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(vi3.a)).j, composer, 0, 0, 131068);
+                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer, 0, 0, 131068);
                 // A name can come from the member fallback without any rating. In that case the
                 // not-rated hint replaces the stars.
                 if (other != null) {
@@ -566,14 +566,14 @@ public final class ContentLambdas implements Function3 {
                     // read_row is formatted with two arguments in this order: the shown name, then
                     // value.
                     String rowText = w61.V(R.string.read_row, new Object[]{shownName, value}, composer);
-                    vh0 typography = vi3.a;
+                    ProvidableCompositionLocal typography = LocalTypography.a;
                     rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                     // The note line is drawn only when q63.j0(receipt.note) is false. Each outcome
                     // uses its own group key.
                     if (!q63.j0(receipt.note)) {
                         composer.X(2059254032);
                         String note = receipt.note;
-                        me3 noteStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle noteStyle = ((Typography) composer.k(typography)).l;
                         rd3.b(note, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     } else {
                         composer.X(2059332834);

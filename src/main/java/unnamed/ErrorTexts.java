@@ -7,7 +7,7 @@ public final class ErrorTexts {
     private ErrorTexts() {}
 
     public static String describe(ErrorInfo problem, UiComposer composer) {
-        Locale locale = cn.v(composer);
+        Locale locale = LocalConfiguration.v(composer);
         return Translations.translate(problem instanceof Failure ? ((Failure) problem).message : String.valueOf(problem), locale);
     }
 }

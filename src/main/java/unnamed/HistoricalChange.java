@@ -17,13 +17,13 @@ public final class HistoricalChange {
     }
 
     /**
-     * position and panOffset are printed through v42.g rather than as raw longs. eventTime is left
+     * position and panOffset are printed through Offset.g rather than as raw longs. eventTime is left
      * out.
      */
     @Override
     public final String toString() {
-        String positionText = v42.g(this.position);
-        String panOffsetText = v42.g(this.panOffset);
+        String positionText = Offset.g(this.position);
+        String panOffsetText = Offset.g(this.panOffset);
         StringBuilder sb = new StringBuilder("HistoricalChange(uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");

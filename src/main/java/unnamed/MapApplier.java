@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MapApplier extends AbstractApplier {
-    public final rx0 i;
+    public final GoogleMap i;
     public final ao1 j;
     public final om1 k;
     public final boolean l;
@@ -17,7 +17,7 @@ public final class MapApplier extends AbstractApplier {
      * Registers ten callbacks with i.a, each as a parcel sent under its own code. A
      * RemoteException goes to RuntimeRemoteException.c, and the constructor ends with throw null if that returns.
      */
-    public MapApplier(rx0 i, ao1 j, om1 k, boolean l) {
+    public MapApplier(GoogleMap i, ao1 j, om1 k, boolean l) {
         super(mn1.a);
         eu3 delegate = i.a;
         this.i = i;
@@ -134,14 +134,14 @@ public final class MapApplier extends AbstractApplier {
         ArrayList arrayList = this.m;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            ((ln1) arrayList.get(index)).c();
+            ((MapNode) arrayList.get(index)).c();
         }
         arrayList.clear();
     }
 
     @Override
     public final void e(int index, Object obj) {
-        ln1 node = (ln1) obj;
+        MapNode node = (MapNode) obj;
         node.getClass();
         // The node is in m before node.a() runs.
         this.m.add(index, node);
@@ -153,7 +153,7 @@ public final class MapApplier extends AbstractApplier {
      */
     @Override
     public final void i(int index, Object obj) {
-        ((ln1) obj).getClass();
+        ((MapNode) obj).getClass();
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class MapApplier extends AbstractApplier {
         // Each node gets b() before removal. index plus count must not exceed the list size, or
         // get throws.
         for (int offset = 0; offset < count; offset++) {
-            ((ln1) this.m.get(index + offset)).b();
+            ((MapNode) this.m.get(index + offset)).b();
         }
         if (count == 1) {
             this.m.remove(index);

@@ -52,7 +52,7 @@ public final class MonthDetailContent implements pv0 {
                 // Only the low two bits of changed are read here. The second argument is false
                 // exactly when those bits equal 2.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     ar1 modifier = ar1.a;
@@ -72,7 +72,7 @@ public final class MonthDetailContent implements pv0 {
                     to2.J(null, 0.0f, colors.g, composer, 0, 3);
                     dr1 rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
                     s5 spacing = new s5((byte) 18);
-                    pp2 rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
+                    RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, rowModifierBase);
@@ -103,8 +103,8 @@ public final class MonthDetailContent implements pv0 {
                         boolean selected = Intrinsics.areEqual(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
                         long accentColor = colors.o.a;
                         long unspecified = Color.g;
-                        ew scheme = (ew) composer.k(gw.a);
-                        qu2 defaults = scheme.Y;
+                        ColorScheme scheme = (ColorScheme) composer.k(gw.a);
+                        SelectableChipColors defaults = scheme.Y;
                         // The default chip colours are computed once per scheme and stored in
                         // scheme.Y, so later chips and later calls reuse them instead of resolving
                         // every role again.
@@ -120,7 +120,7 @@ public final class MonthDetailContent implements pv0 {
                             long disabledTrailingBase = gw.c(scheme, uo1.z);
                             long disabledTrailing = Color.b(uo1.A, disabledTrailingBase);
                             long selectedBase = gw.c(scheme, uo1.o);
-                            qu2 created = new qu2(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeading, disabledTrailing, selectedBase, Color.b(uo1.l, gw.c(scheme, uo1.k)), gw.c(scheme, uo1.t), gw.c(scheme, uo1.x), gw.c(scheme, uo1.B));
+                            SelectableChipColors created = new SelectableChipColors(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeading, disabledTrailing, selectedBase, Color.b(uo1.l, gw.c(scheme, uo1.k)), gw.c(scheme, uo1.t), gw.c(scheme, uo1.x), gw.c(scheme, uo1.B));
                             scheme.Y = created;
                             defaults = created;
                         }
@@ -171,7 +171,7 @@ public final class MonthDetailContent implements pv0 {
                             selectedLeadingIconColor = defaults.l;
                             selectedTrailingIconColor = defaults.m;
                         }
-                        qu2 chipColors = new qu2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+                        SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
                         // The block is rebuilt when code or parsed changed, or when the slot still
                         // holds empty; otherwise the one from L() is reused. Using | rather than
                         // || makes both checks run every time.
@@ -268,7 +268,7 @@ public final class MonthDetailContent implements pv0 {
                 px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 4:
-                to1.b((ew) first, (ay2) second, (Typography) third, (ComposableLambdaImpl) fourth, (ComposerImpl) arg, y41.O(433));
+                to1.b((ColorScheme) first, (ay2) second, (Typography) third, (ComposableLambdaImpl) fourth, (ComposerImpl) arg, y41.O(433));
                 return unit;
             case 5:
                 fv3.E((nd2) first, (od2) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));

@@ -52,7 +52,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
         n53 stateFlow = fo1.l(new ShiftsUiState(from, null, null, false, today, false, null, today));
         this.state = stateFlow;
         this.pendingUri = fo1.l(null);
-        k70 stateSource = new k70(stateFlow);
+        DistinctFlowImpl stateSource = new DistinctFlowImpl(stateFlow);
         MonthFlowTransform distinctByUri = new MonthFlowTransform(null, this);
         int i = ep0.a;
         BufferOverflow overflow = BufferOverflow.SUSPEND;

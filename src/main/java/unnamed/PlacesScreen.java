@@ -56,13 +56,13 @@ public final class PlacesScreen {
                 PlaceVisits place = (PlaceVisits) item;
                 composer.startReplaceGroup((int) place.id);
                 composer.startLayout(MeasurePolicy.ROW, new ClickableElement(() -> navigator.open(new IdRoute(place.id)), true));
-                new ComposeScreenContent(place, colors(composer), state.filter, null, place.been ? EntryStatus.Been : EntryStatus.Want, cn.v(composer), state.today, (byte) 1)
+                new ComposeScreenContent(place, colors(composer), state.filter, null, place.been ? EntryStatus.Been : EntryStatus.Want, LocalConfiguration.v(composer), state.today, (byte) 1)
                         .invoke(ColumnContext.INSTANCE, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
         }
-        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, cn.v(composer), (byte) 1).invoke(ColumnContext.INSTANCE, composer, 0);
+        new RecentChangesContent(changes, feed, ShiftsScreen.COLORS, LocalConfiguration.v(composer), (byte) 1).invoke(ColumnContext.INSTANCE, composer, 0);
     }
 
     /** A place's page; deleting the place asks first. */
@@ -96,7 +96,7 @@ public final class PlacesScreen {
                 navigator.open(new MapsLinkArgs(id, null, false));
                 return Unit.INSTANCE;
             };
-            new ComposeScreenContent(state, () -> asking.setValue(true), colors(composer), openInMaps, edit, page, cn.v(composer))
+            new ComposeScreenContent(state, () -> asking.setValue(true), colors(composer), openInMaps, edit, page, LocalConfiguration.v(composer))
                     .invoke(ColumnContext.INSTANCE, composer, 0);
         }
         composer.end(false);

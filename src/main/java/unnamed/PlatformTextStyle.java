@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
-    public final ye2 spanStyle;
-    public final ne2 paragraphStyle;
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(ye2 spanStyle, ne2 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -23,7 +23,7 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle that = (PlatformTextStyle) other;
-        ne2 paragraph = that.paragraphStyle;
+        PlatformParagraphStyle paragraph = that.paragraphStyle;
         if (!Intrinsics.areEqual(this.paragraphStyle, paragraph)) {
             return false;
         }
@@ -35,11 +35,11 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        ye2 span = this.spanStyle;
+        PlatformSpanStyle span = this.spanStyle;
         // Null parts hash as 0. Worked case: span hash 2 and paragraph hash 5 give 2 * 31 + 5 =
         // 67.
         int i = (span != null ? span.hashCode() : 0) * 31;
-        ne2 paragraph = this.paragraphStyle;
+        PlatformParagraphStyle paragraph = this.paragraphStyle;
         return i + (paragraph != null ? paragraph.hashCode() : 0);
     }
 

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.view.MenuItem;
 
 /**
- * receiver and host change type with the constructor: Context, hg or String in one, kg, g13 or
+ * receiver and host change type with the constructor: Context, hg or String in one, kg, SimpleArrayMap or
  * int[2] in the other. Calling a method meant for another construction throws ClassCastException.
  */
 public abstract class ReceiverRegistration {
@@ -41,15 +41,15 @@ public abstract class ReceiverRegistration {
             return menuItem;
         }
         x73 supportItem = (x73) menuItem;
-        g13 itemMap = (g13) this.host;
+        SimpleArrayMap itemMap = (SimpleArrayMap) this.host;
         if (itemMap == null) {
-            itemMap = new g13(0);
+            itemMap = new SimpleArrayMap(0);
             this.host = itemMap;
         }
         MenuItem wrapped = (MenuItem) itemMap.get(supportItem);
         if (wrapped == null) {
             wrapped = new xp1((Context) this.receiver, supportItem);
-            ((g13) this.host).put(supportItem, wrapped);
+            ((SimpleArrayMap) this.host).put(supportItem, wrapped);
         }
         return wrapped;
     }

@@ -133,8 +133,8 @@ public final class RecentChangesContent implements Function3 {
                                 YearMonth yearMonth = (YearMonth) parsed;
                                 if (yearMonth != null) {
                                     composer.X(-443116261);
-                                    Locale displayLocale = cn.v(composer);
-                                    // The language here comes from cn.v(composer), not from
+                                    Locale displayLocale = LocalConfiguration.v(composer);
+                                    // The language here comes from LocalConfiguration.v(composer), not from
                                     // this.locale, which the timestamp below uses, so the two can
                                     // differ. The month value is unpadded: month 3 gives 3月, not
                                     // 03月.
@@ -274,7 +274,7 @@ public final class RecentChangesContent implements Function3 {
                         fv3.u(w61.U(R.string.nothing_yet, composer), null, 0L, composer, 0, 6);
                     }
                     composer.q(false);
-                    qw columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, ar1.a);
@@ -317,7 +317,7 @@ public final class RecentChangesContent implements Function3 {
                         }
                         composer.q(false);
                         dr1 rowPadding = ei3.r0(q13.a, 0.0f, 8.0f, 1);
-                        pp2 rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), zo2.r, composer, 6);
+                        RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), zo2.r, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, rowPadding);
@@ -346,7 +346,7 @@ public final class RecentChangesContent implements Function3 {
                             // Each style pushed with builder.d is popped with builder.c in a
                             // finally. A failing string lookup therefore cannot leave the style
                             // open over the rest of the text.
-                            int markStyle = builder.d(new l43(colors.k, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int markStyle = builder.d(new SpanStyle(colors.k, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 builder.b(w61.U(R.string.new_mark, composer) + "  ");
                             } finally {
@@ -357,7 +357,7 @@ public final class RecentChangesContent implements Function3 {
                         }
                         composer.q(false);
                         composer.X(-1510579883);
-                        int nameStyle = builder.d(new l43(0L, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int nameStyle = builder.d(new SpanStyle(0L, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             String who;
                             if (item.byMe) {
@@ -383,7 +383,7 @@ public final class RecentChangesContent implements Function3 {
                         builder.b(text);
                         if (item.viaAssistant) {
                             composer.X(1552335086);
-                            int viaStyle = builder.d(new l43(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int viaStyle = builder.d(new SpanStyle(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.b(" · " + w61.U(R.string.via_claude, composer));
                             } finally {
@@ -393,9 +393,9 @@ public final class RecentChangesContent implements Function3 {
                             composer.X(877841590);
                         }
                         composer.q(false);
-                        te annotated = builder.e();
+                        AnnotatedString annotated = builder.e();
                         composer.q(false);
-                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.k(vi3.a)).k, composer, 0, 262140);
+                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.k(LocalTypography.a)).k, composer, 0, 262140);
                         Instant instant = item.createdAt;
                         // Times use the device's default zone at render time and this.locale.
                         // Japanese gets a 24-hour clock; every other language gets "MMM d, h:mm a"

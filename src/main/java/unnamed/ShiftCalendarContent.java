@@ -60,7 +60,7 @@ public final class ShiftCalendarContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     dm verticalAlignment = zo2.s;
-                    pp2 rowPolicy = op2.a(fv3.a, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = op2.a(fv3.a, verticalAlignment, composer2, 48);
                     int rowKey = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap rowLocals = composer2.m();
                     ar1 modifier = ar1.a;
@@ -114,7 +114,7 @@ public final class ShiftCalendarContent implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new ka3(3), 0L, 0, false, 0, 0, ((Typography) composer2.k(vi3.a)).h, composer2, 0, 0, 130044);
+                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.k(LocalTypography.a)).h, composer2, 0, 0, 130044);
                     boolean nextChanged = composer2.i(month) | composer2.i(viewModel);
                     Object onNext = composer2.L();
                     if (nextChanged || onNext == empty) {
@@ -150,7 +150,7 @@ public final class ShiftCalendarContent implements Function3 {
                             composer2.q(false);
                         } else if (state.asList) {
                             composer2.X(1304244900);
-                            qw columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
+                            ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
                             int columnKey = Long.hashCode(composer2.T);
                             PersistentCompositionLocalMap columnLocals = composer2.m();
                             dr1 columnModifier = zu3.E(composer2, modifier);

@@ -17,7 +17,7 @@ public final class ShiftViews {
     private ShiftViews() {}
 
     static void monthGrid(YearMonth month, List days, LocalDate today, LocalDate picked, Function1 onPick, Composer composer) {
-        Locale locale = cn.v(composer);
+        Locale locale = LocalConfiguration.v(composer);
         composer.startLayout(MeasurePolicy.COLUMN, null);
         composer.startLayout(MeasurePolicy.ROW, null);
         for (DayOfWeek day : DayOfWeek.values()) composer.emitText(day.getDisplayName(TextStyle.SHORT, locale), null);
@@ -51,7 +51,7 @@ public final class ShiftViews {
     }
 
     static void dayRow(LocalDate date, ShiftDay day, Modifier modifier, Composer composer) {
-        Locale locale = cn.v(composer);
+        Locale locale = LocalConfiguration.v(composer);
         composer.startLayout(MeasurePolicy.ROW, modifier);
         composer.emitText(Dates.format(date, locale), null);
         composer.startReplaceGroup(day == null ? 0 : 1);

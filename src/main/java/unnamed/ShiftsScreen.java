@@ -41,7 +41,7 @@ public final class ShiftsScreen {
         MutableState page = (MutableState) remembered;
         MonthViewModel months = (MonthViewModel) Screens.viewModel(c, MonthViewModel.class, "shifts", null);
         ShiftsUiState state = (ShiftsUiState) Effects.collectAsState(c, months.uiState).getValue();
-        Locale locale = cn.v(c);
+        Locale locale = LocalConfiguration.v(c);
         YearMonth shown = state.base != null ? state.base.month : state.month;
         Integer current = (Integer) page.getValue();
         c.startReplaceGroup(current);

@@ -81,7 +81,7 @@ class SuspendTask : n83, pv0 {
         return when (caseIndex.toInt()) {
             0 -> SuspendTask(receiver as f9, m as d51, c, 0)
             1 -> SuspendTask(receiver as SuggestionViewModel, m as String, c, 1)
-            2 -> SuspendTask(receiver as v81?, m as f50, c, 2)
+            2 -> SuspendTask(receiver as v81?, m as CursorAnimationState, c, 2)
             3 -> SuspendTask(receiver as j70, m as nq1, null, c)
             4 -> SuspendTask(receiver as l53, m as ProducerScope<Any?>, c, 4)
             5 -> SuspendTask(m as ItemsViewModel, c, 5)
@@ -194,7 +194,7 @@ class SuspendTask : n83, pv0 {
                 return unit
             }
             2 -> {
-                val f = m as f50
+                val f = m as CursorAnimationState
                 when (state.toInt()) {
                     0 -> {
                         l81.K(o)

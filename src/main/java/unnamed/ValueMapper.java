@@ -40,9 +40,9 @@ public final class ValueMapper implements Function1 {
                 Object entry0 = list.get(0);
                 Intrinsics.areEqual(entry0, false);
                 bs2 saver0 = cs2.s;
-                ka3 restored0 = null;
+                TextAlign restored0 = null;
                 if (entry0 != null ) {
-                    restored0 = (ka3) saver0.g.invoke(entry0);
+                    restored0 = (TextAlign) saver0.g.invoke(entry0);
                 }
                 // Entries 0, 1, 2, 6 and 7 are required: a null one throws NullPointerException
                 // here or at the matching check below.
@@ -51,55 +51,55 @@ public final class ValueMapper implements Function1 {
                 Object entry1 = list.get(1);
                 Intrinsics.areEqual(entry1, false);
                 bs2 saver1 = cs2.t;
-                ob3 restored1 = null;
+                TextDirection restored1 = null;
                 if (entry1 != null ) {
-                    restored1 = (ob3) saver1.g.invoke(entry1);
+                    restored1 = (TextDirection) saver1.g.invoke(entry1);
                 }
                 restored1.getClass();
                 int unwrapped1 = restored1.a;
                 Object entry2 = list.get(2);
-                qe3[] constants = pe3.b;
+                TextUnitType[] constants = TextUnit.b;
                 bs2 saver2 = cs2.x;
                 Intrinsics.areEqual(entry2, false);
-                pe3 restored2 = null;
+                TextUnit restored2 = null;
                 if (entry2 != null ) {
-                    restored2 = (pe3) saver2.g.invoke(entry2);
+                    restored2 = (TextUnit) saver2.g.invoke(entry2);
                 }
                 restored2.getClass();
                 long unwrapped2 = restored2.a;
                 Object entry3 = list.get(3);
-                kd3 preset3 = kd3.c;
+                TextIndent preset3 = TextIndent.c;
                 a61 saver3 = cs2.m;
                 // Entries 3, 4, 5 and 8 may be null; they also become null whenever Intrinsics.areEqual(entry,
                 // false) returns true.
-                kd3 restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (kd3) ((Function1) saver3.h).invoke(entry3) : null;
+                TextIndent restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (TextIndent) ((Function1) saver3.h).invoke(entry3) : null;
                 Object entry4 = list.get(4);
                 a61 saver4 = l3.v;
-                ne2 restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (ne2) ((Function1) saver4.h).invoke(entry4) : null;
+                PlatformParagraphStyle restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (PlatformParagraphStyle) ((Function1) saver4.h).invoke(entry4) : null;
                 Object entry5 = list.get(5);
-                fi1 preset5 = fi1.d;
+                LineHeightStyle preset5 = LineHeightStyle.d;
                 a61 saver5 = cs2.C;
-                fi1 restored5 = !Intrinsics.areEqual(entry5, false) && entry5 != null ? (fi1) ((Function1) saver5.h).invoke(entry5) : null;
+                LineHeightStyle restored5 = !Intrinsics.areEqual(entry5, false) && entry5 != null ? (LineHeightStyle) ((Function1) saver5.h).invoke(entry5) : null;
                 Object entry6 = list.get(6);
                 a61 saver6 = l3.x;
-                ai1 restored6 = null;
+                LineBreak restored6 = null;
                 if (!Intrinsics.areEqual(entry6, false) && entry6 != null ) {
-                    restored6 = (ai1) ((Function1) saver6.h).invoke(entry6);
+                    restored6 = (LineBreak) ((Function1) saver6.h).invoke(entry6);
                 }
                 restored6.getClass();
                 int unwrapped6 = restored6.a;
                 Object entry7 = list.get(7);
                 bs2 saver7 = cs2.u;
                 Intrinsics.areEqual(entry7, false);
-                l21 restored7 = null;
+                Hyphens restored7 = null;
                 if (entry7 != null ) {
-                    restored7 = (l21) saver7.g.invoke(entry7);
+                    restored7 = (Hyphens) saver7.g.invoke(entry7);
                 }
                 restored7.getClass();
                 int unwrapped7 = restored7.a;
                 Object entry8 = list.get(8);
                 a61 saver8 = l3.y;
-                ce3 restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (ce3) ((Function1) saver8.h).invoke(entry8) : null;
+                TextMotion restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (TextMotion) ((Function1) saver8.h).invoke(entry8) : null;
                 return new v92(
                         unwrapped0, unwrapped1, unwrapped2, restored3, restored4,
                         restored5, unwrapped6, unwrapped7, restored8);
@@ -128,13 +128,13 @@ public final class ValueMapper implements Function1 {
                 restored0.getClass();
                 long unwrapped0 = restored0.a;
                 Object entry1 = list1.get(1);
-                qe3[] constants = pe3.b;
+                TextUnitType[] constants = TextUnit.b;
                 // Entries 1 and 7 share this converter, and both are required.
                 Function1 converter = cs2.x.g;
                 Intrinsics.areEqual(entry1, false);
-                pe3 restored1 = null;
+                TextUnit restored1 = null;
                 if (entry1 != null ) {
-                    restored1 = (pe3) converter.invoke(entry1);
+                    restored1 = (TextUnit) converter.invoke(entry1);
                 }
                 restored1.getClass();
                 long unwrapped1 = restored1.a;
@@ -153,18 +153,18 @@ public final class ValueMapper implements Function1 {
                 String str = entry6 != null ? (String) entry6 : null;
                 Object entry7 = list1.get(7);
                 Intrinsics.areEqual(entry7, false);
-                pe3 restored7 = null;
+                TextUnit restored7 = null;
                 if (entry7 != null ) {
-                    restored7 = (pe3) converter.invoke(entry7);
+                    restored7 = (TextUnit) converter.invoke(entry7);
                 }
                 restored7.getClass();
                 long unwrapped7 = restored7.a;
                 Object entry8 = list1.get(8);
                 a61 saver8 = cs2.o;
-                uk restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (uk) ((Function1) saver8.h).invoke(entry8) : null;
+                BaselineShift restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (BaselineShift) ((Function1) saver8.h).invoke(entry8) : null;
                 Object entry9 = list1.get(9);
                 a61 saver9 = cs2.l;
-                jd3 restored9 = !Intrinsics.areEqual(entry9, false) && entry9 != null ? (jd3) ((Function1) saver9.h).invoke(entry9) : null;
+                TextGeometricTransform restored9 = !Intrinsics.areEqual(entry9, false) && entry9 != null ? (TextGeometricTransform) ((Function1) saver9.h).invoke(entry9) : null;
                 Object entry10 = list1.get(10);
                 rj1 preset10 = rj1.h;
                 a61 saver10 = cs2.A;
@@ -187,12 +187,12 @@ public final class ValueMapper implements Function1 {
                 long unwrapped11 = restored11.a;
                 Object entry12 = list1.get(12);
                 a61 saver12 = cs2.k;
-                lb3 restored12 = !Intrinsics.areEqual(entry12, false) && entry12 != null ? (lb3) ((Function1) saver12.h).invoke(entry12) : null;
+                TextDecoration restored12 = !Intrinsics.areEqual(entry12, false) && entry12 != null ? (TextDecoration) ((Function1) saver12.h).invoke(entry12) : null;
                 Object entry13 = list1.get(13);
-                tx2 preset13 = tx2.d;
+                Shadow preset13 = Shadow.d;
                 a61 saver13 = cs2.q;
-                tx2 restored13 = !Intrinsics.areEqual(entry13, false) && entry13 != null ? (tx2) ((Function1) saver13.h).invoke(entry13) : null;
-                return new l43(
+                Shadow restored13 = !Intrinsics.areEqual(entry13, false) && entry13 != null ? (Shadow) ((Function1) saver13.h).invoke(entry13) : null;
+                return new SpanStyle(
                         unwrapped0, unwrapped1, restored2, restored3,
                         restored4, null, str, unwrapped7,
                         restored8, restored9, restored10, unwrapped11,
@@ -218,7 +218,7 @@ public final class ValueMapper implements Function1 {
                 restored1.getClass();
                 int unwrapped1 = restored1.a;
                 // The list holds the flag first, but the constructor takes the restored int first.
-                return new ne2(unwrapped1, booleanValue);
+                return new PlatformParagraphStyle(unwrapped1, booleanValue);
             }
             case 6 : {
                 value.getClass();
@@ -228,7 +228,7 @@ public final class ValueMapper implements Function1 {
             case 7 : {
                 value.getClass();
                 int intValue2 = (Integer) value;
-                return new ai1(intValue2);
+                return new LineBreak(intValue2);
             }
             case 8 : {
                 value.getClass();
@@ -249,7 +249,7 @@ public final class ValueMapper implements Function1 {
                 }
                 boxed.getClass();
                 boolean booleanValue = boxed;
-                return new ce3(unwrapped0, booleanValue);
+                return new TextMotion(unwrapped0, booleanValue);
             }
             case 9 : {
                 value.getClass();
@@ -266,29 +266,29 @@ public final class ValueMapper implements Function1 {
                 return new ft2(intValue4);
             }
             case 13 : {
-                aw2 receiver = (aw2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 wa1[] table = yv2.a;
-                receiver.a(xv2.e, Unit.INSTANCE);
+                receiver.a(SemanticsProperties.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14 : {
-                v42 packedValue = (v42) value;
+                Offset packedValue = (Offset) value;
                 long bits = packedValue.a;
-                ke result;
+                AnimationVector2D result;
                 // Both halves are compared without their sign bits; the marker pattern maps to uo1.X.
                 if ((bits & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     // The cast to int keeps only the low 32 bits, so the sign-extending shift
                     // cannot leak into the high float.
                     float high = Float.intBitsToFloat((int) (bits >> 32));
                     float low = Float.intBitsToFloat((int) (bits & 0xffffffffL));
-                    result = new ke(high, low);
+                    result = new AnimationVector2D(high, low);
                 } else {
                     result = uo1.X;
                 }
                 return result;
             }
             case 15 : {
-                ke source = (ke) value;
+                AnimationVector2D source = (AnimationVector2D) value;
                 float first = source.a;
                 float second = source.b;
                 // Packs the inverse of kind 14: first in the upper 32 bits, second in the lower
@@ -301,7 +301,7 @@ public final class ValueMapper implements Function1 {
                 // upper half without it.
                 low &= 0xffffffffL;
                 packed = packed | low;
-                return new v42(packed);
+                return new Offset(packed);
             }
             case 16 :
                 // Yields Boolean true only for a null argument.
@@ -350,33 +350,33 @@ public final class ValueMapper implements Function1 {
                 return result;
             }
             case 20 :
-                ((aw2) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return Unit.INSTANCE;
             case 21 : {
                 ((String) value).getClass();
                 return Unit.INSTANCE;
             }
             case 22 : {
-                aw2 receiver = (aw2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
                 wa1[] table = yv2.a;
                 // Case 24 performs the same call.
-                receiver.a(xv2.h, Unit.INSTANCE);
+                receiver.a(SemanticsProperties.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 23 : {
-                aw2 receiver = (aw2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
                 r20.a.getClass();
-                q20 option = q20.c;
+                Role option = Role.c;
                 yv2.d(receiver, option);
                 return Unit.INSTANCE;
             }
             case 24 : {
-                aw2 receiver = (aw2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
                 wa1[] table = yv2.a;
-                receiver.a(xv2.h, Unit.INSTANCE);
+                receiver.a(SemanticsProperties.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25 : {
@@ -390,7 +390,7 @@ public final class ValueMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27 : {
-                aw2 receiver = (aw2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 yv2.b(receiver);
                 return Unit.INSTANCE;
             }

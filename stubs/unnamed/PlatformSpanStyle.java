@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformSpanStyle.
+package unnamed;
+
+public class PlatformSpanStyle {
+}

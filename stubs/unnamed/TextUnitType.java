@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextUnitType.
+package unnamed;
+
+public final class TextUnitType {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Material's ColorScheme under its short name: Y caches the default chip colours.
-package unnamed;
-
-public final class ew {
-    public qu2 Y;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ColorFilter.
-package unnamed;
-
-public class hm {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextGeometricTransform.
-package unnamed;
-
-public final class jd3 {
-}

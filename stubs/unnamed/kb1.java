@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's KeyboardOptions under its short name (ignored: there is no soft keyboard here).
-package unnamed;
-
-public final class kb1 {
-    public kb1(int capitalization, int autoCorrect, int keyboardType, int defaults) {
-    }
-}

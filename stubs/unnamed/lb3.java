@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextDecoration.
-package unnamed;
-
-public final class lb3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's PrefetchScheduler under its short name.
-package unnamed;
-
-public interface lh2 {
-}

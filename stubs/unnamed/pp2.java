@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's row measure policy under its short name.
-package unnamed;
-
-public final class pp2 implements MeasurePolicy {
-    @Override
-    public int layoutAxis() {
-        return ROW;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextUnitType.
-package unnamed;
-
-public final class qe3 {
-}

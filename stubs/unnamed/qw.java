@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's column measure policy under its short name.
-package unnamed;
-
-public final class qw implements MeasurePolicy {
-    @Override
-    public int layoutAxis() {
-        return COLUMN;
-    }
-}

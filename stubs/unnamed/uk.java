@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's BaselineShift.
-package unnamed;
-
-public final class uk {
-}

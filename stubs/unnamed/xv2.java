@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's SemanticsProperties keys (e, h).
-package unnamed;
-
-public final class xv2 {
-    public static final Object e = "e";
-    public static final Object h = "h";
-}

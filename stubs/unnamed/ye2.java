@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PlatformSpanStyle.
-package unnamed;
-
-public class ye2 {
-}
