@@ -106,7 +106,7 @@ public final class fv3 {
 
     /** DisposableEffect: effect runs when keys change (its disposal is not kept here). */
     public static void n(Object[] keys, Function1 effect, ComposerImpl composer) {
-        if (composer.g(Arrays.asList(keys))) effect.invoke(ColumnContext.INSTANCE);
+        if (composer.changed(Arrays.asList(keys))) effect.invoke(ColumnContext.INSTANCE);
     }
 
     public static void w(AnnotatedString key1, TextRange key2, pv0 block, ComposerImpl composer) {

@@ -91,44 +91,44 @@ public final class ComposeContentLambda implements Function3 {
                     er2 stateHolder = (er2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
-                    Object factory = composer.L();
+                    Object factory = composer.rememberedValue();
                     // Built only when the slot returns the empty marker. No key is checked, so
                     // later passes keep the first factory.
                     if (factory == empty) {
                         factory = new bf1(stateHolder, new sb(itemProvider, (byte) 9));
-                        composer.h0(factory);
+                        composer.updateRememberedValue(factory);
                     }
                     bf1 contentFactory = (bf1) factory;
-                    Object subcompose = composer.L();
+                    Object subcompose = composer.rememberedValue();
                     if (subcompose == empty) {
                         subcompose = new SubcomposeLayoutState(new a61(contentFactory));
-                        composer.h0(subcompose);
+                        composer.updateRememberedValue(subcompose);
                     }
                     SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcompose;
                     mf1 activePrefetchState;
                     if (prefetchState != null) {
-                        // Every X call is matched by a q(false) on each path through this branch.
+                        // Every startReplaceGroup call is matched by an end(false) on each path through this branch.
                         // Keep them paired when adding or removing branches.
-                        composer.X(1743490539);
-                        composer.X(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         PrefetchScheduler scheduler;
                         // Under a "robolectric" build fingerprint, a plain mh2 is used and no view
                         // tag is touched. Every other device takes the view-tag path.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.X(1345548711);
-                            Object cached = composer.L();
+                            composer.startReplaceGroup(1345548711);
+                            Object cached = composer.rememberedValue();
                             if (cached == empty) {
                                 cached = new mh2();
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             scheduler = (mh2) cached;
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1345729441);
-                            View view = (View) composer.k(j7.f);
-                            boolean viewChanged = composer.g(view);
-                            Object cached = composer.L();
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(j7.f);
+                            boolean viewChanged = composer.changed(view);
+                            Object cached = composer.rememberedValue();
                             // Re-read when the view reported by j7.f changes, so a scheduler never
                             // outlives the view it was built for.
                             if (viewChanged || cached == empty) {
@@ -145,18 +145,18 @@ public final class ComposeContentLambda implements Function3 {
                                     cached = new qa(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cached);
                                 }
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             scheduler = (PrefetchScheduler) cached;
-                            composer.q(false);
+                            composer.end(false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
                         // The non-short-circuit | runs every check call on every pass. With || the
                         // later calls would be skipped once an earlier one is true.
-                        boolean invalid = composer.g(prefetchState) | composer.i(contentFactory)
-                                | composer.i(subcomposeState) | composer.i(scheduler);
-                        Object remembered = composer.L();
+                        boolean invalid = composer.changed(prefetchState) | composer.changedInstance(contentFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object remembered = composer.rememberedValue();
                         Object effect;
                         if (!invalid && remembered != empty) {
                             effect = remembered;
@@ -164,14 +164,14 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             effect = new q30(activePrefetchState = prefetchState, contentFactory, subcomposeState,
                                     scheduler, (byte) 4);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         fv3.n(keys, (Function1) effect, composer);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         activePrefetchState = prefetchState;
-                        composer.X(1744076749);
-                        composer.q(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.end(false);
                     }
                     int marker = nf1.a;
                     if (activePrefetchState != null) {
@@ -183,11 +183,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // Rebuilt when either the content factory or the measure argument changes, so
                     // the policy never keeps a stale pair.
-                    boolean remeasure = composer.g(contentFactory) | composer.g(measure);
-                    Object measurePolicy = composer.L();
+                    boolean remeasure = composer.changed(contentFactory) | composer.changed(measure);
+                    Object measurePolicy = composer.rememberedValue();
                     if (remeasure || measurePolicy == empty) {
                         measurePolicy = new k7(contentFactory, measure, (byte) 20);
-                        composer.h0(measurePolicy);
+                        composer.updateRememberedValue(measurePolicy);
                     }
                     ei3.j(subcomposeState, modifier, (pv0) measurePolicy, composer, 8);
                     return unit;
@@ -210,17 +210,17 @@ public final class ComposeContentLambda implements Function3 {
                     scope.getClass();
                     // Worked flags: with changed 16, (16 & 0x11) == 16 gives false. With 17, any
                     // low bit set, it gives true.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RowMeasurePolicy rowPolicy = op2.a(arrangement, alignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.m();
                         dr1 materialized = zu3.E(composer, plainModifier);
                         xz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l81.I(policySetter, composer, rowPolicy);
                         l81.I(localsSetter, composer, locals);
@@ -234,34 +234,34 @@ public final class ComposeContentLambda implements Function3 {
                         // A positive count selects the plural resource and passes the count both
                         // as quantity and as format argument. Zero shows not_yet instead.
                         if (visitCount > 0) {
-                            composer.X(-225000605);
+                            composer.startReplaceGroup(-225000605);
                             countText = w61.E(R.plurals.n_visits, state.visitCount(),
                                     new Object[]{state.visitCount()}, composer);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
                             countText = w42.e(composer, -224998025, R.string.not_yet, composer, false);
                         }
                         fv3.u(countText, null, 0L, composer, 0, 6);
-                        composer.q(true);
+                        composer.end(true);
                         String dateLabel = w61.U(R.string.date, composer);
                         LocalDate visitOn = state.visitOn;
                         // Each callback is rebuilt only when viewModel changes, so the same view
                         // model keeps the same callback object across passes.
-                        boolean dateChanged = composer.i(viewModel);
-                        Object setVisitOn = composer.L();
+                        boolean dateChanged = composer.changedInstance(viewModel);
+                        Object setVisitOn = composer.rememberedValue();
                         if (dateChanged || setVisitOn == empty) {
                             setVisitOn = new ActionHandler(1, viewModel, VisitActions.class, "setVisitOn",
                                     "setVisitOn(Ljava/time/LocalDate;)V", 0, (byte) 14);
-                            composer.h0(setVisitOn);
+                            composer.updateRememberedValue(setVisitOn);
                         }
                         fv3.i(dateLabel, visitOn, today, (Function1) (aw0) setVisitOn, null, composer, 0);
                         String note = state.visitNote;
-                        boolean noteChanged = composer.i(viewModel);
-                        Object setVisitNote = composer.L();
+                        boolean noteChanged = composer.changedInstance(viewModel);
+                        Object setVisitNote = composer.rememberedValue();
                         if (noteChanged || setVisitNote == empty) {
                             setVisitNote = new ActionHandler(1, viewModel, VisitActions.class, "setVisitNote",
                                     "setVisitNote(Ljava/lang/String;)V", 0, (byte) 15);
-                            composer.h0(setVisitNote);
+                            composer.updateRememberedValue(setVisitNote);
                         }
                         aw0 setVisitNoteRef = (aw0) setVisitNote;
                         hn0 fillWidth = q13.a;
@@ -272,12 +272,12 @@ public final class ComposeContentLambda implements Function3 {
                         // first one.
                         String logLabel = w61.U(state.visitCount() > 0 ? R.string.log_visit : R.string.we_went,
                                 composer);
-                        boolean logChanged = composer.i(viewModel);
-                        Object logVisit = composer.L();
+                        boolean logChanged = composer.changedInstance(viewModel);
+                        Object logVisit = composer.rememberedValue();
                         if (logChanged || logVisit == empty) {
                             logVisit = new ScreenActionReference(0, viewModel, VisitActions.class, "logVisit", "logVisit()V", 0,
                                     (byte) 17);
-                            composer.h0(logVisit);
+                            composer.updateRememberedValue(logVisit);
                         }
                         Function0 logVisitAction = (Function0) (aw0) logVisit;
                         // One flag gates both the log button and every row's remove button while
@@ -285,24 +285,24 @@ public final class ComposeContentLambda implements Function3 {
                         boolean enabled = !busy;
                         fv3.F(logLabel, logVisitAction, fillWidth, enabled, false, composer, 384, 16);
                         // The column and its rows are only emitted when there is at least one
-                        // visit. Otherwise an empty X/q pair keeps the structure balanced.
+                        // visit. Otherwise an empty startReplaceGroup/end pair keeps the structure balanced.
                         if (!state.visits().isEmpty()) {
-                            composer.X(2009207338);
+                            composer.startReplaceGroup(2009207338);
                             ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
-                            int columnKeyHash = Long.hashCode(composer.T);
+                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer.m();
                             dr1 columnMaterialized = zu3.E(composer, plainModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             l81.I(policySetter, composer, columnPolicy);
                             l81.I(localsSetter, composer, columnLocals);
                             gh2.t(columnKeyHash, composer, keyHashSetter, composer);
                             l81.I(modifierSetter, composer, columnMaterialized);
-                            composer.X(1774277067);
+                            composer.startReplaceGroup(1774277067);
                             ArrayList visits = state.visits();
                             int size = visits.size();
                             int index = 0;
@@ -321,24 +321,24 @@ public final class ComposeContentLambda implements Function3 {
                                 // A divider goes before every row but the first, so n visits give
                                 // n - 1 dividers.
                                 if (index > 0) {
-                                    composer.X(-2035880809);
+                                    composer.startReplaceGroup(-2035880809);
                                     to2.J(null, 0.0F, colors.divider, composer, 0, 3);
-                                    composer.q(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(1312243764);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(1312243764);
+                                    composer.end(false);
                                 }
                                 hn0 rowModifier = q13.a;
                                 RowMeasurePolicy itemPolicy = op2.a(arrangement, alignment, composer, 48);
-                                int itemKeyHash = Long.hashCode(composer.T);
+                                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap itemLocals = composer.m();
                                 dr1 itemMaterialized = zu3.E(composer, rowModifier);
                                 xz.c.getClass();
-                                composer.a0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
                                 l81.I(policySetter, composer, itemPolicy);
                                 l81.I(localsSetter, composer, itemLocals);
@@ -366,27 +366,27 @@ public final class ComposeContentLambda implements Function3 {
                                 dr1 dateWidth = q13.n(96.0F);
                                 ProvidableCompositionLocal typographyLocal = LocalTypography.a;
                                 rd3.b(dateText, dateWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography) composer.k(typographyLocal)).m, composer, 48, 0, 131068);
-                                composer.X(-1076334225);
+                                        ((Typography) composer.consume(typographyLocal)).m, composer, 48, 0, 131068);
+                                composer.startReplaceGroup(-1076334225);
                                 String detail;
                                 // The note wins when present. Failing that, the logged_by text is
                                 // shown, or an empty string when q63.j0 also holds for loggedBy.
                                 if (q63.j0(visitNote)) {
                                     if (!q63.j0(loggedBy)) {
-                                        composer.X(1805230934);
+                                        composer.startReplaceGroup(1805230934);
                                         detail = w61.V(R.string.logged_by, new Object[]{loggedBy}, composer);
-                                        composer.q(false);
+                                        composer.end(false);
                                     } else {
-                                        composer.X(127633365);
-                                        composer.q(false);
+                                        composer.startReplaceGroup(127633365);
+                                        composer.end(false);
                                         detail = "";
                                     }
                                 } else {
                                     detail = visitNote;
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 jd1 weight = new jd1(1.0F, true);
-                                TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).k;
+                                TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).k;
                                 long detailColor;
                                 // Muted colour marks the fallback text whenever the note itself is
                                 // not shown.
@@ -400,25 +400,25 @@ public final class ComposeContentLambda implements Function3 {
                                 String removeLabel = w61.U(R.string.remove, composer);
                                 // Keyed on both the view model and the visit, so each row's action
                                 // removes its own visit even as rows shift.
-                                boolean removeChanged = composer.i(viewModel) | composer.i(visit);
-                                Object remove = composer.L();
+                                boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInstance(visit);
+                                Object remove = composer.rememberedValue();
                                 if (removeChanged || remove == empty) {
                                     remove = new ud1(viewModel, visit, (byte) 8);
-                                    composer.h0(remove);
+                                    composer.updateRememberedValue(remove);
                                 }
                                 fv3.x(removeLabel, (Function0) remove, null, enabled, false, true, composer, 196608, 20);
-                                composer.q(true);
+                                composer.end(true);
                                 index = nextIndex;
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.X(2010219271);
-                            composer.q(false);
+                            composer.startReplaceGroup(2010219271);
+                            composer.end(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -434,9 +434,9 @@ public final class ComposeContentLambda implements Function3 {
                     // When neither bit of 6 is set yet, the scope's change check fills it in. A
                     // changed scope gives 4, an unchanged one gives 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String text = (String) label.f(composer, 0);
                         // The blank-label call is made before the text is passed on. The same text
                         // still goes to k afterwards.
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Function3 {
                         // bits 10 to 12.
                         x71.g.k(text, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 0x1c00);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -462,8 +462,8 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        composer.X(-1956310810);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(-1956310810);
                         ArrayList tags = entry.tags;
                         String addedBy = entry.addedBy;
                         int size = tags.size();
@@ -476,35 +476,35 @@ public final class ComposeContentLambda implements Function3 {
                             // Without a TagColors instance every tag falls back to qf3.A.
                             y91.f(id, tag.label, tagColors != null ? tagColors.colorFor(id) : qf3.A, null, composer, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         String description = entry.description;
                         // The summary is shown only when q63.j0 holds for the description.
                         String subtitle = q63.j0(description) ? entry.summary : description;
                         if (!q63.j0(subtitle)) {
-                            composer.X(-515897819);
-                            TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
+                            composer.startReplaceGroup(-515897819);
+                            TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
                             rd3.b(subtitle, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
                         } else {
-                            composer.X(-515824783);
+                            composer.startReplaceGroup(-515824783);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The added_by line appears only for entries with status Want and a
                         // non-blank addedBy. It is prefixed with a middle dot so it reads as a
                         // continuation.
                         if (status == EntryStatus.Want && !q63.j0(addedBy)) {
-                            composer.X(-515719662);
+                            composer.startReplaceGroup(-515719662);
                             String addedByText = "\u00b7 " + w61.V(R.string.added_by, new Object[]{addedBy}, composer);
-                            TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
+                            TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
                             rd3.b(addedByText, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-515575791);
-                            composer.q(false);
+                            composer.startReplaceGroup(-515575791);
+                            composer.end(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -518,19 +518,19 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The content lambda is rebuilt when any of the four captured values
                         // changes.
-                        boolean invalid = composer.i(state) | composer.i(options) | composer.g(locale)
-                                | composer.g(onSelect);
-                        Object content = composer.L();
+                        boolean invalid = composer.changedInstance(state) | composer.changedInstance(options) | composer.changed(locale)
+                                | composer.changed(onSelect);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new q30(state, options, locale, onSelect, (byte) 1);
-                            composer.h0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ss3.d(null, null, 96, (Function1) content, composer, 384, 3);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -543,16 +543,16 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Choice choice : (List<Choice>) choices) {
                             ComposableLambdaImpl text = fo1.H(1153961975, new ChoiceLabel(choice, (byte) 19), composer);
                             // Keyed per choice, so each click lambda captures its own choice along
                             // with onSelect and the expanded state.
-                            boolean invalid = composer.g(onSelect) | composer.i(choice);
-                            Object onClick = composer.L();
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(choice);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new fk(onSelect, choice, expanded, (byte) 12);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // The third slot holds the selected id. Only the choice whose id
                             // equals it gets zu3.f, and a null selection marks none. A null
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements Function3 {
                                     null, composer, 6, 492);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -575,33 +575,33 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The label follows the copied state, so flipping it swaps copy for copied
                         // on the next pass.
                         String copyLabel = w61.U(((Boolean) copied.getValue()).booleanValue() ? R.string.copied
                                 : R.string.copy, composer);
                         // The copied state is part of the key, so the action is rebuilt whenever
                         // the state object changes.
-                        boolean copyChanged = composer.g(onCopy) | composer.i(link) | composer.g(copied);
-                        Object copyAction = composer.L();
+                        boolean copyChanged = composer.changed(onCopy) | composer.changedInstance(link) | composer.changed(copied);
+                        Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
                             copyAction = new fk(onCopy, link, copied, (byte) 14);
-                            composer.h0(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         fv3.H(copyLabel, (Function0) copyAction, null, false, "M9 9h10v12H9zM5 15H4V3h11v1", composer,
                                 24576, 12);
                         String shareLabel = w61.U(R.string.share, composer);
                         // Unlike copy, share does not depend on the copied state.
-                        boolean shareChanged = composer.g(onShare) | composer.i(link);
-                        Object shareAction = composer.L();
+                        boolean shareChanged = composer.changed(onShare) | composer.changedInstance(link);
+                        Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
                             shareAction = new ud1(onShare, link, (byte) 14);
-                            composer.h0(shareAction);
+                            composer.updateRememberedValue(shareAction);
                         }
                         fv3.H(shareLabel, (Function0) shareAction, null, false,
                                 "M12 15V3M8 7l4-4 4 4M5 12v7a2 2 0 0 0 2 2h10a2 2 0 0 0 2-2v-7", composer, 24576, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ShiftSchedule base = state.base;
                         ShiftSchedule currentBase = state.base;
                         // The photo-reading block exists only when a base schedule is present and
@@ -623,25 +623,25 @@ public final class ComposeContentLambda implements Function3 {
                         int canReadPhoto = base != null && base.config.photoReading ? 1 : 0;
                         boolean reading = state.reading;
                         if (canReadPhoto != 0) {
-                            composer.X(-322374074);
-                            Object sheetState = composer.L();
+                            composer.startReplaceGroup(-322374074);
+                            Object sheetState = composer.rememberedValue();
                             // The sheet flag is created once, starting hidden, and is never
                             // re-keyed.
                             if (sheetState == empty) {
                                 sheetState = w61.C(Boolean.FALSE);
-                                composer.h0(sheetState);
+                                composer.updateRememberedValue(sheetState);
                             }
                             xt1 showSheet = (xt1) sheetState;
                             dp1 boxPolicy = ln.c(zo2.i, false);
-                            int keyHash = Long.hashCode(composer.T);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals = composer.m();
                             dr1 materialized = zu3.E(composer, plainModifier);
                             xz.c.getClass();
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             l81.I(zo2.L, composer, boxPolicy);
                             l81.I(zo2.K, composer, locals);
@@ -650,10 +650,10 @@ public final class ComposeContentLambda implements Function3 {
                             l81.H(composer);
                             l81.I(zo2.J, composer, materialized);
                             String readLabel = w61.U(reading ? R.string.reading_sheet : R.string.read_photo, composer);
-                            Object openSheet = composer.L();
+                            Object openSheet = composer.rememberedValue();
                             if (openSheet == empty) {
                                 openSheet = new sb(showSheet, (byte) 18);
-                                composer.h0(openSheet);
+                                composer.updateRememberedValue(openSheet);
                             }
                             // The read button is disabled while reading, or when the base has a
                             // readerId for which q63.j0 holds.
@@ -661,19 +661,19 @@ public final class ComposeContentLambda implements Function3 {
                                     !reading && (currentBase == null || !q63.j0(currentBase.config.readerId)), false,
                                     composer, 48, 20);
                             boolean sheetVisible = (Boolean) showSheet.getValue();
-                            Object closeSheet = composer.L();
+                            Object closeSheet = composer.rememberedValue();
                             if (closeSheet == empty) {
                                 closeSheet = new sb(showSheet, (byte) 19);
-                                composer.h0(closeSheet);
+                                composer.updateRememberedValue(closeSheet);
                             }
                             m9.a(sheetVisible, (Function0) closeSheet, null, null, null, null, 0L, 0.0F,
                                     fo1.H(-699689919, new PhotoSheetOptions(onFirstOption, onSecondOption, showSheet, (byte) 6),
                                             composer), composer, 48);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.X(-320816293);
-                            composer.q(false);
+                            composer.startReplaceGroup(-320816293);
+                            composer.end(false);
                         }
                         // Editing by hand needs a month. The base's month is used when a base
                         // exists, otherwise the state's own month.
@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements Function3 {
                                 (currentBase != null ? currentBase.month : state.month) != null,
                                 "M4 20h4L19 9l-4-4L4 16v4zM13.5 6.5l4 4", composer, 24576, 4);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -694,14 +694,14 @@ public final class ComposeContentLambda implements Function3 {
                     dr1 modifier = (dr1) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
-                    composer.X(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     // inputState is rebuilt whenever the w00.y flag changes value.
-                    boolean localFlag = (Boolean) composer.k(w00.y);
-                    boolean flagChanged = composer.h(localFlag);
-                    Object stateObject = composer.L();
+                    boolean localFlag = (Boolean) composer.consume(w00.y);
+                    boolean flagChanged = composer.changed(localFlag);
+                    Object stateObject = composer.rememberedValue();
                     if (flagChanged || stateObject == empty) {
                         stateObject = new CursorAnimationState(localFlag);
-                        composer.h0(stateObject);
+                        composer.updateRememberedValue(stateObject);
                     }
                     CursorAnimationState inputState = (CursorAnimationState) stateObject;
                     // supported is 0 only when keyboardOptions.a equals 16L, and 1 for every other
@@ -709,35 +709,35 @@ public final class ComposeContentLambda implements Function3 {
                     int supported = keyboardOptions.a == 16L ? 0 : one;
                     // All four conditions must hold before the effect and modifier factory are set
                     // up. Failing any one leaves the result as ar1.a.
-                    if (((sg1) (xp3) composer.k(w00.u)).a() && keyboardActions.b() && TextRange.c(value.b)
+                    if (((sg1) (xp3) composer.consume(w00.u)).a() && keyboardActions.b() && TextRange.c(value.b)
                             && supported != 0) {
-                        composer.X(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         AnnotatedString text = value.a;
                         long selection = value.b;
                         TextRange range = new TextRange(selection);
-                        boolean stateChanged = composer.i(inputState);
-                        Object effect = composer.L();
+                        boolean stateChanged = composer.changedInstance(inputState);
+                        Object effect = composer.rememberedValue();
                         if (stateChanged || effect == empty) {
                             effect = new x70(inputState, null, (byte) 13);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         fv3.w(text, range, (pv0) effect, composer);
                         // The non-short-circuit | runs all five check calls on every pass.
-                        boolean invalid = composer.i(inputState) | composer.i(engine) | composer.g(value)
-                                | composer.i(keyboardActions) | composer.g(keyboardOptions);
-                        Object modifierFactory = composer.L();
+                        boolean invalid = composer.changedInstance(inputState) | composer.changedInstance(engine) | composer.changed(value)
+                                | composer.changedInstance(keyboardActions) | composer.changed(keyboardOptions);
+                        Object modifierFactory = composer.rememberedValue();
                         if (invalid || modifierFactory == empty) {
                             modifierFactory = new q3(inputState, engine, value, keyboardActions, keyboardOptions,
                                     (byte) 6);
-                            composer.h0(modifierFactory);
+                            composer.updateRememberedValue(modifierFactory);
                         }
                         plainModifier = zu3.u(modifier, (Function1) modifierFactory);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-705473241);
-                        composer.q(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Returns ar1.a, or the receiver extended through zu3.u when the block above
                     // ran.
                     return plainModifier;

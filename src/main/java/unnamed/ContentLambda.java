@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * kind 0 and every other kind behave the same. content runs with argument when composer.O allows
- * it, otherwise composer.R is called.
+ * kind 0 and every other kind behave the same. content runs with argument when composer.shouldExecute allows
+ * it, otherwise composer.skipToGroupEnd is called.
  */
 public final class ContentLambda implements pv0, ComposeContentFunction {
     public final byte kind;
@@ -45,19 +45,19 @@ public final class ContentLambda implements pv0, ComposeContentFunction {
                 int intValue = (Integer) obj2;
                 // Bit 1 and whether (flags & 3) != 2 are what decide between running content and
                 // calling R.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.invoke(argument, composer, 0);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     content.invoke(argument, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

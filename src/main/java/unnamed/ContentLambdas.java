@@ -39,8 +39,8 @@ public final class ContentLambdas implements Function3 {
 
     /**
      * Draws the case chosen by caseId. receiver is the scope, composerObj the composer and
-     * changedObj the flags integer. Every path returns the same unit value. When composer.O
-     * returns false, a branch calls composer.R() (skipToGroupEnd) and draws nothing.
+     * changedObj the flags integer. Every path returns the same unit value. When composer.shouldExecute
+     * returns false, a branch calls composer.skipToGroupEnd() and draws nothing.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
@@ -65,21 +65,21 @@ public final class ContentLambdas implements Function3 {
                 // Both arguments come from the flags: bit 0, and whether bits 0 and 4 read exactly
                 // 16 (bit 4 set, bit 0 clear). For example, changed 16 passes 0 and false, and
                 // changed 17 passes 1 and true.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
-                    composer.a0();
-                    // A new node is created with nodeFactory only when composer.S is set;
-                    // otherwise k0 is called. After that, policy, locals, key hash and modifier
+                    composer.startReusableNode();
+                    // A new node is created with nodeFactory only when composer.inserting is set;
+                    // otherwise useNode is called. After that, policy, locals, key hash and modifier
                     // are set in that order. Every layout block in this class follows the same
                     // sequence.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     bz setPolicy = zo2.L;
                     l81.I(setPolicy, composer, columnPolicy);
@@ -92,14 +92,14 @@ public final class ContentLambdas implements Function3 {
                     bz setModifier = zo2.J;
                     l81.I(setModifier, composer, columnModifier);
                     RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, new s5((byte) 18)), zo2.s, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(setPolicy, composer, rowPolicy);
                     l81.I(setLocals, composer, rowLocals);
@@ -107,46 +107,46 @@ public final class ContentLambdas implements Function3 {
                     l81.I(setModifier, composer, rowModifier);
                     String link = state.link;
                     boolean busy = state.busy;
-                    boolean setLinkChanged = composer.i(model);
-                    Object setLinkRef = composer.L();
-                    // The handler is rebuilt and stored only when composer.i reports that the
+                    boolean setLinkChanged = composer.changedInstance(model);
+                    Object setLinkRef = composer.rememberedValue();
+                    // The handler is rebuilt and stored only when composer.changedInstance reports that the
                     // model changed or the slot still holds emptyValue. Otherwise the stored
                     // instance is reused. The callbacks below follow the same pattern.
                     if (setLinkChanged || setLinkRef == emptyValue) {
                         setLinkRef = new ActionHandler(1, model, ConnectViewModel.class, "setLink", "setLink(Ljava/lang/String;)V", 0, (byte) 3);
-                        composer.h0(setLinkRef);
+                        composer.updateRememberedValue(setLinkRef);
                     }
                     aw0 setLink = (aw0) setLinkRef;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 5, 2, 115);
-                    boolean doneChanged = composer.i(model);
-                    Object doneRef = composer.L();
+                    boolean doneChanged = composer.changedInstance(model);
+                    Object doneRef = composer.rememberedValue();
                     if (doneChanged || doneRef == emptyValue) {
                         doneRef = new ConnectCallbacks(model, (byte) 1);
-                        composer.h0(doneRef);
+                        composer.updateRememberedValue(doneRef);
                     }
                     Function1 onDone = (Function1) doneRef;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, 61);
                     jd1 weight = new jd1(1.0f, true);
                     w61.d(link, (Function1) setLink, weight, false, false, null, null, ListUtils.linkPlaceholder, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159096);
                     String useLinkText = w61.U(R.string.use_link, composer);
-                    boolean useLinkChanged = composer.i(model);
-                    Object useLinkRef = composer.L();
+                    boolean useLinkChanged = composer.changedInstance(model);
+                    Object useLinkRef = composer.rememberedValue();
                     if (useLinkChanged || useLinkRef == emptyValue) {
                         useLinkRef = new TaskDispatcher2(0, model, ConnectViewModel.class, "useLink", "useLink()V", 0, (byte) 6);
-                        composer.h0(useLinkRef);
+                        composer.updateRememberedValue(useLinkRef);
                     }
                     aw0 useLink = (aw0) useLinkRef;
                     // Enabled only while not busy and while q63.j0(state.link) is false.
                     CommonUi.iconButton(useLinkText, (Function0) useLink, null, (busy || q63.j0(state.link)) ? false : true, null, composer, 0, 20);
                     // Closes the row, so the use-here button below is placed in the column rather
                     // than beside the field.
-                    composer.q(true);
+                    composer.end(true);
                     // the path draws a location pin icon
                     CommonUi.iconButton(w61.U(R.string.use_here, composer), useHere, q13.a, !busy, "M12 21s-7-6.2-7-12a7 7 0 0 1 14 0c0 5.8-7 12-7 12zM14.5 9a2.5 2.5 0 1 1-5 0a2.5 2.5 0 1 1 5 0z", composer, 24960, 0);
                     // Closes the column opened at the top of this case.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -163,46 +163,46 @@ public final class ContentLambdas implements Function3 {
                 int changed = (Integer) changedObj;
                 dm rowAlignment = zo2.s;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String person = state.person;
-                    boolean personChanged = composer.i(actions);
-                    Object setPersonRef = composer.L();
+                    boolean personChanged = composer.changedInstance(actions);
+                    Object setPersonRef = composer.rememberedValue();
                     if (personChanged || setPersonRef == emptyValue) {
                         setPersonRef = new ActionHandler(1, actions, LinkViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, (byte) 17);
-                        composer.h0(setPersonRef);
+                        composer.updateRememberedValue(setPersonRef);
                     }
                     aw0 setPerson = (aw0) setPersonRef;
                     KeyboardOptions personKeyboard = new KeyboardOptions(2, 0, 0, 126);
                     hn0 fillWidth = q13.a;
                     w61.d(person, (Function1) setPerson, fillWidth, false, false, null, SheetTexts.personLabel, SheetTexts.personHint, null, null, null, null, null, personKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                     String onSheet = state.onSheet;
-                    boolean sheetChanged = composer.i(actions);
-                    Object setOnSheetRef = composer.L();
+                    boolean sheetChanged = composer.changedInstance(actions);
+                    Object setOnSheetRef = composer.rememberedValue();
                     if (sheetChanged || setOnSheetRef == emptyValue) {
                         setOnSheetRef = new ActionHandler(1, actions, LinkViewModel.class, "setOnSheet", "setOnSheet(Ljava/lang/String;)V", 0, (byte) 18);
-                        composer.h0(setOnSheetRef);
+                        composer.updateRememberedValue(setOnSheetRef);
                     }
                     w61.d(onSheet, (Function1) (aw0) setOnSheetRef, fillWidth, false, false, null, SheetTexts.sheetLabel, SheetTexts.sheetHint, null, null, null, SheetTexts.sheetExtra, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(setPolicy, composer, columnPolicy);
                     l81.I(setLocals, composer, columnLocals);
                     Strings.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     l81.I(setModifier, composer, columnModifier);
-                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).m, composer, 0, 0, 131070);
+                    rd3.b(w61.U(R.string.shift_lengths, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131070);
                     CommonUi.hintText(w61.U(R.string.shift_lengths_hint, composer), null, 0L, composer, 0, 6);
-                    // Opens the group around the repeated rows. The q(false) after the loop closes
+                    // Opens the group around the repeated rows. The end(false) after the loop closes
                     // it.
-                    composer.X(-1044540186);
+                    composer.startReplaceGroup(-1044540186);
                     Iterator iterator = state.lengths.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -220,102 +220,102 @@ public final class ContentLambdas implements Function3 {
                         String letter = (String) pair.f;
                         String length = (String) pair.g;
                         RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), rowAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, modifier);
                         xz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l81.I(setPolicy, composer, rowPolicy);
                         l81.I(setLocals, composer, rowLocals);
                         Strings.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         l81.I(setModifier, composer, rowModifier);
-                        TextStyle letterStyle = TextStyle.a(((Typography) composer.k(LocalTypography.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
+                        TextStyle letterStyle = TextStyle.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
                         KeyboardOptions letterKeyboard = new KeyboardOptions(1, 0, 0, 126);
                         dr1 letterWidth = q13.n(88.0f);
                         // The letter callback captures the row index and the current length. It is
                         // rebuilt when either of them changes, not only when actions changes.
-                        boolean letterChanged = composer.i(actions) | composer.e(index) | composer.g(length);
-                        Object onLetterRef = composer.L();
+                        boolean letterChanged = composer.changedInstance(actions) | composer.changed(index) | composer.changed(length);
+                        Object onLetterRef = composer.rememberedValue();
                         if (letterChanged || onLetterRef == emptyValue) {
                             onLetterRef = new RowEditCallbacks(actions, index, length, (byte) 0);
-                            composer.h0(onLetterRef);
+                            composer.updateRememberedValue(onLetterRef);
                         }
                         w61.d(letter, (Function1) onLetterRef, letterWidth, false, false, letterStyle, SheetTexts.letterLabel, null, null, null, null, null, null, letterKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
                         KeyboardOptions lengthKeyboard = new KeyboardOptions(0, 9, 0, 123);
                         jd1 lengthWeight = new jd1(1.0f, true);
                         // Mirrors the letter callback: it captures the current letter, which is
                         // also passed to the label.
-                        boolean lengthChanged = composer.i(actions) | composer.e(index) | composer.g(letter);
-                        Object onLengthRef = composer.L();
+                        boolean lengthChanged = composer.changedInstance(actions) | composer.changed(index) | composer.changed(letter);
+                        Object onLengthRef = composer.rememberedValue();
                         if (lengthChanged || onLengthRef == emptyValue) {
                             onLengthRef = new RowEditCallbacks(actions, index, letter, (byte) 1);
-                            composer.h0(onLengthRef);
+                            composer.updateRememberedValue(onLengthRef);
                         }
                         w61.d(length, (Function1) onLengthRef, lengthWeight, false, false, null, BoolStates.composableLambda(-949886191, new LabelContents(letter, (byte) 2), composer), null, null, null, SheetTexts.lengthExtra, null, null, lengthKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779568, 0, 8222648);
                         // Removal is keyed only on actions and the index; the row's text is not
                         // part of the key.
-                        boolean removeChanged = composer.i(actions) | composer.e(index);
-                        Object onRemoveRef = composer.L();
+                        boolean removeChanged = composer.changedInstance(actions) | composer.changed(index);
+                        Object onRemoveRef = composer.rememberedValue();
                         if (removeChanged || onRemoveRef == emptyValue) {
                             onRemoveRef = new RowCallbacks(actions, index, (byte) 1);
-                            composer.h0(onRemoveRef);
+                            composer.updateRememberedValue(onRemoveRef);
                         }
                         l3.d((Function0) onRemoveRef, null, false, null, null, BoolStates.composableLambda(-1438271132, new RowIconContents(letter, colors, (byte) 1), composer), composer, 1572864, 62);
                         // Closes this row before the next item opens its own.
-                        composer.q(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                     // Closes the group opened before the loop. With an empty lengths list, the
                     // group is opened and closed with no rows.
-                    composer.q(false);
+                    composer.end(false);
                     String addLetterText = "+ " + w61.U(R.string.letter, composer);
-                    boolean addChanged = composer.i(actions);
-                    Object addLetterRef = composer.L();
+                    boolean addChanged = composer.changedInstance(actions);
+                    Object addLetterRef = composer.rememberedValue();
                     if (addChanged || addLetterRef == emptyValue) {
                         addLetterRef = new TaskDispatcher2(0, actions, LinkViewModel.class, "addLetter", "addLetter()V", 0, (byte) 24);
-                        composer.h0(addLetterRef);
+                        composer.updateRememberedValue(addLetterRef);
                     }
                     CommonUi.textButton(addLetterText, (Function0) (aw0) addLetterRef, null, false, false, false, composer, 0, 60);
                     // Closes the column holding the title, hint, rows and add button. The problem
                     // text and footer follow outside it.
-                    composer.q(true);
+                    composer.end(true);
                     ShiftProblem problem = state.problem;
                     String problemText;
                     // Each branch opens and closes its own group under a different key, so the
                     // problem and no-problem cases stay apart in the composition.
                     if (problem == null) {
-                        composer.X(1046931839);
-                        composer.q(false);
+                        composer.startReplaceGroup(1046931839);
+                        composer.end(false);
                         problemText = null;
                     } else {
-                        composer.X(-797511998);
+                        composer.startReplaceGroup(-797511998);
                         problemText = ProblemTexts.describe(problem, composer);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // This group stays open while the error text is drawn and is closed by the
-                    // single q(false) after the if. When problemText is null, the group is empty.
+                    // single end(false) after the if. When problemText is null, the group is empty.
                     if (problemText == null) {
-                        composer.X(1046943123);
+                        composer.startReplaceGroup(1046943123);
                     } else {
-                        composer.X(1046943124);
+                        composer.startReplaceGroup(1046943124);
                         CommonUi.errorText(problemText, null, composer, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     RowMeasurePolicy footerPolicy = op2.a(CommonUi.rowArrangement, rowAlignment, composer, 48);
-                    int footerKeyHash = Long.hashCode(composer.T);
+                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap footerLocals = composer.m();
                     dr1 footerModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(setPolicy, composer, footerPolicy);
                     l81.I(setLocals, composer, footerLocals);
@@ -327,25 +327,25 @@ public final class ContentLambdas implements Function3 {
                     if (state.done == DoneKind.Saved) {
                         savedText = HashUtils.groupedString(composer, 956196051, R.string.saved, composer, false);
                     } else {
-                        composer.X(-422658647);
-                        composer.q(false);
+                        composer.startReplaceGroup(-422658647);
+                        composer.end(false);
                         savedText = "";
                     }
                     CommonUi.hintText(savedText, new jd1(1.0f, true), 0L, composer, 0, 4);
                     String saveText = w61.U(R.string.save, composer);
-                    boolean saveChanged = composer.i(actions);
-                    Object saveRef = composer.L();
+                    boolean saveChanged = composer.changedInstance(actions);
+                    Object saveRef = composer.rememberedValue();
                     if (saveChanged || saveRef == emptyValue) {
                         saveRef = new TaskDispatcher2(0, actions, LinkViewModel.class, "save", "save()V", 0, (byte) 25);
-                        composer.h0(saveRef);
+                        composer.updateRememberedValue(saveRef);
                     }
                     // Disabled only while state.busy is true. It stays enabled regardless of
                     // done or a problem.
                     CommonUi.primaryButton(saveText, (Function0) (aw0) saveRef, null, !state.busy, false, composer, 0, 20);
                     // Closes the footer row.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,18 +357,18 @@ public final class ContentLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Any non-null buzz counts as buzzing; its value is not read here.
                     boolean buzzing = reminder.buzz != null;
-                    boolean modelChanged = composer.i(model);
-                    Object stopBuzzRef = composer.L();
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object stopBuzzRef = composer.rememberedValue();
                     if (modelChanged || stopBuzzRef == emptyValue) {
                         stopBuzzRef = new TaskDispatcher2(0, model, ConnectViewModel.class, "stopBuzz", "stopBuzz()V", 0, (byte) 2);
-                        composer.h0(stopBuzzRef);
+                        composer.updateRememberedValue(stopBuzzRef);
                     }
                     BoolStates.reminderCard(times, buzzing, (Function0) (aw0) stopBuzzRef, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,29 +386,29 @@ public final class ContentLambdas implements Function3 {
                 ni rowArrangement = CommonUi.rowArrangement;
                 dm rowAlignment = zo2.s;
                 scope.getClass();
-                // Unlike the other cases, this one returns early when composer.O returns false, so
+                // Unlike the other cases, this one returns early when composer.shouldExecute returns false, so
                 // the rest runs without nesting.
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 CommonUi.sectionTitle(w61.U(R.string.ratings, composer), null, composer, 0, 2);
                 RowMeasurePolicy ownPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
-                int ownKeyHash = Long.hashCode(composer.T);
+                int ownKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap ownLocals = composer.m();
                 dr1 ownModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
-                composer.a0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 l81.I(setPolicy, composer, ownPolicy);
                 l81.I(setLocals, composer, ownLocals);
                 Strings.applyKeyHash(ownKeyHash, composer, setKeyHash, composer);
                 l81.I(setModifier, composer, ownModifier);
-                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer, 0, 0, 131068);
+                rd3.b(w61.U(R.string.you, composer), new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131068);
                 // first rating given by the current user
                 Object mineFound = null;
                 Iterator it = data.ratings.iterator();
@@ -422,18 +422,18 @@ public final class ContentLambdas implements Function3 {
                 NetworkRating mine = (NetworkRating) mineFound;
                 // When no rating is marked mine, the picker shows 0 stars.
                 int myStars = mine != null ? mine.stars : 0;
-                boolean rateChanged = composer.i(model);
-                Object rateRef = composer.L();
+                boolean rateChanged = composer.changedInstance(model);
+                Object rateRef = composer.rememberedValue();
                 if (rateChanged || rateRef == emptyValue) {
                     rateRef = new ActionHandler(1, model, RatingsViewModel.class, "rate", "rate(I)V", 0, (byte) 13);
-                    composer.h0(rateRef);
+                    composer.updateRememberedValue(rateRef);
                 }
                 Household household = ratingsState.household;
                 // The picker is disabled while ratingsState.busy is true. The rate handler is
                 // still built.
                 RatingUi.starPicker(myStars, (Function1) ((aw0) rateRef), null, !ratingsState.busy, composer, 0, 4);
                 // Closes the own-rating row before the other person's row is considered.
-                composer.q(true);
+                composer.end(true);
                 // first rating by someone else, falling back to the first other member
                 Object otherFound = null;
                 Iterator it2 = data.ratings.iterator();
@@ -471,22 +471,22 @@ public final class ContentLambdas implements Function3 {
                 // When neither source gives a name, the second row is skipped: an empty group is
                 // opened and closed, and the case returns.
                 if (shownName == null) {
-                    composer.X(-542485666);
-                    composer.q(false);
+                    composer.startReplaceGroup(-542485666);
+                    composer.end(false);
                     return unit;
                 }
-                // This group stays open until the final q(false) of the case.
-                composer.X(-542906584);
+                // This group stays open until the final end(false) of the case.
+                composer.startReplaceGroup(-542906584);
                 RowMeasurePolicy otherPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
-                int otherKeyHash = Long.hashCode(composer.T);
+                int otherKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap otherLocals = composer.m();
                 dr1 otherModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
-                composer.a0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 l81.I(setPolicy, composer, otherPolicy);
                 l81.I(setLocals, composer, otherLocals);
@@ -496,21 +496,21 @@ public final class ContentLambdas implements Function3 {
                 // used.
                 RatingUi.avatar(shownName, household != null ? household.colorFor(shownName) : qf3.B, null, false, composer, 0, 12);
                 v91.c(composer, q13.n(10.0f));
-                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).j, composer, 0, 0, 131068);
+                rd3.b(shownName, new jd1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.a)).j, composer, 0, 0, 131068);
                 // A name can come from the member fallback without any rating. In that case the
                 // not-rated hint replaces the stars.
                 if (other != null) {
-                    composer.X(1877539832);
+                    composer.startReplaceGroup(1877539832);
                     RatingUi.stars(other.stars, 0, composer, null);
                 } else {
-                    composer.X(1877540657);
+                    composer.startReplaceGroup(1877540657);
                     CommonUi.hintText(w61.U(R.string.not_rated_yet, composer), null, 0L, composer, 0, 6);
                 }
                 // The groups close innermost first: the stars or hint group, then the row, then
                 // the group opened for the second row.
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
                 return unit;
             }
             case 4: {
@@ -521,7 +521,7 @@ public final class ContentLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // A null current destination is drawn as Food. Only the local variable is
                     // changed.
                     if (current == null) {
@@ -529,15 +529,15 @@ public final class ContentLambdas implements Function3 {
                     }
                     // The badge count is read from tabState on every pass.
                     int badgeCount = ((TabBarState) tabState.getValue()).badgeCount;
-                    boolean navigatorChanged = composer.g(navigator);
-                    Object navigateRef = composer.L();
+                    boolean navigatorChanged = composer.changed(navigator);
+                    Object navigateRef = composer.rememberedValue();
                     if (navigatorChanged || navigateRef == emptyValue) {
                         navigateRef = new ActionHandler(1, navigator, AppNavigator.class, "navigateToTab", "navigateToTab(Lcom/raltatia/samfran/ui/TopLevelDestination;)V", 0, (byte) 16);
-                        composer.h0(navigateRef);
+                        composer.updateRememberedValue(navigateRef);
                     }
                     Screens.tabBar(current, badgeCount, (Function1) ((aw0) navigateRef), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -549,7 +549,7 @@ public final class ContentLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // a blank nickname falls back to the user's name
                     String shownName = receipt.nickname;
                     if (shownName != null) {
@@ -567,20 +567,20 @@ public final class ContentLambdas implements Function3 {
                     // value.
                     String rowText = w61.V(R.string.read_row, new Object[]{shownName, value}, composer);
                     ProvidableCompositionLocal typography = LocalTypography.a;
-                    rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
+                    rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
                     // The note line is drawn only when q63.j0(receipt.note) is false. Each outcome
                     // uses its own group key.
                     if (!q63.j0(receipt.note)) {
-                        composer.X(2059254032);
+                        composer.startReplaceGroup(2059254032);
                         String note = receipt.note;
-                        TextStyle noteStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle noteStyle = ((Typography) composer.consume(typography)).l;
                         rd3.b(note, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.X(2059332834);
+                        composer.startReplaceGroup(2059332834);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -592,27 +592,27 @@ public final class ContentLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableLambdaImpl firstText = ListUtils.firstItemText;
                     // Each item callback is keyed only on its own action. menuState is captured
                     // but not checked, so a changed menuState alone reuses the stored callback.
-                    boolean firstChanged = composer.g(firstAction);
-                    Object firstClick = composer.L();
+                    boolean firstChanged = composer.changed(firstAction);
+                    Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == emptyValue) {
                         firstClick = new MenuItemCallbacks(firstAction, menuState, (byte) 0);
-                        composer.h0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     m9.b(firstText, (Function0) firstClick, null, ListUtils.firstItemIcon, null, false, null, null, composer, 3078, 500);
                     ComposableLambdaImpl secondText = ListUtils.secondItemText;
-                    boolean secondChanged = composer.g(secondAction);
-                    Object secondClick = composer.L();
+                    boolean secondChanged = composer.changed(secondAction);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == emptyValue) {
                         secondClick = new MenuItemCallbacks(secondAction, menuState, (byte) 1);
-                        composer.h0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     m9.b(secondText, (Function0) secondClick, null, ListUtils.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -624,24 +624,24 @@ public final class ContentLambdas implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     EntryKind kind = entry.kind;
                     // Only the kind mapped to 1 gets the compact layout, which receives no onOpen.
                     // Every other mapped value gets the full entry with onOpen.
                     switch (EntryWhenMappings.$SwitchMap$unnamed$EntryKind[kind.ordinal()]) {
                         case 1:
-                            composer.X(1581538838);
+                            composer.startReplaceGroup(1581538838);
                             Screens.compactEntry(entry, entryActions, composer, 8);
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         default:
-                            composer.X(1581540480);
+                            composer.startReplaceGroup(1581540480);
                             Screens.fullEntry(entry, entryActions, onOpen, composer, 8);
-                            composer.q(false);
+                            composer.end(false);
                             break;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

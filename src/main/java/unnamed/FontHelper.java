@@ -239,23 +239,23 @@ public final class FontHelper implements ie2, ff2 {
     }
 
     /**
-     * Bit 4 or 2 records composer.i(drawable) and is merged with the caller's flags. The cached
+     * Bit 4 or 2 records composer.changedInstance(drawable) and is merged with the caller's flags. The cached
      * dt2 is rebuilt only when that check is true or nothing was stored yet (d00.a).
      */
     public final void drawDrawable(final Drawable drawable, ComposerImpl composer, final int i) {
         composer.Y(257732500);
-        int i2 = (composer.i(drawable) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (composer.changedInstance(drawable) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             dr1 modifier = q13.j(ar1.a, x20.e);
-            boolean changed = composer.i(drawable);
-            Object remembered = composer.L();
+            boolean changed = composer.changedInstance(drawable);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == d00.a) {
                 remembered = new dt2(drawable, (byte) 13);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ln.a(zu3.s(modifier, (Function1) remembered), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         xk2 scope = composer.s();
         if (scope != null) {

@@ -51,18 +51,18 @@ public final class MonthDetailContent implements pv0 {
                 int flags = ((Integer) changed).intValue();
                 // Only the low two bits of changed are read here. The second argument is false
                 // exactly when those bits equal 2.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     ar1 modifier = ar1.a;
                     dr1 columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(zo2.L, composer, columnPolicy);
                     l81.I(zo2.K, composer, columnLocals);
@@ -73,20 +73,20 @@ public final class MonthDetailContent implements pv0 {
                     dr1 rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
                     s5 spacing = new s5((byte) 18);
                     RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.m();
                     dr1 rowModifier = zu3.E(composer, rowModifierBase);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(zo2.L, composer, rowPolicy);
                     l81.I(zo2.K, composer, rowLocals);
                     gh2.t(rowKey, composer, zo2.M, composer);
                     l81.I(zo2.J, composer, rowModifier);
-                    composer.X(1621988717);
+                    composer.startReplaceGroup(1621988717);
                     // One chip is emitted per entry of ShiftParser.SPECIAL_CODES, in list order.
                     // An empty list leaves the row empty, but the save button is still emitted.
                     List<String> codes = (List<String>) ShiftParser.SPECIAL_CODES;
@@ -103,7 +103,7 @@ public final class MonthDetailContent implements pv0 {
                         boolean selected = Intrinsics.areEqual(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
                         long accentColor = colors.o.a;
                         long unspecified = Color.g;
-                        ColorScheme scheme = (ColorScheme) composer.k(gw.a);
+                        ColorScheme scheme = (ColorScheme) composer.consume(gw.a);
                         SelectableChipColors defaults = scheme.Y;
                         // The default chip colours are computed once per scheme and stored in
                         // scheme.Y, so later chips and later calls reuse them instead of resolving
@@ -173,43 +173,43 @@ public final class MonthDetailContent implements pv0 {
                         }
                         SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
                         // The block is rebuilt when code or parsed changed, or when the slot still
-                        // holds empty; otherwise the one from L() is reused. Using | rather than
+                        // holds empty; otherwise the one from rememberedValue() is reused. Using | rather than
                         // || makes both checks run every time.
-                        boolean semanticsChanged = composer.g(code) | composer.i(parsed);
-                        Object semanticsBlock = composer.L();
+                        boolean semanticsChanged = composer.changed(code) | composer.changedInstance(parsed);
+                        Object semanticsBlock = composer.rememberedValue();
                         if (semanticsChanged || semanticsBlock == empty) {
                             semanticsBlock = new a52(code, parsed, (byte) 7);
-                            composer.h0(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
                         dr1 chipModifier = qv2.b(modifier, false, (Function1) semanticsBlock);
                         // The click action is keyed on both viewModel and code, so each chip keeps
                         // an action built from its own code.
-                        boolean clickChanged = composer.i(viewModel) | composer.g(code);
-                        Object onClick = composer.L();
+                        boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(code);
+                        Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             onClick = new ud1(viewModel, code, (byte) 13);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         hu.b(selected, (Function0) onClick, fo1.H(-311060584, new ShiftCodeLabel(code, (byte) 1), composer), chipModifier, false, null, chipColors, null, null, composer, 384);
                     }
-                    // The q(false) pairs with the X call before the loop, and the q(true) pairs
-                    // with the row's a0. The last q(true) below pairs with the column's a0.
-                    composer.q(false);
-                    composer.q(true);
+                    // The end(false) pairs with the startReplaceGroup call before the loop, and the end(true) pairs
+                    // with the row's startReusableNode. The last end(true) below pairs with the column's startReusableNode.
+                    composer.end(false);
+                    composer.end(true);
                     // The month label is the only format argument of R.string.save_month.
                     String saveLabel = w61.V(R.string.save_month, new Object[]{monthLabel}, composer);
-                    boolean saveChanged = composer.i(viewModel);
-                    Object onSave = composer.L();
+                    boolean saveChanged = composer.changedInstance(viewModel);
+                    Object onSave = composer.rememberedValue();
                     // The save action is keyed on viewModel alone, so a new monthLabel does not
                     // rebuild it.
                     if (saveChanged || onSave == empty) {
                         onSave = new ScreenActionReference(0, viewModel, CalendarViewModel.class, "save", "save()V", 0, (byte) 22);
-                        composer.h0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     fv3.F(saveLabel, (Function0) ((aw0) onSave), ei3.q0(q13.a, 16.0f, 8.0f), !state.busy, false, composer, 384, 16);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -219,26 +219,26 @@ public final class MonthDetailContent implements pv0 {
                 final al overlay = (al) fourth;
                 ComposerImpl composer2 = (ComposerImpl) arg;
                 int flags2 = ((Integer) changed).intValue();
-                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Both cached objects in this variant are created only while their slot holds
                     // empty, with no key on holder. They therefore keep the holder seen first,
                     // even if a later call passes another.
-                    Object modifierBlock = composer2.L();
+                    Object modifierBlock = composer2.rememberedValue();
                     if (modifierBlock == empty) {
                         modifierBlock = new tb(holder, (byte) 1);
-                        composer2.h0(modifierBlock);
+                        composer2.updateRememberedValue(modifierBlock);
                     }
                     dr1 boxModifierBase = fo1.G(content, (Function1) modifierBlock);
                     dp1 boxPolicy = ln.c(zo2.i, true);
-                    int boxKey = Long.hashCode(composer2.T);
+                    int boxKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer2.m();
                     dr1 boxModifier = zu3.E(composer2, boxModifierBase);
                     xz.c.getClass();
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     l81.I(zo2.L, composer2, boxPolicy);
                     l81.I(zo2.K, composer2, boxLocals);
@@ -248,15 +248,15 @@ public final class MonthDetailContent implements pv0 {
                     // body is emitted inside the box before the overlay, so the overlay follows
                     // it.
                     body.f(composer2, 0);
-                    Object action = composer2.L();
+                    Object action = composer2.rememberedValue();
                     if (action == empty) {
                         action = new sb(holder, (byte) 1);
-                        composer2.h0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     overlay.b((Function0) action, composer2, 6);
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:

@@ -49,15 +49,15 @@ public final class RecentChangesContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                // The body runs only when composer.O, given the low bit of changedArg and whether
+                // The body runs only when composer.shouldExecute, given the low bit of changedArg and whether
                 // its bits masked with 17 differ from 16, returns true. Otherwise nothing is
                 // drawn.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     fv3.c(w61.U(R.string.recent_changes, composer), null, composer, 0, 2);
-                    // Every composer.X in this method is closed by a later composer.q. The rated
+                    // Every composer.startReplaceGroup in this method is closed by a later composer.end. The rated
                     // and shift-settings branches open nested groups and close each one, so a new
                     // branch must keep opens and closes balanced.
-                    composer.X(-1174711063);
+                    composer.startReplaceGroup(-1174711063);
                     RecentChangesState changesState = this.state;
                     Iterable iterable = changesState.changes;
                     boolean expanded = changesState.expanded;
@@ -75,48 +75,48 @@ public final class RecentChangesContent implements Function3 {
                         // invite-link ones, so it must be non-null for those types.
                         switch (entry.type) {
                             case "visit_logged":
-                                composer.X(-443064019);
+                                composer.startReplaceGroup(-443064019);
                                 description = w61.V(R.string.change_visit, new Object[]{details.restaurantName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "restaurant_deleted":
-                                composer.X(-443066385);
+                                composer.startReplaceGroup(-443066385);
                                 description = w61.V(R.string.change_deleted, new Object[]{details.restaurantName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "restaurant_edited":
-                                composer.X(-443068914);
+                                composer.startReplaceGroup(-443068914);
                                 description = w61.V(R.string.change_edited, new Object[]{details.restaurantName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "restaurant_added":
-                                composer.X(-443072898);
+                                composer.startReplaceGroup(-443072898);
                                 description = w61.V(details.beenThere ? R.string.change_added_been : R.string.change_added_want, new Object[]{details.restaurantName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "rated": {
-                                composer.X(-443059268);
+                                composer.startReplaceGroup(-443059268);
                                 int rating = details.rating;
                                 // Only a positive rating is shown as a number; zero or a negative
                                 // value uses the unrated text.
                                 if (rating > 0) {
-                                    composer.X(-443058794);
+                                    composer.startReplaceGroup(-443058794);
                                     description = w61.V(R.string.change_rated, new Object[]{details.restaurantName, rating}, composer);
                                 } else {
-                                    composer.X(-443056881);
+                                    composer.startReplaceGroup(-443056881);
                                     description = w61.V(R.string.change_unrated, new Object[]{details.restaurantName}, composer);
                                 }
-                                composer.q(false);
-                                composer.q(false);
+                                composer.end(false);
+                                composer.end(false);
                                 break;
                             }
                             case "visit_removed":
-                                composer.X(-443061675);
+                                composer.startReplaceGroup(-443061675);
                                 description = w61.V(R.string.change_visit_removed, new Object[]{details.restaurantName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "shifts_saved": {
-                                composer.X(-851856178);
+                                composer.startReplaceGroup(-851856178);
                                 String monthText = details.month;
                                 Object parsed;
                                 // YearMonth.parse accepts only the ISO year-month form such as
@@ -132,7 +132,7 @@ public final class RecentChangesContent implements Function3 {
                                 }
                                 YearMonth yearMonth = (YearMonth) parsed;
                                 if (yearMonth != null) {
-                                    composer.X(-443116261);
+                                    composer.startReplaceGroup(-443116261);
                                     Locale displayLocale = LocalConfiguration.v(composer);
                                     // The language here comes from LocalConfiguration.v(composer), not from
                                     // this.locale, which the timestamp below uses, so the two can
@@ -147,17 +147,17 @@ public final class RecentChangesContent implements Function3 {
                                     }
                                 } else {
                                     // an unparsable month is shown as stored
-                                    composer.X(-443115163);
+                                    composer.startReplaceGroup(-443115163);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 description = w61.V(R.string.change_shifts_saved, new Object[]{monthText}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             }
                             case "shift_settings": {
-                                composer.X(-443079406);
+                                composer.startReplaceGroup(-443079406);
                                 ti1 parts = zu3.r();
-                                composer.X(-443112442);
+                                composer.startReplaceGroup(-443112442);
                                 // Letter changes are listed in the order sv.w0 gives with br0
                                 // variant 7. Each value holds the previous number in f and the new
                                 // one in g. A missing new value reads as removed. A positive
@@ -170,36 +170,36 @@ public final class RecentChangesContent implements Function3 {
                                     Double current = (Double) values.g;
                                     String part;
                                     if (current == null) {
-                                        composer.X(-29177199);
+                                        composer.startReplaceGroup(-29177199);
                                         part = w61.V(R.string.change_removed_letter, new Object[]{letter}, composer);
-                                        composer.q(false);
+                                        composer.end(false);
                                     } else if (previous != null && previous > 0.0d) {
                                         Object[] args = new Object[3];
                                         args[0] = letter;
-                                        composer.X(-29173755);
+                                        composer.startReplaceGroup(-29173755);
                                         args[1] = i7.v(current);
                                         args[2] = i7.v(previous);
                                         part = w61.V(R.string.change_letter_was, args, composer);
-                                        composer.q(false);
+                                        composer.end(false);
                                     } else {
-                                        composer.X(-29170348);
+                                        composer.startReplaceGroup(-29170348);
                                         part = w61.V(R.string.change_letter, new Object[]{letter, i7.v(current)}, composer);
-                                        composer.q(false);
+                                        composer.end(false);
                                     }
                                     parts.add(part);
                                 }
-                                composer.q(false);
-                                composer.X(-443095462);
+                                composer.end(false);
+                                composer.startReplaceGroup(-443095462);
                                 // Only these three setting keys are reported, always in this
                                 // order. Any other key in settingChanges is ignored, and only the
                                 // new value (g) is shown.
                                 for (String settingKey : (List<String>) zu3.C(new String[]{"person_name", "name_on_sheet", "time_zone"})) {
-                                    composer.X(-904080402);
+                                    composer.startReplaceGroup(-904080402);
                                     p92 settingChange = (p92) details.settingChanges.get(settingKey);
                                     // A missing key still closes the group opened just above
                                     // before skipping.
                                     if (settingChange == null) {
-                                        composer.q(false);
+                                        composer.end(false);
                                         continue;
                                     }
                                     int groupKey;
@@ -215,13 +215,13 @@ public final class RecentChangesContent implements Function3 {
                                         labelRes = R.string.setting_time_zone;
                                     }
                                     parts.add(w61.V(R.string.change_setting, new Object[]{w42.e(composer, groupKey, labelRes, composer, false), settingChange.g}, composer));
-                                    composer.q(false);
+                                    composer.end(false);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 // Letter parts come before setting parts, joined with a comma and
                                 // a space.
                                 description = sv.n0(zu3.k(parts), ", ", null, null, null, 62);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             }
                             case "calendar_link_off":
@@ -231,22 +231,22 @@ public final class RecentChangesContent implements Function3 {
                                 description = w42.e(composer, -443077780, R.string.change_calendar_new, composer, false);
                                 break;
                             case "invite_cancelled":
-                                composer.X(-443049927);
+                                composer.startReplaceGroup(-443049927);
                                 description = w61.V(R.string.change_invite_cancelled, new Object[]{details.inviteeName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             case "invite_link":
                                 description = w42.e(composer, -443052309, R.string.change_invite_link, composer, false);
                                 break;
                             case "invited":
-                                composer.X(-443054672);
+                                composer.startReplaceGroup(-443054672);
                                 description = w61.V(R.string.change_invited, new Object[]{details.inviteeName}, composer);
-                                composer.q(false);
+                                composer.end(false);
                                 break;
                             default:
                                 // unknown change types produce no text and are filtered out below
-                                composer.X(-849574146);
-                                composer.q(false);
+                                composer.startReplaceGroup(-849574146);
+                                composer.end(false);
                                 description = "";
                                 break;
                         }
@@ -254,7 +254,7 @@ public final class RecentChangesContent implements Function3 {
                         // entry's flags and the description.
                         arrayList.add(new p92(entry, description));
                     }
-                    composer.q(false);
+                    composer.end(false);
                     ArrayList arrayList2 = new ArrayList();
                     // Entries with an empty description, such as unknown types, are dropped before
                     // display. So the collapsed limit and the show-more check count only entries
@@ -268,31 +268,31 @@ public final class RecentChangesContent implements Function3 {
                     // The nothing-yet text appears only for a non-null list that yields no
                     // displayable entries.
                     if (changes == null || !arrayList2.isEmpty()) {
-                        composer.X(-2056140717);
+                        composer.startReplaceGroup(-2056140717);
                     } else {
-                        composer.X(-1174707079);
+                        composer.startReplaceGroup(-1174707079);
                         fv3.u(w61.U(R.string.nothing_yet, composer), null, 0L, composer, 0, 6);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     dr1 columnModifier = zu3.E(composer, ar1.a);
                     xz.c.getClass();
-                    composer.a0();
+                    composer.startReusableNode();
                     b71 nodeFactory = tc1.X;
-                    // When composer.S is true a new node is made from nodeFactory; otherwise k0 is
+                    // When composer.inserting is true a new node is made from nodeFactory; otherwise useNode is
                     // called. The four updaters then run in the same order as for each row below.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l81.I(policyUpdater, composer, columnPolicy);
                     l81.I(localsUpdater, composer, columnLocals);
                     gh2.t(columnHash, composer, keyHashUpdater, composer);
                     l81.I(modifierUpdater, composer, columnModifier);
-                    composer.X(2051749413);
+                    composer.startReplaceGroup(2051749413);
                     // collapsed lists show only the first eight entries
                     int index = 0;
                     for (Object row : expanded ? arrayList2 : sv.x0(8, arrayList2)) {
@@ -310,23 +310,23 @@ public final class RecentChangesContent implements Function3 {
                         // A divider in colors.h goes above every row except the first, so none
                         // sits above the list.
                         if (index > 0) {
-                            composer.X(-1763118651);
+                            composer.startReplaceGroup(-1763118651);
                             to2.J(null, 0.0f, colors.h, composer, 0, 3);
                         } else {
-                            composer.X(1177936070);
+                            composer.startReplaceGroup(1177936070);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         dr1 rowPadding = ei3.r0(q13.a, 0.0f, 8.0f, 1);
                         RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), zo2.r, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         dr1 rowModifier = zu3.E(composer, rowPadding);
                         xz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         l81.I(policyUpdater, composer, rowPolicy);
                         l81.I(localsUpdater, composer, rowLocals);
@@ -339,10 +339,10 @@ public final class RecentChangesContent implements Function3 {
                         // marked. The mark uses timestampMillis, while the shown time comes from
                         // createdAt.
                         boolean isNew = lastSeen != null && !item.byMe && item.timestampMillis > lastSeen.longValue();
-                        composer.X(-1510586916);
+                        composer.startReplaceGroup(-1510586916);
                         re builder = new re();
                         if (isNew) {
-                            composer.X(1552319949);
+                            composer.startReplaceGroup(1552319949);
                             // Each style pushed with builder.d is popped with builder.c in a
                             // finally. A failing string lookup therefore cannot leave the style
                             // open over the rest of the text.
@@ -353,36 +353,36 @@ public final class RecentChangesContent implements Function3 {
                                 builder.c(markStyle);
                             }
                         } else {
-                            composer.X(877402134);
+                            composer.startReplaceGroup(877402134);
                         }
-                        composer.q(false);
-                        composer.X(-1510579883);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1510579883);
                         int nameStyle = builder.d(new SpanStyle(0L, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             String who;
                             if (item.byMe) {
-                                composer.X(-982218058);
+                                composer.startReplaceGroup(-982218058);
                                 who = w61.U(R.string.you, composer);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.X(-383948548);
+                                composer.startReplaceGroup(-383948548);
                                 who = item.actorName;
                                 if (q63.j0(who)) {
                                     who = w61.U(R.string.someone, composer);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                             }
                             builder.b(who);
                         } finally {
                             builder.c(nameStyle);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The row reads: optional new mark plus two spaces, the actor, a space,
                         // the description, then an optional " · " assistant note.
                         builder.b(" ");
                         builder.b(text);
                         if (item.viaAssistant) {
-                            composer.X(1552335086);
+                            composer.startReplaceGroup(1552335086);
                             int viaStyle = builder.d(new SpanStyle(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.b(" · " + w61.U(R.string.via_claude, composer));
@@ -390,12 +390,12 @@ public final class RecentChangesContent implements Function3 {
                                 builder.c(viaStyle);
                             }
                         } else {
-                            composer.X(877841590);
+                            composer.startReplaceGroup(877841590);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         AnnotatedString annotated = builder.e();
-                        composer.q(false);
-                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.k(LocalTypography.a)).k, composer, 0, 262140);
+                        composer.end(false);
+                        rd3.c(annotated, new jd1(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(LocalTypography.a)).k, composer, 0, 262140);
                         Instant instant = item.createdAt;
                         // Times use the device's default zone at render time and this.locale.
                         // Japanese gets a 24-hour clock; every other language gets "MMM d, h:mm a"
@@ -407,33 +407,33 @@ public final class RecentChangesContent implements Function3 {
                         String format = instant.atZone(systemDefault).format(DateTimeFormatter.ofPattern(pattern, locale));
                         format.getClass();
                         fv3.u(format, null, 0L, composer, 0, 6);
-                        composer.q(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     // With exactly eight entries no button appears; the ninth is the first entry
                     // hidden while collapsed.
                     if (!expanded && arrayList2.size() > 8) {
-                        composer.X(-1174657041);
+                        composer.startReplaceGroup(-1174657041);
                         String showMore = w61.U(R.string.show_more, composer);
-                        // The showAll callback is kept via composer.h0 and rebuilt only when
+                        // The showAll callback is kept via composer.updateRememberedValue and rebuilt only when
                         // viewModel changed or the slot still holds d00.a. Otherwise the same
                         // callback is reused across recompositions.
-                        boolean changed = composer.i(this.viewModel);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changedInstance(this.viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == d00.a) {
                             ShowAllChangesReference showAllReference = new ShowAllChangesReference(0, this.viewModel, RecentChangesActions.class, "showAll", "showAll()V", 0, (byte) 5);
-                            composer.h0(showAllReference);
+                            composer.updateRememberedValue(showAllReference);
                             remembered = showAllReference;
                         }
                         fv3.x(showMore, (Function0) ((aw0) remembered), null, false, false, false, composer, 0, 60);
                     } else {
-                        composer.X(-2054568397);
+                        composer.startReplaceGroup(-2054568397);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -443,10 +443,10 @@ public final class RecentChangesContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     fv3.G(null, null, null, 0, fo1.H(1004363087, new RecentChangesContent(this.state, this.viewModel, this.theme, this.locale, (byte) 0), composer), composer, 24576, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

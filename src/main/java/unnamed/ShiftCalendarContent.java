@@ -47,10 +47,10 @@ public final class ShiftCalendarContent implements Function3 {
                 scope.getClass();
                 // Only bits 0 and 4 of changed are read. The second argument is false exactly when
                 // bit 4 is set and bit 0 is clear.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     fv3.G(null, null, null, 0, fo1.H(-834396134, new ShiftCalendarContent(this.state, this.viewModel, this.schedule, this.locale, this.colors, (byte) 1), composer), composer, 24576, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -58,20 +58,20 @@ public final class ShiftCalendarContent implements Function3 {
                 int flags2 = ((Integer) changed).intValue();
                 final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 columnScope.getClass();
-                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     dm verticalAlignment = zo2.s;
                     RowMeasurePolicy rowPolicy = op2.a(fv3.a, verticalAlignment, composer2, 48);
-                    int rowKey = Long.hashCode(composer2.T);
+                    int rowKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer2.m();
                     ar1 modifier = ar1.a;
                     dr1 rowModifier = zu3.E(composer2, modifier);
                     xz.c.getClass();
-                    composer2.a0();
+                    composer2.startReusableNode();
                     b71 nodeFactory = tc1.X;
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     l81.I(zo2.L, composer2, rowPolicy);
                     l81.I(zo2.K, composer2, rowLocals);
@@ -84,17 +84,17 @@ public final class ShiftCalendarContent implements Function3 {
                     // arrows then receive false for month != null, and the title falls back to
                     // empty.
                     YearMonth month = loaded != null ? loaded.month : state.month;
-                    boolean monthChanged = composer2.i(month);
+                    boolean monthChanged = composer2.changedInstance(month);
                     MonthViewModel viewModel = this.viewModel;
-                    boolean previousChanged = monthChanged | composer2.i(viewModel);
-                    Object onPrevious = composer2.L();
+                    boolean previousChanged = monthChanged | composer2.changedInstance(viewModel);
+                    Object onPrevious = composer2.rememberedValue();
                     ze empty = d00.a;
                     // The previous and next actions share type MonthArrowAction and differ only in byte 0 or 1.
                     // Both are rebuilt when month or viewModel changes, so each holds the month
                     // currently shown.
                     if (previousChanged || onPrevious == empty) {
                         onPrevious = new MonthArrowAction(month, viewModel, (byte) 0);
-                        composer2.h0(onPrevious);
+                        composer2.updateRememberedValue(onPrevious);
                     }
                     Function0 previousAction = (Function0) onPrevious;
                     l3.d(previousAction, null, month != null, null, null, MonthArrowIcons.r, composer2, 1572864, 58);
@@ -114,24 +114,24 @@ public final class ShiftCalendarContent implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.k(LocalTypography.a)).h, composer2, 0, 0, 130044);
-                    boolean nextChanged = composer2.i(month) | composer2.i(viewModel);
-                    Object onNext = composer2.L();
+                    rd3.b(title, new jd1(1.0f, true), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.a)).h, composer2, 0, 0, 130044);
+                    boolean nextChanged = composer2.changedInstance(month) | composer2.changedInstance(viewModel);
+                    Object onNext = composer2.rememberedValue();
                     if (nextChanged || onNext == empty) {
                         onNext = new MonthArrowAction(month, viewModel, (byte) 1);
-                        composer2.h0(onNext);
+                        composer2.updateRememberedValue(onNext);
                     }
                     l3.d((Function0) onNext, null, month != null, null, null, MonthArrowIcons.s, composer2, 1572864, 58);
-                    composer2.q(true);
+                    composer2.end(true);
                     List tabLabels = zu3.C(new String[]{w61.U(R.string.calendar, composer2), w61.U(R.string.list, composer2)});
                     // Tab index 1 is the list label, matching the state.asList branch below, which
                     // draws the list instead of the grid.
                     int selectedTab = state.asList ? 1 : 0;
-                    boolean tabChanged = composer2.i(viewModel);
-                    Object onTab = composer2.L();
+                    boolean tabChanged = composer2.changedInstance(viewModel);
+                    Object onTab = composer2.rememberedValue();
                     if (tabChanged || onTab == empty) {
                         onTab = new ShiftsTabCallback(viewModel, (byte) 0);
-                        composer2.h0(onTab);
+                        composer2.updateRememberedValue(onTab);
                     }
                     fv3.I(tabLabels, selectedTab, (Function1) onTab, null, null, composer2, 0, 24);
                     ShiftSchedule shown = this.schedule;
@@ -139,32 +139,32 @@ public final class ShiftCalendarContent implements Function3 {
                     // no-shifts message, state.asList shows the list, and anything else shows the month
                     // grid.
                     if (shown == null) {
-                        composer2.X(1304238412);
+                        composer2.startReplaceGroup(1304238412);
                         fv3.L(4, 6, composer2, null);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
                         ArrayList days = shown.days;
                         if (days.isEmpty()) {
-                            composer2.X(1304240593);
+                            composer2.startReplaceGroup(1304240593);
                             fv3.p(w61.U(R.string.no_shifts, composer2), w61.U(R.string.no_shifts_hint, composer2), null, composer2, 0);
-                            composer2.q(false);
+                            composer2.end(false);
                         } else if (state.asList) {
-                            composer2.X(1304244900);
+                            composer2.startReplaceGroup(1304244900);
                             ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
-                            int columnKey = Long.hashCode(composer2.T);
+                            int columnKey = Long.hashCode(composer2.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer2.m();
                             dr1 columnModifier = zu3.E(composer2, modifier);
-                            composer2.a0();
-                            if (composer2.S) {
-                                composer2.l(nodeFactory);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.k0();
+                                composer2.useNode();
                             }
                             l81.I(zo2.L, composer2, columnPolicy);
                             l81.I(zo2.K, composer2, columnLocals);
                             gh2.t(columnKey, composer2, zo2.M, composer2);
                             l81.I(zo2.J, composer2, columnModifier);
-                            composer2.X(1124748721);
+                            composer2.startReplaceGroup(1124748721);
                             int size = days.size();
                             int position = 0;
                             int cursor = 0;
@@ -181,42 +181,42 @@ public final class ShiftCalendarContent implements Function3 {
                                 final ShiftDay shiftDay = (ShiftDay) item;
                                 // a divider goes before every row except the first
                                 if (position > 0) {
-                                    composer2.X(-1358246282);
+                                    composer2.startReplaceGroup(-1358246282);
                                     to2.J(null, 0.0f, this.colors.h, composer2, 0, 3);
                                 } else {
-                                    composer2.X(844077621);
+                                    composer2.startReplaceGroup(844077621);
                                 }
-                                // Both divider branches call X with different keys, and this
-                                // single q(false) balances whichever one ran.
-                                composer2.q(false);
+                                // Both divider branches call startReplaceGroup with different keys, and this
+                                // single end(false) balances whichever one ran.
+                                composer2.end(false);
                                 fv3.j(shiftDay.date, shiftDay, ei3.r0(modifier, 0.0f, 8.0f, 1), composer2, 384);
                                 position = nextPosition;
                             }
-                            // These three calls balance, in order, the X before the loop, the
-                            // column's a0 and the X of this branch.
-                            composer2.q(false);
-                            composer2.q(true);
-                            composer2.q(false);
+                            // These three calls balance, in order, the startReplaceGroup before the loop, the
+                            // column's startReusableNode and the startReplaceGroup of this branch.
+                            composer2.end(false);
+                            composer2.end(true);
+                            composer2.end(false);
                         } else {
-                            composer2.X(1304255272);
+                            composer2.startReplaceGroup(1304255272);
                             // The grid uses the schedule's own month, not the header month, with
                             // state.today and state.picked as the two dates passed along.
                             YearMonth shownMonth = shown.month;
                             LocalDate firstDate = state.today;
                             LocalDate secondDate = state.picked;
-                            boolean pickChanged = composer2.i(viewModel);
-                            Object onPick = composer2.L();
+                            boolean pickChanged = composer2.changedInstance(viewModel);
+                            Object onPick = composer2.rememberedValue();
                             // The pick action is keyed on viewModel alone.
                             if (pickChanged || onPick == empty) {
                                 onPick = new ActionHandler(1, viewModel, MonthViewModel.class, "pick", "pick(Ljava/time/LocalDate;)V", 0, (byte) 19);
-                                composer2.h0(onPick);
+                                composer2.updateRememberedValue(onPick);
                             }
                             fv3.J(shownMonth, days, firstDate, secondDate, (Function1) ((aw0) onPick), composer2, 0);
-                            composer2.q(false);
+                            composer2.end(false);
                         }
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
