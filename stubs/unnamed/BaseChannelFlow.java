@@ -28,7 +28,7 @@ public abstract class BaseChannelFlow extends ChannelFlow implements DataFlow {
     }
 
     public ReceiveChannel produce(TaskScope scope) {
-        return (ReceiveChannel) super.f((m40) scope);
+        return super.f((m40) scope);
     }
 
     @Override

@@ -2,7 +2,6 @@
 // whole input, replace fills each match with what the transform returns.
 package unnamed;
 
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public class RegexPattern {
@@ -21,6 +20,6 @@ public class RegexPattern {
     }
 
     public final String replace(String input, kotlin.jvm.functions.Function1 transform) {
-        return regex.replace(input, result -> (CharSequence) transform.invoke(RuleMatch.of((MatchResult) result)));
+        return regex.replace(input, result -> (CharSequence) transform.invoke(RuleMatch.of(result)));
     }
 }

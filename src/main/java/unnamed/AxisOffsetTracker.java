@@ -35,7 +35,7 @@ public final class AxisOffsetTracker {
         }
         // The slop is taken off the main axis toward zero: axis 10 with slop 4 gives 6, and -10
         // gives -6. The cross axis is kept.
-        float mainAxis = tracker.axisValue(current) - (((float) Math.signum(tracker.axisValue(tracker.amount))) * slop);
+        float mainAxis = tracker.axisValue(current) - (Math.signum(tracker.axisValue(tracker.amount)) * slop);
         long latest = tracker.amount;
         float crossAxis = Float.intBitsToFloat((int) ((Orientation) tracker.target == Orientation.Horizontal ? latest & 4294967295L : latest >> 32));
         // Horizontal packs the main axis into the high 32 bits and vertical into the low 32,

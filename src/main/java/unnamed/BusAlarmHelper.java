@@ -219,7 +219,7 @@ public abstract class BusAlarmHelper {
         Notification.Builder notificationBuilder = new Notification.Builder(applicationContext, "nearly").setSmallIcon(R.drawable.ic_stat_bus).setContentTitle(applicationContext.getString(R.string.alarm_title)).setContentText(destinationStop.length() == 0 ? applicationContext.getString(R.string.alarm_text) : applicationContext.getString(R.string.alarm_text_named, destinationStop)).setCategory("alarm").setContentIntent(PendingIntent.getActivity(applicationContext, 2, launchIntent, 67108864)).setDeleteIntent(broadcast).addAction(actionBuild).setAutoCancel(true);
         Notification notificationBuild = notificationBuilder.build();
         notificationBuild.getClass();
-        ((NotificationManager) applicationContext.getSystemService(NotificationManager.class)).notify(2, notificationBuild);
+        applicationContext.getSystemService(NotificationManager.class).notify(2, notificationBuild);
         Handler handler = BusTripService.mainHandler;
         Object obj = BusTripService.lock;
         // Pending tasks tagged with the lock are dropped first, so only one timeout is queued.
@@ -248,7 +248,7 @@ public abstract class BusAlarmHelper {
             }
             applicationContext.getClass();
             getVibrator(applicationContext).cancel();
-            ((NotificationManager) applicationContext.getSystemService(NotificationManager.class)).cancel(2);
+            applicationContext.getSystemService(NotificationManager.class).cancel(2);
             applicationContext.stopService(new Intent(applicationContext, (Class<?>) BusTripService.class));
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import com.raltatia.samfran.R;
 
 /**
  * The bus tab under its header: the stop editor until a stop is saved (or while it is edited), else

@@ -75,7 +75,7 @@ public final class FontHelper implements ie2, ff2 {
             w20.b(menu, label, icon, new ud1(context, textClassification, (byte) 18), 6);
             return;
         }
-        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i);
+        RemoteAction remoteAction = textClassification.getActions().get(i);
         v33 actionLabel = new v33(remoteAction, (byte) 3);
         ComposableLambdaImpl actionIcon = null;
         if (drawable != null) {

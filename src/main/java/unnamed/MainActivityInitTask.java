@@ -22,7 +22,7 @@ public final class MainActivityInitTask implements Task {
         if (phase == 0) {
             AppCompatDelegate delegate = mainActivity.getDelegate();
             delegate.installViewFactory();
-            ((SavedStateRegistry) mainActivity.savedStateRegistryController.savedStateRegistry).consumeRestoredStateForKey("androidx:appcompat");
+            mainActivity.savedStateRegistryController.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
             delegate.onCreate();
             return;
         }

@@ -195,7 +195,7 @@ public final class RecentChangesContent implements Function3 {
                                 // new value (g) is shown.
                                 for (String settingKey : (List<String>) zu3.C(new String[]{"person_name", "name_on_sheet", "time_zone"})) {
                                     composer.startReplaceGroup(-904080402);
-                                    p92 settingChange = (p92) details.settingChanges.get(settingKey);
+                                    p92 settingChange = details.settingChanges.get(settingKey);
                                     // A missing key still closes the group opened just above
                                     // before skipping.
                                     if (settingChange == null) {

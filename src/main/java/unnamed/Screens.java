@@ -6,7 +6,6 @@ import kotlin.Unit;
 import android.os.Bundle;
 
 import com.raltatia.samfran.MainActivity;
-import com.raltatia.samfran.R;
 
 /** The tab bar and each screen's entry point. */
 public final class Screens {

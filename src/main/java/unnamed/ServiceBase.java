@@ -14,7 +14,7 @@ public abstract class ServiceBase {
    * The only default read at runtime; it follows RuntimeFlags.SOURCE_INFO.
    */
   public boolean isSourceInfoEnabled() {
-    return (Boolean)RuntimeFlags.SOURCE_INFO.get();
+    return RuntimeFlags.SOURCE_INFO.get();
   }
 
   public boolean isParameterInfoEnabled() {

@@ -58,7 +58,7 @@ public abstract class ShiftParser {
         String normalized = normalize(rawText);
         RuleMatch mr$iv = HOURS_PATTERN.matchWhole(normalized);
         if (mr$iv != null) {
-            int start = Integer.parseInt((String) ((MatchGroups) mr$iv.groupValues()).get(1));
+            int start = Integer.parseInt(mr$iv.groupValues().get(1));
             // The label is chosen from the start hour: below 9 Early, below 12 Middle, below 18
             // Late, otherwise Night.
             String label = start < 9 ? "Early" : start < 12 ? "Middle" : start < 18 ? "Late" : "Night";
@@ -66,12 +66,12 @@ public abstract class ShiftParser {
             if (start > 23) {
                 return new ParsedShift(ShiftKind.Work, label, null, "no such start hour", 4);
             }
-            Double length = map.get(((MatchGroups) mr$iv.groupValues()).get(2));
+            Double length = map.get(mr$iv.groupValues().get(2));
             double duration = length != null ? length.doubleValue() : 0.0d;
             // A letter missing from the map, or mapped to a non-positive length, yields a message
             // naming the letter.
             if (duration <= 0.0d) {
-                String message = "unknown length for " + ((MatchGroups) mr$iv.groupValues()).get(2);
+                String message = "unknown length for " + mr$iv.groupValues().get(2);
                 return new ParsedShift(ShiftKind.Work, label, null, message, 4);
             }
             // The end is start plus length and may pass 24; "22F" with F mapped to 9.0 gives 22.0

@@ -71,7 +71,7 @@ public final class ShiftsScreen {
                 return Unit.INSTANCE;
             };
             new ScreenContentLambda(state, editByHand, takePhoto, choosePhoto, AppColors.DEFAULT, openSettings, (byte) 4).invoke(ColumnContext.INSTANCE, c, 0);
-            l3.d((Function0) openSettings, null, true, null, null, new ComposableLambdaImpl(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
+            l3.d(openSettings, null, true, null, null, new ComposableLambdaImpl(1812473391, false, new LambdaContent((byte) 20)), c, 0, 0);
         }
         c.startReplaceGroup(current.equals(MONTH) ? 0 : 1);
         if (!current.equals(MONTH)) c.emitButton(ComposeRuntime.stringResource(R.string.done, c), () -> {

@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements Injectable {
     @Override
     public ViewModelFactoryType getDefaultViewModelProviderFactory() {
         ViewModelFactoryType activityFactory = (ViewModelFactoryType) factoryState.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelEntryPoint) ContextUtils.getEntryPoint(this, ViewModelEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) ContextUtils.getEntryPoint(this, ViewModelEntryPoint.class);
         ComponentFactory factory = entryPoint.componentFactory();
         ModuleParams params = new ModuleParams((byte) 14, entryPoint.singletonComponent, entryPoint.retainedComponent, false);
         // Throws if the activity-level factory state has no value yet.
