@@ -2,6 +2,7 @@
 // ValueEncoder in its methods. kotlinx formats call it through the real names.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,7 @@ public interface ClassSerializer extends KSerializer, GeneratedSerializer {
     void serialize(ValueEncoder encoder, Object value);
 
     @Override
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     KSerializer[] childSerializers();

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ClickableElement implements ModifierChain, MaterializedModifier, dr1 {
+public final class ClickableElement implements ModifierChain, MaterializedModifier, Modifier {
     public final Runnable onClick;
     public final boolean enabled;
 

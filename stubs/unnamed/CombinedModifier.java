@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CombinedModifier implements ModifierChain, MaterializedModifier, dr1 {
+public final class CombinedModifier implements ModifierChain, MaterializedModifier, Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

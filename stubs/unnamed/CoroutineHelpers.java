@@ -12,6 +12,6 @@ public final class CoroutineHelpers {
     }
 
     public static MutableStateFlow mutableStateFlow(Object initial) {
-        return new n53(initial);
+        return new MutableStateFlow(initial);
     }
 }

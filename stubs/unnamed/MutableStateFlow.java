@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the code's own name (n53 is it too): a Flow of
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the code's own name (MutableStateFlow is it too): a Flow of
 // the code's kind (oo0), collected through the real flow; h = compareAndSet, i = set the value,
 // k = updateState (a null expected value sets it always).
 package unnamed;

@@ -2,7 +2,7 @@
 // sit in a ScrollView.
 package unnamed;
 
-public final class ScrollElement implements ModifierChain, MaterializedModifier, dr1 {
+public final class ScrollElement implements ModifierChain, MaterializedModifier, Modifier {
     public static final ScrollElement INSTANCE = new ScrollElement();
 
     private ScrollElement() {}

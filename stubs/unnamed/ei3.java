@@ -94,14 +94,14 @@ public class ei3 implements ValueEncoder {
         U(descriptor);
     }
 
-    public static dr1 q0(dr1 modifier, float horizontal, float vertical) {
+    public static Modifier q0(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static dr1 r0(dr1 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier r0(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static void j(SubcomposeLayoutState state, dr1 modifier, pv0 measurePolicy, ComposerImpl composer, int changed) {
+    public static void j(SubcomposeLayoutState state, Modifier modifier, pv0 measurePolicy, ComposerImpl composer, int changed) {
     }
 }

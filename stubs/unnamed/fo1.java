@@ -9,15 +9,15 @@ import kotlin.Unit;
 public final class fo1 {
     private fo1() {}
 
-    public static n53 l(Object initial) {
-        return new n53(initial);
+    public static MutableStateFlow l(Object initial) {
+        return new MutableStateFlow(initial);
     }
 
     public static Object P(c30 continuation, t60 block) {
         return Unit.INSTANCE;
     }
 
-    public static dr1 G(dr1 modifier, Function1 factory) {
+    public static Modifier G(Modifier modifier, Function1 factory) {
         return modifier;
     }
 

@@ -37,16 +37,16 @@ public final class fv3 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static void F(String label, Function0 onClick, dr1 modifier, boolean enabled, boolean outlined, ComposerImpl composer, int changed, int defaults) {
+    public static void F(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, ComposerImpl composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, enabled, modifier);
     }
 
     /** A button with an icon (not drawn) before its label; bit 8 of defaults leaves it enabled. */
-    public static void H(String label, Function0 onClick, dr1 modifier, boolean enabled, String iconPath, ComposerImpl composer, int changed, int defaults) {
+    public static void H(String label, Function0 onClick, Modifier modifier, boolean enabled, String iconPath, ComposerImpl composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    public static void x(String label, Function0 onClick, dr1 modifier, boolean enabled, boolean danger, boolean small, ComposerImpl composer, int changed, int defaults) {
+    public static void x(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean danger, boolean small, ComposerImpl composer, int changed, int defaults) {
         composer.emitButton(label, onClick::invoke, (defaults & 8) != 0 || enabled, modifier);
     }
 
@@ -57,7 +57,7 @@ public final class fv3 {
     }
 
     /** Tabs: one button per label; a click hands its index to onSelect. */
-    public static void I(List labels, int selected, Function1 onSelect, dr1 modifier, Object colors, ComposerImpl composer, int changed, int defaults) {
+    public static void I(List labels, int selected, Function1 onSelect, Modifier modifier, Object colors, ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, modifier);
         for (int i = 0; i < labels.size(); i++) {
             int index = i;
@@ -66,27 +66,27 @@ public final class fv3 {
         composer.end(true);
     }
 
-    public static void c(String text, dr1 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static void c(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.emitText(text, modifier);
     }
 
-    public static void u(String text, dr1 modifier, long color, ComposerImpl composer, int changed, int defaults) {
+    public static void u(String text, Modifier modifier, long color, ComposerImpl composer, int changed, int defaults) {
         composer.emitText(text, modifier);
     }
 
-    public static void p(String title, String hint, dr1 modifier, ComposerImpl composer, int changed) {
+    public static void p(String title, String hint, Modifier modifier, ComposerImpl composer, int changed) {
         composer.emitText(title, modifier);
         composer.emitText(hint, null);
     }
 
     /** A loading placeholder: an empty box. */
-    public static void L(int lines, int defaults, ComposerImpl composer, dr1 modifier) {
+    public static void L(int lines, int defaults, ComposerImpl composer, Modifier modifier) {
         composer.startLayout(MeasurePolicy.BOX, modifier);
         composer.end(true);
     }
 
     /** A date field showing the date as yyyy-MM-dd; a typed date up to max goes to onDate. */
-    public static void i(String label, LocalDate date, LocalDate max, Function1 onDate, dr1 modifier, ComposerImpl composer, int changed) {
+    public static void i(String label, LocalDate date, LocalDate max, Function1 onDate, Modifier modifier, ComposerImpl composer, int changed) {
         composer.emitTextField(date.toString(), text -> {
             try {
                 onDate.invoke(LocalDate.parse(text));
@@ -100,7 +100,7 @@ public final class fv3 {
         ShiftViews.monthGrid(month, days, today, picked, onPick, composer);
     }
 
-    public static void j(LocalDate date, ShiftDay day, dr1 modifier, ComposerImpl composer, int changed) {
+    public static void j(LocalDate date, ShiftDay day, Modifier modifier, ComposerImpl composer, int changed) {
         ShiftViews.dayRow(date, day, modifier, composer);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class hu {
     private hu() {}
 
-    public static void b(boolean selected, Function0 onClick, ComposableLambdaImpl label, dr1 modifier, boolean flag, Object leadingIcon, SelectableChipColors colors, Object border, Object interactions, ComposerImpl composer, int changed) {
+    public static void b(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean flag, Object leadingIcon, SelectableChipColors colors, Object border, Object interactions, ComposerImpl composer, int changed) {
         composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, true));
         label.f(composer, 0);
         composer.end(true);

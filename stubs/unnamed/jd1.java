@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's weight modifier under its short name (kept as data).
 package unnamed;
 
-public final class jd1 implements dr1 {
+public final class jd1 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class ln {
     private ln() {}
 
-    public static void a(dr1 modifier, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startLayout(MeasurePolicy.BOX, modifier);
         composer.end(true);
     }

@@ -17,7 +17,7 @@ public final class m9 {
         composer.end(false);
     }
 
-    public static void b(ComposableLambdaImpl text, Function0 onClick, dr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer, int changed, int defaults) {
+    public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(MeasurePolicy.ROW, new ClickableElement(onClick::invoke, (defaults & 32) != 0 || enabled));
         text.f(composer, 0);
         composer.end(true);

@@ -8,11 +8,11 @@ public final class q13 {
 
     private q13() {}
 
-    public static dr1 j(dr1 modifier, float fraction) {
+    public static Modifier j(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static dr1 n(float width) {
+    public static Modifier n(float width) {
         return ar1.a;
     }
 }

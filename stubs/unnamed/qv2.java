@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class qv2 {
     private qv2() {}
 
-    public static dr1 b(dr1 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

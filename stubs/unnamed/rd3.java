@@ -5,11 +5,11 @@ public final class rd3 {
     private rd3() {}
 
     /** Text of an AnnotatedString (its spans' styles not applied). */
-    public static void c(AnnotatedString text, dr1 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, ComposerImpl composer, int changed, int defaults) {
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, ComposerImpl composer, int changed, int defaults) {
         composer.emitText(text.text, modifier);
     }
 
-    public static void b(String text, dr1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.emitText(text, modifier);
     }
 }

@@ -15,7 +15,7 @@ public interface uw0 extends KSerializer, GeneratedSerializer {
 
     void c(ei3 encoder, Object value);
 
-    nw2 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -38,7 +38,7 @@ public final class w61 {
         return new MutableState(value);
     }
 
-    public static void d(String value, Function1 onValueChange, dr1 modifier, boolean enabled, boolean readOnly, TextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+    public static void d(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer.emitTextField(value, onValueChange::invoke, ResourceProvider.textOf(label != null ? label : placeholder, composer), (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class w71 {
         return null;
     }
 
-    public static dr1 A(dr1 modifier, Object state, boolean reverse) {
+    public static Modifier A(Modifier modifier, Object state, boolean reverse) {
         return modifier;
     }
 }

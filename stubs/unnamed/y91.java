@@ -5,10 +5,10 @@ package unnamed;
 public final class y91 {
     private y91() {}
 
-    public static void c(va1 itemProvider, dr1 modifier, mf1 prefetchState, ef1 measure, ComposerImpl composer, int changed) {
+    public static void c(va1 itemProvider, Modifier modifier, mf1 prefetchState, ef1 measure, ComposerImpl composer, int changed) {
     }
 
-    public static void f(String id, String label, long color, dr1 modifier, ComposerImpl composer, int changed) {
+    public static void f(String id, String label, long color, Modifier modifier, ComposerImpl composer, int changed) {
         composer.emitText(label, modifier);
     }
 }

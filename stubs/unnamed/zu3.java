@@ -12,11 +12,11 @@ import java.util.List;
 public final class zu3 {
     private zu3() {}
 
-    public static dr1 s(dr1 modifier, Function1 onDraw) {
+    public static Modifier s(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
 
-    public static dr1 E(ComposerImpl composer, dr1 modifier) {
+    public static Modifier E(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 
@@ -44,7 +44,7 @@ public final class zu3 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static dr1 u(dr1 modifier, Function1 onDraw) {
+    public static Modifier u(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -19,7 +19,7 @@ open class OverviewViewModel(
     @JvmField val statsSource: Any,
     @JvmField val clock: Clock,
 ) : ViewModel() {
-    @JvmField val stats = n53(null)
+    @JvmField val stats = MutableStateFlow(null)
     @JvmField var lastFetchMillis = 0L
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** The account form: sign in or up with email and password, reset a password, sign in with a code from the browser, try the demo. */
 class AuthViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
-    @JvmField val uiState = n53(AuthUiState(AuthMode.SignIn, "", "", null, false, false, null))
+    @JvmField val uiState = MutableStateFlow(AuthUiState(AuthMode.SignIn, "", "", null, false, false, null))
 
     init {
         scope().launch {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.EOFException;
 
 /**
@@ -57,7 +58,7 @@ public final class AxisOffsetTracker {
             if (line.length() == 0) {
                 return l81.j(builder);
             }
-            int colon = q63.g0(line, ':', 1, 4);
+            int colon = StringsKt.indexOf(line, ':', 1, false);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 String value = line.substring(colon + 1);

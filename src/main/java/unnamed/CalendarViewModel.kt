@@ -7,7 +7,7 @@ import java.time.YearMonth
 /** The shift editor of one month (the route's, else the current one): codes typed by day, loaded and saved through SuspendTask. */
 class CalendarViewModel(handle: SavedStateHandle, @JvmField val repository: CalendarRepository, @JvmField val syncManager: PromptScheduler, clock: Clock) : ViewModel(), EditorCallbacks {
     @JvmField val month: YearMonth = (handle.toRoute(MonthRoute::class) as MonthRoute).yearMonth?.let(YearMonth::parse) ?: YearMonth.now(clock)
-    @JvmField val uiState = n53(ShiftEditorUiState(month, null, LinkedHashMap<LocalDate, String>(), null, false, null, false))
+    @JvmField val uiState = MutableStateFlow(ShiftEditorUiState(month, null, LinkedHashMap<LocalDate, String>(), null, false, null, false))
 
     init {
         load()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompanionSerializer implements ClassSerializer, KSerializer {
     public static final CompanionSerializer INSTANCE = new CompanionSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.raltatia.samfran.core.network.model.NetworkError", INSTANCE, 1);
@@ -17,7 +18,7 @@ public final class CompanionSerializer implements ClassSerializer, KSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte caseId = this.caseId;
         b71 nodeFactory = tc1.X;
-        dr1 plainModifier = ar1.a;
+        Modifier plainModifier = ar1.a;
         ze empty = d00.a;
         Unit unit = Unit.INSTANCE;
         int one = 1;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     mf1 prefetchState = (mf1) first;
-                    dr1 modifier = (dr1) second;
+                    Modifier modifier = (Modifier) second;
                     ef1 measure = (ef1) third;
                     xt1 itemProvider = (xt1) fourth;
                     er2 stateHolder = (er2) receiver;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                     int marker = nf1.a;
                     if (activePrefetchState != null) {
                         // d may return null, in which case the original modifier is kept.
-                        dr1 traversable = modifier.d(new ih3(activePrefetchState));
+                        Modifier traversable = modifier.then(new ih3(activePrefetchState));
                         if (traversable != null) {
                             modifier = traversable;
                         }
@@ -214,7 +215,7 @@ public final class ComposeContentLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = op2.a(arrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.m();
-                        dr1 materialized = zu3.E(composer, plainModifier);
+                        Modifier materialized = zu3.E(composer, plainModifier);
                         xz.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -291,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                             ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer.m();
-                            dr1 columnMaterialized = zu3.E(composer, plainModifier);
+                            Modifier columnMaterialized = zu3.E(composer, plainModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -332,7 +333,7 @@ public final class ComposeContentLambda implements Function3 {
                                 RowMeasurePolicy itemPolicy = op2.a(arrangement, alignment, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap itemLocals = composer.m();
-                                dr1 itemMaterialized = zu3.E(composer, rowModifier);
+                                Modifier itemMaterialized = zu3.E(composer, rowModifier);
                                 xz.c.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -363,16 +364,16 @@ public final class ComposeContentLambda implements Function3 {
                                 // follow it.
                                 String dateText = date.format(DateTimeFormatter.ofPattern(pattern, locale));
                                 dateText.getClass();
-                                dr1 dateWidth = q13.n(96.0F);
+                                Modifier dateWidth = q13.n(96.0F);
                                 ProvidableCompositionLocal typographyLocal = LocalTypography.a;
                                 rd3.b(dateText, dateWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(typographyLocal)).m, composer, 48, 0, 131068);
                                 composer.startReplaceGroup(-1076334225);
                                 String detail;
                                 // The note wins when present. Failing that, the logged_by text is
-                                // shown, or an empty string when q63.j0 also holds for loggedBy.
-                                if (q63.j0(visitNote)) {
-                                    if (!q63.j0(loggedBy)) {
+                                // shown, or an empty string when StringsKt.isBlank also holds for loggedBy.
+                                if (StringsKt.isBlank(visitNote)) {
+                                    if (!StringsKt.isBlank(loggedBy)) {
                                         composer.startReplaceGroup(1805230934);
                                         detail = w61.V(R.string.logged_by, new Object[]{loggedBy}, composer);
                                         composer.end(false);
@@ -390,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                                 long detailColor;
                                 // Muted colour marks the fallback text whenever the note itself is
                                 // not shown.
-                                if (q63.j0(visitNote)) {
+                                if (StringsKt.isBlank(visitNote)) {
                                     detailColor = colors.mutedText;
                                 } else {
                                     detailColor = colors.text;
@@ -440,7 +441,7 @@ public final class ComposeContentLambda implements Function3 {
                         String text = (String) label.f(composer, 0);
                         // The blank-label call is made before the text is passed on. The same text
                         // still goes to k afterwards.
-                        if (q63.j0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             w41.c("Label must not be blank");
                         }
                         scope.getClass();
@@ -478,9 +479,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.end(false);
                         String description = entry.description;
-                        // The summary is shown only when q63.j0 holds for the description.
-                        String subtitle = q63.j0(description) ? entry.summary : description;
-                        if (!q63.j0(subtitle)) {
+                        // The summary is shown only when StringsKt.isBlank holds for the description.
+                        String subtitle = StringsKt.isBlank(description) ? entry.summary : description;
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.startReplaceGroup(-515897819);
                             TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
                             rd3.b(subtitle, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -492,7 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The added_by line appears only for entries with status Want and a
                         // non-blank addedBy. It is prefixed with a middle dot so it reads as a
                         // continuation.
-                        if (status == EntryStatus.Want && !q63.j0(addedBy)) {
+                        if (status == EntryStatus.Want && !StringsKt.isBlank(addedBy)) {
                             composer.startReplaceGroup(-515719662);
                             String addedByText = "\u00b7 " + w61.V(R.string.added_by, new Object[]{addedBy}, composer);
                             TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
@@ -635,7 +636,7 @@ public final class ComposeContentLambda implements Function3 {
                             dp1 boxPolicy = ln.c(zo2.i, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals = composer.m();
-                            dr1 materialized = zu3.E(composer, plainModifier);
+                            Modifier materialized = zu3.E(composer, plainModifier);
                             xz.c.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -656,9 +657,9 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRememberedValue(openSheet);
                             }
                             // The read button is disabled while reading, or when the base has a
-                            // readerId for which q63.j0 holds.
+                            // readerId for which StringsKt.isBlank holds.
                             fv3.F(readLabel, (Function0) openSheet, null,
-                                    !reading && (currentBase == null || !q63.j0(currentBase.config.readerId)), false,
+                                    !reading && (currentBase == null || !StringsKt.isBlank(currentBase.config.readerId)), false,
                                     composer, 48, 20);
                             boolean sheetVisible = (Boolean) showSheet.getValue();
                             Object closeSheet = composer.rememberedValue();
@@ -691,7 +692,7 @@ public final class ComposeContentLambda implements Function3 {
                     zg1 keyboardActions = (zg1) second;
                     gd3 value = (gd3) third;
                     z42 engine = (z42) fourth;
-                    dr1 modifier = (dr1) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
                     composer.startReplaceGroup(-84507373);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class ContentLambdas implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    dr1 columnModifier = zu3.E(composer, modifier);
+                    Modifier columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.startReusableNode();
                     // A new node is created with nodeFactory only when composer.inserting is set;
@@ -94,7 +95,7 @@ public final class ContentLambdas implements Function3 {
                     RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, new s5((byte) 18)), zo2.s, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.m();
-                    dr1 rowModifier = zu3.E(composer, modifier);
+                    Modifier rowModifier = zu3.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -136,8 +137,8 @@ public final class ContentLambdas implements Function3 {
                         composer.updateRememberedValue(useLinkRef);
                     }
                     aw0 useLink = (aw0) useLinkRef;
-                    // Enabled only while not busy and while q63.j0(state.link) is false.
-                    CommonUi.iconButton(useLinkText, (Function0) useLink, null, (busy || q63.j0(state.link)) ? false : true, null, composer, 0, 20);
+                    // Enabled only while not busy and while StringsKt.isBlank(state.link) is false.
+                    CommonUi.iconButton(useLinkText, (Function0) useLink, null, (busy || StringsKt.isBlank(state.link)) ? false : true, null, composer, 0, 20);
                     // Closes the row, so the use-here button below is placed in the column rather
                     // than beside the field.
                     composer.end(true);
@@ -186,7 +187,7 @@ public final class ContentLambdas implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ow.a(new qi(8.0f, new s5((byte) 18)), zo2.u, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    dr1 columnModifier = zu3.E(composer, modifier);
+                    Modifier columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -222,7 +223,7 @@ public final class ContentLambdas implements Function3 {
                         RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        dr1 rowModifier = zu3.E(composer, modifier);
+                        Modifier rowModifier = zu3.E(composer, modifier);
                         xz.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -236,7 +237,7 @@ public final class ContentLambdas implements Function3 {
                         l81.I(setModifier, composer, rowModifier);
                         TextStyle letterStyle = TextStyle.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
                         KeyboardOptions letterKeyboard = new KeyboardOptions(1, 0, 0, 126);
-                        dr1 letterWidth = q13.n(88.0f);
+                        Modifier letterWidth = q13.n(88.0f);
                         // The letter callback captures the row index and the current length. It is
                         // rebuilt when either of them changes, not only when actions changes.
                         boolean letterChanged = composer.changedInstance(actions) | composer.changed(index) | composer.changed(length);
@@ -309,7 +310,7 @@ public final class ContentLambdas implements Function3 {
                     RowMeasurePolicy footerPolicy = op2.a(CommonUi.rowArrangement, rowAlignment, composer, 48);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap footerLocals = composer.m();
-                    dr1 footerModifier = zu3.E(composer, modifier);
+                    Modifier footerModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,7 +397,7 @@ public final class ContentLambdas implements Function3 {
                 RowMeasurePolicy ownPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int ownKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap ownLocals = composer.m();
-                dr1 ownModifier = zu3.E(composer, modifier);
+                Modifier ownModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -480,7 +481,7 @@ public final class ContentLambdas implements Function3 {
                 RowMeasurePolicy otherPolicy = op2.a(rowArrangement, rowAlignment, composer, 48);
                 int otherKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap otherLocals = composer.m();
-                dr1 otherModifier = zu3.E(composer, modifier);
+                Modifier otherModifier = zu3.E(composer, modifier);
                 xz.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -553,10 +554,10 @@ public final class ContentLambdas implements Function3 {
                     // a blank nickname falls back to the user's name
                     String shownName = receipt.nickname;
                     if (shownName != null) {
-                        if (q63.j0(shownName)) {
+                        if (StringsKt.isBlank(shownName)) {
                             shownName = null;
                         }
-                        // Reached with null only when q63.j0 cleared a non-null nickname above.
+                        // Reached with null only when StringsKt.isBlank cleared a non-null nickname above.
                         if (shownName == null) {
                             shownName = receipt.user.name;
                         }
@@ -568,9 +569,9 @@ public final class ContentLambdas implements Function3 {
                     String rowText = w61.V(R.string.read_row, new Object[]{shownName, value}, composer);
                     ProvidableCompositionLocal typography = LocalTypography.a;
                     rd3.b(rowText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 0, 0, 131070);
-                    // The note line is drawn only when q63.j0(receipt.note) is false. Each outcome
+                    // The note line is drawn only when StringsKt.isBlank(receipt.note) is false. Each outcome
                     // uses its own group key.
-                    if (!q63.j0(receipt.note)) {
+                    if (!StringsKt.isBlank(receipt.note)) {
                         composer.startReplaceGroup(2059254032);
                         String note = receipt.note;
                         TextStyle noteStyle = ((Typography) composer.consume(typography)).l;

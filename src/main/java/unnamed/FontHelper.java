@@ -246,7 +246,7 @@ public final class FontHelper implements ie2, ff2 {
         composer.Y(257732500);
         int i2 = (composer.changedInstance(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            dr1 modifier = q13.j(ar1.a, x20.e);
+            Modifier modifier = q13.j(ar1.a, x20.e);
             boolean changed = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == d00.a) {

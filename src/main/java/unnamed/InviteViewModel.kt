@@ -16,7 +16,7 @@ data class InviteState(
 }
 
 class InviteViewModel(private val repository: AuthRepository) : ViewModel(), InviteCallbacks {
-    @JvmField val uiState = n53(InviteState(null, emptyList(), emptyList(), null, false, null))
+    @JvmField val uiState = MutableStateFlow(InviteState(null, emptyList(), emptyList(), null, false, null))
 
     init {
         load()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * repositories last loaded them, the household, and the load's failure.
  */
 class ItemsViewModel(@JvmField val itemRepository: RestaurantModule, @JvmField val syncRepository: StatsRepository, accounts: AuthRepository, clock: Clock) : ViewModel() {
-    @JvmField val uiState = n53(ItemsUiState(null, null, null, "", false, null, LocalDate.now(clock)))
+    @JvmField val uiState = MutableStateFlow(ItemsUiState(null, null, null, "", false, null, LocalDate.now(clock)))
 
     init {
         scope().launch { itemRepository.items.collect { places -> update { ItemsUiState.copy(it, places?.map { place -> PlaceVisits(place, emptyList()) }, null, null, null, false, null, 0b111110) } } }

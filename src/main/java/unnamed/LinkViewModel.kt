@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * letter's hours as typed, saved together; and the calendar-feed link, made anew or turned off.
  */
 class LinkViewModel(private val api: ApiClient) : ViewModel(), LinkActions {
-    @JvmField val state = n53(LinkState(null, "", "", ArrayList<Any?>(), false, null, null, ""))
+    @JvmField val state = MutableStateFlow(LinkState(null, "", "", ArrayList<Any?>(), false, null, null, ""))
     private var loaded: NetworkShiftSettings? = null
 
     init {

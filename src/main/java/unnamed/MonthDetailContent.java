@@ -56,7 +56,7 @@ public final class MonthDetailContent implements pv0 {
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     ar1 modifier = ar1.a;
-                    dr1 columnModifier = zu3.E(composer, modifier);
+                    Modifier columnModifier = zu3.E(composer, modifier);
                     xz.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -70,12 +70,12 @@ public final class MonthDetailContent implements pv0 {
                     l81.H(composer);
                     l81.I(zo2.J, composer, columnModifier);
                     to2.J(null, 0.0f, colors.g, composer, 0, 3);
-                    dr1 rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
+                    Modifier rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
                     s5 spacing = new s5((byte) 18);
                     RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.m();
-                    dr1 rowModifier = zu3.E(composer, rowModifierBase);
+                    Modifier rowModifier = zu3.E(composer, rowModifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -181,7 +181,7 @@ public final class MonthDetailContent implements pv0 {
                             semanticsBlock = new a52(code, parsed, (byte) 7);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        dr1 chipModifier = qv2.b(modifier, false, (Function1) semanticsBlock);
+                        Modifier chipModifier = qv2.b(modifier, false, (Function1) semanticsBlock);
                         // The click action is keyed on both viewModel and code, so each chip keeps
                         // an action built from its own code.
                         boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(code);
@@ -213,7 +213,7 @@ public final class MonthDetailContent implements pv0 {
                 }
                 return unit;
             case 1:
-                dr1 content = (dr1) first;
+                Modifier content = (Modifier) first;
                 final xt1 holder = (xt1) second;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) third;
                 final al overlay = (al) fourth;
@@ -228,11 +228,11 @@ public final class MonthDetailContent implements pv0 {
                         modifierBlock = new tb(holder, (byte) 1);
                         composer2.updateRememberedValue(modifierBlock);
                     }
-                    dr1 boxModifierBase = fo1.G(content, (Function1) modifierBlock);
+                    Modifier boxModifierBase = fo1.G(content, (Function1) modifierBlock);
                     dp1 boxPolicy = ln.c(zo2.i, true);
                     int boxKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer2.m();
-                    dr1 boxModifier = zu3.E(composer2, boxModifierBase);
+                    Modifier boxModifier = zu3.E(composer2, boxModifierBase);
                     xz.c.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -262,7 +262,7 @@ public final class MonthDetailContent implements pv0 {
             case 2:
                 // Variants 2 to 6 forward all four fields and the composer unchanged; only the
                 // fixed number wrapped by y41.O differs.
-                y91.c((va1) first, (dr1) second, (mf1) third, (ef1) fourth, (ComposerImpl) arg, y41.O(1));
+                y91.c((va1) first, (Modifier) second, (mf1) third, (ef1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 3:
                 px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(1));

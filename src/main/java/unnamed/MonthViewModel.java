@@ -27,9 +27,9 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
     public final Context context;
     public final ScopeProvider scopeProvider;
     public final Clock clock;
-    public final n53 state;
+    public final MutableStateFlow state;
     public final jk2 uiState;
-    public final n53 pendingUri;
+    public final MutableStateFlow pendingUri;
 
     /**
      * today comes from the injected clock, not the system default. A route without yearMonth
@@ -49,7 +49,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
         // YearMonth.parse expects ISO yyyy-MM text and throws DateTimeParseException otherwise.
         YearMonth from = str != null ? YearMonth.parse(str) : null;
         today.getClass();
-        n53 stateFlow = fo1.l(new ShiftsUiState(from, null, null, false, today, false, null, today));
+        MutableStateFlow stateFlow = fo1.l(new ShiftsUiState(from, null, null, false, today, false, null, today));
         this.state = stateFlow;
         this.pendingUri = fo1.l(null);
         DistinctFlowImpl stateSource = new DistinctFlowImpl(stateFlow);
@@ -164,7 +164,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
         // Retries until stateFlow.h accepts the update against the value read, so a concurrent
         // change is never overwritten.
         while (true) {
-            n53 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
             ShiftsUiState shiftsUiState = (ShiftsUiState) value;
             // Keep today selected only when the new month contains it
@@ -177,7 +177,7 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
     }
 
     public final void onImageSelected(Uri uri) {
-        n53 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // A new image is ignored while a read is in progress.
         if (((ShiftsUiState) stateFlow.getValue()).reading) {
             return;
@@ -218,12 +218,12 @@ public final class MonthViewModel extends mo3 implements MonthActions, PhotoImpo
     }
 
     @Override
-    public n53 getUiState() {
+    public MutableStateFlow getUiState() {
         return this.state;
     }
 
     @Override
-    public n53 getSelectedMonth() {
+    public MutableStateFlow getSelectedMonth() {
         return this.pendingUri;
     }
 }

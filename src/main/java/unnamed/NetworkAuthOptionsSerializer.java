@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class NetworkAuthOptionsSerializer implements ClassSerializer {
     public static final NetworkAuthOptionsSerializer INSTANCE = new NetworkAuthOptionsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order (google 0, demo 1, reset 2). deserialize, serialize
@@ -17,13 +18,13 @@ public final class NetworkAuthOptionsSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(getDescriptor());
         boolean reading = true;
         boolean reset = false;
@@ -76,7 +77,7 @@ public final class NetworkAuthOptionsSerializer implements ClassSerializer {
         boolean reset = networkAuthOptions.reset;
         boolean demo = networkAuthOptions.demo;
         boolean google = networkAuthOptions.google;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder composite = encoder.beginStructure(getDescriptor());
         // A false field is written only when the encoder asks for defaults; true is always
         // written.

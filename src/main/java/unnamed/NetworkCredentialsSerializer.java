@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkCredentialsSerializer implements ClassSerializer {
     public static final NetworkCredentialsSerializer INSTANCE = new NetworkCredentialsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.raltatia.samfran.core.network.model.NetworkCredentials", INSTANCE, 2);
@@ -17,7 +18,7 @@ public final class NetworkCredentialsSerializer implements ClassSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

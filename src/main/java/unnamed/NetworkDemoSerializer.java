@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkDemoSerializer implements uw0, KSerializer {
     public static final NetworkDemoSerializer INSTANCE = new NetworkDemoSerializer();
-    private static final nw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         hf2 generated = new hf2("com.raltatia.samfran.core.network.model.NetworkDemo", INSTANCE, 1);
@@ -45,7 +46,7 @@ public final class NetworkDemoSerializer implements uw0, KSerializer {
     }
 
     @Override
-    public nw2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class NetworkInviteSerializer implements uw0 {
     public static final NetworkInviteSerializer INSTANCE;
 
-    private static final nw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkInviteSerializer networkInviteSerializer = new NetworkInviteSerializer();
@@ -20,7 +21,7 @@ public final class NetworkInviteSerializer implements uw0 {
 
     @Override
     public final Object a(ba0 decoder) {
-        nw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         j00 compositeDecoder = decoder.A(serialDescriptor);
         boolean more = true;
         // Bit 1 is set once email is read and bit 2 once created_at is read. Both present gives 3.
@@ -58,7 +59,7 @@ public final class NetworkInviteSerializer implements uw0 {
     public final void c(ei3 encoder, Object obj) {
         NetworkInvite invite = (NetworkInvite) obj;
         invite.getClass();
-        nw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ei3 output = encoder.o(serialDescriptor);
         // Both fields are always written, with no skipping of defaults.
         output.R(serialDescriptor, 0, invite.email);
@@ -67,7 +68,7 @@ public final class NetworkInviteSerializer implements uw0 {
     }
 
     @Override
-    public final nw2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

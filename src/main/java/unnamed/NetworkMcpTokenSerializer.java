@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkMcpTokenSerializer implements uw0 {
     public static final NetworkMcpTokenSerializer a = new NetworkMcpTokenSerializer();
-    private static final nw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         hf2 generated = new hf2("com.raltatia.samfran.core.network.model.NetworkMcpToken", a, 4);
@@ -68,7 +69,7 @@ public final class NetworkMcpTokenSerializer implements uw0 {
     }
 
     @Override
-    public nw2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

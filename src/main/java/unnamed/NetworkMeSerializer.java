@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class NetworkMeSerializer implements ModelSerializer {
     public static final NetworkMeSerializer INSTANCE = new NetworkMeSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by deserialize, serialize and childSerializers, so
@@ -20,7 +21,7 @@ public final class NetworkMeSerializer implements ModelSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set when element n was read. For example, email plus token gives 1 | 16 = 17,
         // and the mask is passed to the constructor.
@@ -69,7 +70,7 @@ public final class NetworkMeSerializer implements ModelSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +87,7 @@ public final class NetworkMeSerializer implements ModelSerializer {
     public void serialize(ValueEncoder encoder, Object obj) {
         NetworkMe value = (NetworkMe) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String email = value.email;
         String token = value.token;

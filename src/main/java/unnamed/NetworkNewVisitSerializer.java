@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkNewVisitSerializer implements uw0 {
     public static final NetworkNewVisitSerializer INSTANCE;
 
-    private static final nw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkNewVisitSerializer networkNewVisitSerializer = new NetworkNewVisitSerializer();
@@ -21,7 +22,7 @@ public final class NetworkNewVisitSerializer implements uw0 {
 
     @Override
     public final Object a(ba0 decoder) {
-        nw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         j00 compositeDecoder = decoder.A(serialDescriptor);
         boolean more = true;
         // Bit 1 is set for visited_on and bit 2 for note. Input without a note leaves bit 2 clear,
@@ -59,7 +60,7 @@ public final class NetworkNewVisitSerializer implements uw0 {
     public final void c(ei3 encoder, Object obj) {
         NetworkNewVisit visit = (NetworkNewVisit) obj;
         visit.getClass();
-        nw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ei3 output = encoder.o(serialDescriptor);
         // visited_on is written unconditionally, even when it is empty.
         String visitedOn = visit.visitedOn;
@@ -73,7 +74,7 @@ public final class NetworkNewVisitSerializer implements uw0 {
     }
 
     @Override
-    public final nw2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ public interface PhotoImportViewModel {
 
     CalendarRepository getRepository();
 
-    n53 getUiState();
+    MutableStateFlow getUiState();
 
-    n53 getSelectedMonth();
+    MutableStateFlow getSelectedMonth();
 }

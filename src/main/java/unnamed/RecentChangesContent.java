@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -277,7 +278,7 @@ public final class RecentChangesContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    dr1 columnModifier = zu3.E(composer, ar1.a);
+                    Modifier columnModifier = zu3.E(composer, ar1.a);
                     xz.c.getClass();
                     composer.startReusableNode();
                     b71 nodeFactory = tc1.X;
@@ -316,11 +317,11 @@ public final class RecentChangesContent implements Function3 {
                             composer.startReplaceGroup(1177936070);
                         }
                         composer.end(false);
-                        dr1 rowPadding = ei3.r0(q13.a, 0.0f, 8.0f, 1);
+                        Modifier rowPadding = ei3.r0(q13.a, 0.0f, 8.0f, 1);
                         RowMeasurePolicy rowPolicy = op2.a(new qi(10.0f, new s5((byte) 18)), zo2.r, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        dr1 rowModifier = zu3.E(composer, rowPadding);
+                        Modifier rowModifier = zu3.E(composer, rowPadding);
                         xz.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -367,7 +368,7 @@ public final class RecentChangesContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-383948548);
                                 who = item.actorName;
-                                if (q63.j0(who)) {
+                                if (StringsKt.isBlank(who)) {
                                     who = w61.U(R.string.someone, composer);
                                 }
                                 composer.end(false);

@@ -9,7 +9,7 @@ data class RecentChangesState(@JvmField val changes: List<ChangeEntry>?, @JvmFie
 
 /** Loads the recent changes and follows them as they load again; seeing them stores the newest one's time (activity_seen, in seconds) as seen. */
 class RecentChangesViewModel(private val repository: StatsRepository, private val preferences: PreferencesStore) : ViewModel(), RecentChangesActions {
-    @JvmField val uiState = n53(RecentChangesState(null, false, null, null))
+    @JvmField val uiState = MutableStateFlow(RecentChangesState(null, false, null, null))
 
     init {
         scope().launch { repository.changes.collect { changes -> update { it.copy(changes = changes?.map(::ChangeEntry)) } } }

@@ -64,7 +64,7 @@ public final class ShiftCalendarContent implements Function3 {
                     int rowKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer2.m();
                     ar1 modifier = ar1.a;
-                    dr1 rowModifier = zu3.E(composer2, modifier);
+                    Modifier rowModifier = zu3.E(composer2, modifier);
                     xz.c.getClass();
                     composer2.startReusableNode();
                     b71 nodeFactory = tc1.X;
@@ -153,7 +153,7 @@ public final class ShiftCalendarContent implements Function3 {
                             ColumnMeasurePolicy columnPolicy = ow.a(fv3.c, zo2.u, composer2, 0);
                             int columnKey = Long.hashCode(composer2.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer2.m();
-                            dr1 columnModifier = zu3.E(composer2, modifier);
+                            Modifier columnModifier = zu3.E(composer2, modifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class ShiftsRouteSerializer implements uw0 {
     public static final ShiftsRouteSerializer INSTANCE = new ShiftsRouteSerializer();
-    private static final nw2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The serial name and the element count of 1 must stay stable for data already encoded.
         hf2 serialDesc = new hf2("com.example.shiftplanner.feature.shifts.navigation.ShiftsRoute", INSTANCE, 1);
@@ -14,7 +15,7 @@ public final class ShiftsRouteSerializer implements uw0 {
     }
 
     @Override
-    public final nw2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -22,7 +23,7 @@ public final class ShiftsRouteSerializer implements uw0 {
     public final void c(ei3 encoder, Object value) {
         ShiftsRoute route = (ShiftsRoute) value;
         String month = route.month;
-        nw2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ei3 output = encoder.o(desc);
 
         // The optional month is written only when it differs from its default or the format asks for defaults
@@ -34,7 +35,7 @@ public final class ShiftsRouteSerializer implements uw0 {
 
     @Override
     public final Object a(ba0 decoder) {
-        nw2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         j00 input = decoder.A(desc);
 
         String month = null;

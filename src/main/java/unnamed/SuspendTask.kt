@@ -414,7 +414,7 @@ class SuspendTask : n83, pv0 {
                     }
                     1, 2 -> l81.K(o)
                     3 -> {
-                        val l = receiver as n53
+                        val l = receiver as MutableStateFlow
                         l81.K(o)
                         l.i(o)
                         return unit

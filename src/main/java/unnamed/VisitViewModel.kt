@@ -16,7 +16,7 @@ interface RatingsViewModel {
 class VisitViewModel(handle: SavedStateHandle, private val repository: RestaurantModule, accounts: AuthRepository, clock: Clock) :
     ViewModel(), VisitActions, RatingsViewModel, ActionCallback {
     @JvmField val placeId = (handle.toRoute(IdRoute::class) as IdRoute).id
-    @JvmField val uiState = n53(LocalDate.now(clock).let { VisitUiState(null, false, it, "", false, false, null, it, null) })
+    @JvmField val uiState = MutableStateFlow(LocalDate.now(clock).let { VisitUiState(null, false, it, "", false, false, null, it, null) })
     private var ratings = emptyList<NetworkRating>()
 
     init {
