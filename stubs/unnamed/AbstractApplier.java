@@ -1,5 +1,4 @@
-// Stand-in for Compose's AbstractApplier: it applies node changes under a root (b clears, e and i insert top
-// down and bottom up, k moves, n removes).
+// Stand-in for Compose's AbstractApplier: it applies node changes under a root.
 package unnamed;
 
 public abstract class AbstractApplier {
@@ -9,13 +8,13 @@ public abstract class AbstractApplier {
         this.root = root;
     }
 
-    public abstract void b();
+    public abstract void onClear();
 
-    public abstract void e(int index, Object node);
+    public abstract void insertTopDown(int index, Object node);
 
-    public abstract void i(int index, Object node);
+    public abstract void insertBottomUp(int index, Object node);
 
-    public abstract void k(int from, int to, int count);
+    public abstract void move(int from, int to, int count);
 
-    public abstract void n(int index, int count);
+    public abstract void remove(int index, int count);
 }

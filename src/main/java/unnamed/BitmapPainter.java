@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the whole bitmap of image from a zero source offset, sized to the drawing area.
  */
-public final class BitmapPainter extends l92 {
+public final class BitmapPainter extends Painter {
     public final ImageBitmap image;
     public final long srcSize;
     public final boolean filterQuality;
-    public float i;
-    public ColorFilter j;
-    public final long h;
+    public float alpha;
+    public ColorFilter colorFilter;
+    public final long size;
 
     public BitmapPainter(ImageBitmap image) {
         // width in the high 32 bits, height in the low 32 bits
@@ -25,8 +25,8 @@ public final class BitmapPainter extends l92 {
         if (width >= 0) {
             int height = (int) (size & 4294967295L);
             if (height >= 0 && width <= image.a.getWidth() && height <= image.a.getHeight()) {
-                this.h = size;
-                this.i = 1.0f;
+                this.size = size;
+                this.alpha = 1.0f;
                 return;
             }
         }
@@ -35,25 +35,25 @@ public final class BitmapPainter extends l92 {
     }
 
     @Override
-    public final void a(float value) {
-        this.i = value;
+    public final void applyAlpha(float value) {
+        this.alpha = value;
     }
 
     @Override
-    public final void b(ColorFilter value) {
-        this.j = value;
+    public final void applyColorFilter(ColorFilter value) {
+        this.colorFilter = value;
     }
 
     @Override
-    public final long d() {
-        return w61.X(this.h);
+    public final long getIntrinsicSize() {
+        return w61.X(this.size);
     }
 
     @Override
-    public final void e(ah0 scope) {
+    public final void onDraw(ah0 scope) {
         // Each float half of scope.d() is rounded to the nearest int: 100.4 by 50.6 becomes 100 by
         // 51. filterQuality true is passed as 1.
-        ah0.W(scope, this.image, this.srcSize, ((long) Math.round(Float.intBitsToFloat((int) (scope.d() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scope.d() & 4294967295L))) & 4294967295L), this.i, this.j, this.filterQuality ? 1 : 0, 328);
+        ah0.W(scope, this.image, this.srcSize, ((long) Math.round(Float.intBitsToFloat((int) (scope.d() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scope.d() & 4294967295L))) & 4294967295L), this.alpha, this.colorFilter, this.filterQuality ? 1 : 0, 328);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class BitmapPainter extends l92 {
             if (obj instanceof BitmapPainter) {
                 BitmapPainter bitmapPainter = (BitmapPainter) obj;
                 // The source offset is always zero, so equality rests on image, srcSize and
-                // filterQuality, matching hashCode. Alpha (i) and j are not compared.
+                // filterQuality, matching hashCode. Alpha and colorFilter are not compared.
                 if (Intrinsics.areEqual(this.image, bitmapPainter.image) && m61.a(0L, 0L) && v61.a(this.srcSize, bitmapPainter.srcSize)) {
                     if (this.filterQuality == bitmapPainter.filterQuality) {
                         return true;

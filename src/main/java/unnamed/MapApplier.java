@@ -123,7 +123,7 @@ public final class MapApplier extends AbstractApplier {
      * contents.
      */
     @Override
-    public final void b() {
+    public final void onClear() {
         try {
             eu3 delegate = this.i.a;
             delegate.e(delegate.d(), 14);
@@ -140,7 +140,7 @@ public final class MapApplier extends AbstractApplier {
     }
 
     @Override
-    public final void e(int index, Object obj) {
+    public final void insertTopDown(int index, Object obj) {
         MapNode node = (MapNode) obj;
         node.getClass();
         // The node is in m before node.a() runs.
@@ -152,12 +152,12 @@ public final class MapApplier extends AbstractApplier {
      * Only the null check through getClass; nothing is stored.
      */
     @Override
-    public final void i(int index, Object obj) {
+    public final void insertBottomUp(int index, Object obj) {
         ((MapNode) obj).getClass();
     }
 
     @Override
-    public final void k(int from, int to, int count) {
+    public final void move(int from, int to, int count) {
         // When moving forward, removing the block first shifts later items down by count: from 1
         // to 5 with count 2 reinserts at 3.
         int target = from > to ? to : to - count;
@@ -181,7 +181,7 @@ public final class MapApplier extends AbstractApplier {
     }
 
     @Override
-    public final void n(int index, int count) {
+    public final void remove(int index, int count) {
         // Each node gets b() before removal. index plus count must not exceed the list size, or
         // get throws.
         for (int offset = 0; offset < count; offset++) {

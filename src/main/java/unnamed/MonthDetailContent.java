@@ -69,7 +69,7 @@ public final class MonthDetailContent implements pv0 {
                     l81.I(zo2.M, composer, columnKey);
                     l81.H(composer);
                     l81.I(zo2.J, composer, columnModifier);
-                    to2.J(null, 0.0f, colors.g, composer, 0, 3);
+                    to2.J(null, 0.0f, colors.detailDivider, composer, 0, 3);
                     Modifier rowModifierBase = ei3.q0(w71.A(q13.a, w71.y(composer), false), 12.0f, 6.0f);
                     s5 spacing = new s5((byte) 18);
                     RowMeasurePolicy rowPolicy = op2.a(new qi(8.0f, spacing), zo2.r, composer, 6);
@@ -101,7 +101,7 @@ public final class MonthDetailContent implements pv0 {
                         // instead of a looked-up value. A chosen date missing from state.codes also
                         // yields null.
                         boolean selected = Intrinsics.areEqual(selectedDate != null ? (String) state.codes.get(selectedDate) : null, code);
-                        long accentColor = colors.o.a;
+                        long accentColor = colors.accent.a;
                         long unspecified = Color.g;
                         ColorScheme scheme = (ColorScheme) composer.consume(gw.a);
                         SelectableChipColors defaults = scheme.Y;
@@ -153,7 +153,7 @@ public final class MonthDetailContent implements pv0 {
                             disabledLeadingIconColor = defaults.g;
                             disabledTrailingIconColor = defaults.h;
                         }
-                        // The selected container takes colors.o.a unless that equals 16L, in which
+                        // The selected container takes colors.accent.a unless that equals 16L, in which
                         // case defaults.i is used.
                         long selectedContainerColor = accentColor != 16L ? accentColor : defaults.i;
                         long disabledSelectedContainerColor;

@@ -308,11 +308,11 @@ public final class RecentChangesContent implements Function3 {
                         ChangeEntry item = (ChangeEntry) pair.f;
                         String text = (String) pair.g;
                         ShiftsColors colors = this.theme;
-                        // A divider in colors.h goes above every row except the first, so none
+                        // A divider in colors.listDivider goes above every row except the first, so none
                         // sits above the list.
                         if (index > 0) {
                             composer.startReplaceGroup(-1763118651);
-                            to2.J(null, 0.0f, colors.h, composer, 0, 3);
+                            to2.J(null, 0.0f, colors.listDivider, composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(1177936070);
                         }
@@ -347,7 +347,7 @@ public final class RecentChangesContent implements Function3 {
                             // Each style pushed with builder.d is popped with builder.c in a
                             // finally. A failing string lookup therefore cannot leave the style
                             // open over the rest of the text.
-                            int markStyle = builder.d(new SpanStyle(colors.k, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int markStyle = builder.d(new SpanStyle(colors.newMark, 0L, FontWeight.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 builder.b(w61.U(R.string.new_mark, composer) + "  ");
                             } finally {
@@ -384,7 +384,7 @@ public final class RecentChangesContent implements Function3 {
                         builder.b(text);
                         if (item.viaAssistant) {
                             composer.startReplaceGroup(1552335086);
-                            int viaStyle = builder.d(new SpanStyle(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int viaStyle = builder.d(new SpanStyle(colors.assistantNote, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.b(" · " + w61.U(R.string.via_claude, composer));
                             } finally {

@@ -182,7 +182,7 @@ public final class ShiftCalendarContent implements Function3 {
                                 // a divider goes before every row except the first
                                 if (position > 0) {
                                     composer2.startReplaceGroup(-1358246282);
-                                    to2.J(null, 0.0f, this.colors.h, composer2, 0, 3);
+                                    to2.J(null, 0.0f, this.colors.listDivider, composer2, 0, 3);
                                 } else {
                                     composer2.startReplaceGroup(844077621);
                                 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** The shifts screens' and the recent changes' colours: g and h dividers, o the accent (a selected code). */
+/** The shifts screens' and the recent changes' colours: the dividers and the accent (a selected code). */
 public final class ShiftsColors {
-    public final long g;
-    public final long h;
-    public final Color o;
-    /** The recent changes' colours: f the assistant note, k the new mark. */
-    public final long f = AppColors.DEFAULT.mutedText;
-    public final long k = AppColors.DEFAULT.accent;
+    public final long detailDivider;
+    public final long listDivider;
+    public final Color accent;
+    /** The recent changes' colours: the assistant note and the new mark. */
+    public final long assistantNote = AppColors.DEFAULT.mutedText;
+    public final long newMark = AppColors.DEFAULT.accent;
 
-    public ShiftsColors(long g, long h, Color o) {
-        this.g = g;
-        this.h = h;
-        this.o = o;
+    public ShiftsColors(long detailDivider, long listDivider, Color accent) {
+        this.detailDivider = detailDivider;
+        this.listDivider = listDivider;
+        this.accent = accent;
     }
 }
