@@ -14,7 +14,7 @@ public final class ComposerImpl extends UiComposer {
         return this;
     }
 
-    public xk2 s() {
+    public ScopeUpdateScope s() {
         end(false);
         return null;
     }

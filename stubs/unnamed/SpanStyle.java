@@ -5,8 +5,8 @@ public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final es0 fontStyle;
-    public final fs0 fontSynthesis;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -17,7 +17,7 @@ public final class SpanStyle {
     public final TextDecoration textDecoration;
     public final Shadow shadow;
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, es0 fontStyle, fs0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, rj1 localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, rj1 localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class bf1 {
-    public final er2 holder;
+    public final SaveableStateHolder holder;
     public final Object itemProvider;
 
-    public bf1(er2 holder, Object itemProvider) {
+    public bf1(SaveableStateHolder holder, Object itemProvider) {
         this.holder = holder;
         this.itemProvider = itemProvider;
     }

@@ -113,6 +113,6 @@ public final class fv3 {
         Effects.launch(composer, Arrays.asList(key1, key2), block::invoke);
     }
 
-    public static void E(nd2 state, od2 colors, Function1 first, Function1 second, ComposerImpl composer, int changed) {
+    public static void E(DatePickerState state, DatePickerColors colors, Function1 first, Function1 second, ComposerImpl composer, int changed) {
     }
 }

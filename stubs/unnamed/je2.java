@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class je2 implements he2 {
+public final class je2 implements PlatformMagnifier {
     public final Magnifier magnifier;
 
     public je2(Magnifier magnifier) {

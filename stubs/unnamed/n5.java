@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n5 {
-    public static final Class a = fm0.find("android.os.Build");
+    public static final Class a = ExtensionRegistryFactory.find("android.os.Build");
 
     private n5() {}
 }

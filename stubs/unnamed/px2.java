@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class px2 {
-    public static void a(Boolean reverse, nv1 connection, ph1 state, Function1 content, ComposerImpl composer, int changed) {
+    public static void a(Boolean reverse, NestedScrollConnection connection, LazyListState state, Function1 content, ComposerImpl composer, int changed) {
     }
 }

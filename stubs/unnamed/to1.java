@@ -4,6 +4,6 @@ package unnamed;
 public final class to1 {
     private to1() {}
 
-    public static void b(ColorScheme colors, ay2 shapes, Typography typography, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void b(ColorScheme colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     }
 }

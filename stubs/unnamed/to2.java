@@ -33,6 +33,6 @@ public final class to2 {
     public static void J(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
     }
 
-    public static void L(jl3 value, ol3 colors, Function1 first, Function1 second, ComposerImpl composer, int changed) {
+    public static void L(jl3 value, TextFieldColors colors, Function1 first, Function1 second, ComposerImpl composer, int changed) {
     }
 }

@@ -5,5 +5,5 @@ public final class w00 {
     private w00() {}
 
     public static final ProvidableCompositionLocal y = new ProvidableCompositionLocal(() -> Boolean.TRUE);
-    public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(sg1::new);
+    public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(WindowInfoImpl::new);
 }

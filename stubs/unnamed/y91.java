@@ -5,7 +5,7 @@ package unnamed;
 public final class y91 {
     private y91() {}
 
-    public static void c(va1 itemProvider, Modifier modifier, mf1 prefetchState, ef1 measure, ComposerImpl composer, int changed) {
+    public static void c(LazyLayoutItemProvider itemProvider, Modifier modifier, mf1 prefetchState, ef1 measure, ComposerImpl composer, int changed) {
     }
 
     public static void f(String id, String label, long color, Modifier modifier, ComposerImpl composer, int changed) {

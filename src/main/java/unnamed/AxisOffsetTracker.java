@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import java.io.EOFException;
 
 /**
- * target holds a Orientation for accumulate and axisValue, but an lk2 for readHeaders; each path casts it
+ * target holds an Orientation for accumulate and axisValue, but an lk2 for readHeaders; each path casts it
  * to the type it needs.
  */
 public final class AxisOffsetTracker {

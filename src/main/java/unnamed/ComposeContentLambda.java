@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier = (Modifier) second;
                     ef1 measure = (ef1) third;
                     xt1 itemProvider = (xt1) fourth;
-                    er2 stateHolder = (er2) receiver;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
                     Object factory = composer.rememberedValue();
@@ -140,10 +140,10 @@ public final class ComposeContentLambda implements Function3 {
                                 } else {
                                     cached = null;
                                 }
-                                // A tag holding anything other than an PrefetchScheduler is replaced by a new qa
+                                // A tag holding anything other than a PrefetchScheduler is replaced by a new AndroidPrefetchScheduler
                                 // for this view.
                                 if (cached == null) {
-                                    cached = new qa(view);
+                                    cached = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cached);
                                 }
                                 composer.updateRememberedValue(cached);
@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements Function3 {
                     us0 options = (us0) second;
                     Locale locale = (Locale) third;
                     Function1 onSelect = (Function1) fourth;
-                    pn scope = (pn) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -689,9 +689,9 @@ public final class ComposeContentLambda implements Function3 {
             default:
                 {
                     f43 keyboardOptions = (f43) first;
-                    zg1 keyboardActions = (zg1) second;
-                    gd3 value = (gd3) third;
-                    z42 engine = (z42) fourth;
+                    TextFieldSelectionState keyboardActions = (TextFieldSelectionState) second;
+                    TextFieldValue value = (TextFieldValue) third;
+                    TextLayoutState engine = (TextLayoutState) fourth;
                     Modifier modifier = (Modifier) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Integer) changedObject).getClass();
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements Function3 {
                     int supported = keyboardOptions.a == 16L ? 0 : one;
                     // All four conditions must hold before the effect and modifier factory are set
                     // up. Failing any one leaves the result as ar1.a.
-                    if (((sg1) (xp3) composer.consume(w00.u)).a() && keyboardActions.b() && TextRange.c(value.b)
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(w00.u)).a() && keyboardActions.b() && TextRange.c(value.b)
                             && supported != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedString text = value.a;

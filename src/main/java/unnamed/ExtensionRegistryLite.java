@@ -23,7 +23,7 @@ public final class ExtensionRegistryLite {
                 return current;
             }
             ExtensionRegistryLite loaded = null;
-            Class factory = fm0.a;
+            Class factory = ExtensionRegistryFactory.a;
             if (factory != null) {
                 try {
                     loaded = (ExtensionRegistryLite) factory.getDeclaredMethod("getEmptyRegistry", null).invoke(null, null);
@@ -34,7 +34,7 @@ public final class ExtensionRegistryLite {
             if (loaded == null) {
                 loaded = b;
             }
-            // The fallback is cached as well, so the reflective lookup through fm0.a is never
+            // The fallback is cached as well, so the reflective lookup through ExtensionRegistryFactory.a is never
             // retried.
             ExtensionRegistryLite.a = loaded;
             return loaded;

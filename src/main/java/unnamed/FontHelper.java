@@ -19,7 +19,7 @@ import android.widget.Magnifier;
 import java.util.Arrays;
 import java.util.List;
 
-public final class FontHelper implements ie2, ff2 {
+public final class FontHelper implements PlatformMagnifierFactory, PlatformTypefaces {
     public static final FontHelper defaultInstance = new FontHelper();
 
     public static final FontHelper altInstance = new FontHelper();
@@ -225,7 +225,7 @@ public final class FontHelper implements ie2, ff2 {
      * the Magnifier.
      */
     @Override // unnamed.ie2
-    public final he2 c(View view, boolean useDefault, long size, float radius, float elevation, boolean clip, jc0 density, float zoom) {
+    public final PlatformMagnifier c(View view, boolean useDefault, long size, float radius, float elevation, boolean clip, jc0 density, float zoom) {
         return new je2(new Magnifier(view));
     }
 
@@ -233,7 +233,7 @@ public final class FontHelper implements ie2, ff2 {
      * family is only null-checked, and the typeface always starts from "sans-serif".
      */
     @Override
-    public final Typeface d(ww0 family, FontWeight weight, int style) {
+    public final Typeface d(GenericFontFamily family, FontWeight weight, int style) {
         family.getClass();
         return createTypeface("sans-serif", weight, style);
     }
@@ -257,7 +257,7 @@ public final class FontHelper implements ie2, ff2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xk2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // Stores a hz2 holding this, the same drawable and the same flags in the scope.
             scope.d = new hz2(this, drawable, i, (byte) 5);

@@ -18,7 +18,7 @@ public final class MapApplier extends AbstractApplier {
      * RemoteException goes to RuntimeRemoteException.c, and the constructor ends with throw null if that returns.
      */
     public MapApplier(GoogleMap i, ao1 j, om1 k, boolean l) {
-        super(mn1.a);
+        super(MapNodeRoot.a);
         eu3 delegate = i.a;
         this.i = i;
         this.j = j;

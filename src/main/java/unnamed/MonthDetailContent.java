@@ -262,19 +262,19 @@ public final class MonthDetailContent implements pv0 {
             case 2:
                 // Variants 2 to 6 forward all four fields and the composer unchanged; only the
                 // fixed number wrapped by y41.O differs.
-                y91.c((va1) first, (Modifier) second, (mf1) third, (ef1) fourth, (ComposerImpl) arg, y41.O(1));
+                y91.c((LazyLayoutItemProvider) first, (Modifier) second, (mf1) third, (ef1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 3:
-                px2.a((Boolean) first, (nv1) second, (ph1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(1));
+                px2.a((Boolean) first, (NestedScrollConnection) second, (LazyListState) third, (Function1) fourth, (ComposerImpl) arg, y41.O(1));
                 return unit;
             case 4:
-                to1.b((ColorScheme) first, (ay2) second, (Typography) third, (ComposableLambdaImpl) fourth, (ComposerImpl) arg, y41.O(433));
+                to1.b((ColorScheme) first, (Shapes) second, (Typography) third, (ComposableLambdaImpl) fourth, (ComposerImpl) arg, y41.O(433));
                 return unit;
             case 5:
-                fv3.E((nd2) first, (od2) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
+                fv3.E((DatePickerState) first, (DatePickerColors) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
                 return unit;
             default:
-                to2.L((jl3) first, (ol3) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
+                to2.L((jl3) first, (TextFieldColors) second, (Function1) third, (Function1) fourth, (ComposerImpl) arg, y41.O(9));
                 return unit;
         }
     }

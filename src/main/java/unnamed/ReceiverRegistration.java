@@ -48,7 +48,7 @@ public abstract class ReceiverRegistration {
         }
         MenuItem wrapped = (MenuItem) itemMap.get(supportItem);
         if (wrapped == null) {
-            wrapped = new xp1((Context) this.receiver, supportItem);
+            wrapped = new MenuItemWrapperICS((Context) this.receiver, supportItem);
             ((SimpleArrayMap) this.host).put(supportItem, wrapped);
         }
         return wrapped;

@@ -26,11 +26,11 @@ public final class ValueMapper implements Function1 {
                 int intValue = (Integer) value;
                 return new di1(intValue);
             case 1 :
-                if (value != null ) { return new ln3((String) value); }
+                if (value != null ) { return new VerbatimTtsAnnotation((String) value); }
                 // Throwing null raises NullPointerException, so a null argument is rejected.
                 throw null;
             case 2 :
-                if (value != null ) { return new wk3((String) value); }
+                if (value != null ) { return new UrlAnnotation((String) value); }
                 throw null;
             case 3 : {
                 value.getClass();
@@ -144,10 +144,10 @@ public final class ValueMapper implements Function1 {
                 FontWeight restored2 = !Intrinsics.areEqual(entry2, false) && entry2 != null ? (FontWeight) ((Function1) saver2.h).invoke(entry2) : null;
                 Object entry3 = list1.get(3);
                 a61 saver3 = cs2.v;
-                es0 restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (es0) ((Function1) saver3.h).invoke(entry3) : null;
+                FontStyle restored3 = !Intrinsics.areEqual(entry3, false) && entry3 != null ? (FontStyle) ((Function1) saver3.h).invoke(entry3) : null;
                 Object entry4 = list1.get(4);
                 a61 saver4 = cs2.w;
-                fs0 restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (fs0) ((Function1) saver4.h).invoke(entry4) : null;
+                FontSynthesis restored4 = !Intrinsics.areEqual(entry4, false) && entry4 != null ? (FontSynthesis) ((Function1) saver4.h).invoke(entry4) : null;
                 Object entry6 = list1.get(6);
                 // Entry 6 is taken as a String and may be null.
                 String str = entry6 != null ? (String) entry6 : null;

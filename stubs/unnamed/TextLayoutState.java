@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text layout state under its short name (not used here).
 package unnamed;
 
-public final class z42 {
+public final class TextLayoutState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy layout item provider under its short name (not used here).
 package unnamed;
 
-public final class va1 {
+public final class LazyLayoutItemProvider {
 }

@@ -2,10 +2,10 @@
 // path (null here, so the lite registry's empty one is used).
 package unnamed;
 
-public final class fm0 {
+public final class ExtensionRegistryFactory {
     public static final Class a = find("com.google.protobuf.ExtensionRegistry");
 
-    private fm0() {}
+    private ExtensionRegistryFactory() {}
 
     static Class find(String name) {
         try {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's WindowInfo implementation under its short name.
 package unnamed;
 
-public final class sg1 implements xp3 {
+public final class WindowInfoImpl implements WindowInfo {
     @Override
     public boolean a() {
         return true;

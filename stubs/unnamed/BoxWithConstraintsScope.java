@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxWithConstraintsScope under its short name (ColumnContext is the instance).
 package unnamed;
 
-public interface pn {
+public interface BoxWithConstraintsScope {
 }

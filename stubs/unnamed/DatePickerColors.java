@@ -1,5 +1,5 @@
 // Stand-in for Material's date picker colours under their short name (not used here).
 package unnamed;
 
-public final class od2 {
+public final class DatePickerColors {
 }

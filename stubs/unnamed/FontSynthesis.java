@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FontSynthesis.
 package unnamed;
 
-public final class fs0 {
+public final class FontSynthesis {
 }

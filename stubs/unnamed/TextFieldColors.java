@@ -1,5 +1,5 @@
 // Stand-in for Material's text field colours under their short name (not used here).
 package unnamed;
 
-public final class ol3 {
+public final class TextFieldColors {
 }

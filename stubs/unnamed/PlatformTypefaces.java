@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public interface ff2 {
+public interface PlatformTypefaces {
     Typeface a(int style, FontWeight weight);
 
-    Typeface d(ww0 family, FontWeight weight, int style);
+    Typeface d(GenericFontFamily family, FontWeight weight, int style);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material's shapes under their short name (not used here).
 package unnamed;
 
-public final class ay2 {
+public final class Shapes {
 }

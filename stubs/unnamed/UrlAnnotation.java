@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's UrlAnnotation (a: the url).
 package unnamed;
 
-public final class wk3 {
+public final class UrlAnnotation {
     public final String a;
 
-    public wk3(String a) {
+    public UrlAnnotation(String a) {
         this.a = a;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's VerbatimTtsAnnotation (a: the text).
 package unnamed;
 
-public final class ln3 {
+public final class VerbatimTtsAnnotation {
     public final String a;
 
-    public ln3(String a) {
+    public VerbatimTtsAnnotation(String a) {
         this.a = a;
     }
 }

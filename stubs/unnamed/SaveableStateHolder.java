@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SaveableStateHolder under its short name (not used here).
 package unnamed;
 
-public final class er2 {
+public final class SaveableStateHolder {
 }

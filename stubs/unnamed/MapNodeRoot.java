@@ -1,8 +1,8 @@
 // Stand-in for Maps Compose's root node (a), which does nothing when attached, removed or cleared.
 package unnamed;
 
-public final class mn1 implements MapNode {
-    public static final mn1 a = new mn1();
+public final class MapNodeRoot implements MapNode {
+    public static final MapNodeRoot a = new MapNodeRoot();
 
     @Override
     public void a() {

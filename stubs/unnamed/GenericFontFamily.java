@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's GenericFontFamily.
 package unnamed;
 
-public class ww0 {
+public class GenericFontFamily {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FontStyle.
 package unnamed;
 
-public final class es0 {
+public final class FontStyle {
 }

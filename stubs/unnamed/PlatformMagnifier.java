@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PlatformMagnifier.
 package unnamed;
 
-public interface he2 {
+public interface PlatformMagnifier {
 }

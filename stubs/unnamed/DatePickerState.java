@@ -1,5 +1,5 @@
 // Stand-in for Material's date picker state under its short name (not used here).
 package unnamed;
 
-public final class nd2 {
+public final class DatePickerState {
 }

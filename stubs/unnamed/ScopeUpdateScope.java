@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ScopeUpdateScope under its short name.
 package unnamed;
 
-public final class xk2 {
+public final class ScopeUpdateScope {
     public Object d;
 }

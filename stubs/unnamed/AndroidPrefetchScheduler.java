@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class qa implements PrefetchScheduler {
+public final class AndroidPrefetchScheduler implements PrefetchScheduler {
     public final View view;
 
-    public qa(View view) {
+    public AndroidPrefetchScheduler(View view) {
         this.view = view;
     }
 }

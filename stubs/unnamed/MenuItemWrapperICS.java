@@ -11,11 +11,11 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-public final class xp1 implements MenuItem {
+public final class MenuItemWrapperICS implements MenuItem {
     public final Context context;
     public final x73 item;
 
-    public xp1(Context context, x73 item) {
+    public MenuItemWrapperICS(Context context, x73 item) {
         this.context = context;
         this.item = item;
     }
