@@ -13,8 +13,8 @@ public class ji2 extends ChannelCoroutine implements ProducerScope, ReceiveChann
         super(parentContext, channel, true, true);
     }
 
-    public final void k0(p40 start, Object receiver, kotlin.jvm.functions.Function2 block) {
-        start(CoroutineStart.valueOf(start.name()), receiver, block);
+    public final void k0(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {
+        start(start, receiver, block);
     }
 
     @Override

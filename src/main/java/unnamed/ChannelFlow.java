@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -56,7 +57,7 @@ public abstract class ChannelFlow implements bw0 {
         // element.
         CoroutineContext effective = combined != dispatcher && combined.o(zo2.U) == null ? combined.k(dispatcher) : combined;
         ji2 producer = new ji2(effective, channel);
-        producer.k0(p40.ATOMIC, producer, block);
+        producer.k0(CoroutineStart.ATOMIC, producer, block);
         return producer;
     }
 

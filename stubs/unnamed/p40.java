@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart (same constants).
-package unnamed;
-
-public enum p40 {
-    DEFAULT,
-    LAZY,
-    ATOMIC,
-    UNDISPATCHED
-}
