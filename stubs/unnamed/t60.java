@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class t60 {
-    public final j70 store;
+    public final DataStoreImpl store;
     public final c30 completion;
 
-    public t60(j70 store, c30 completion) {
+    public t60(DataStoreImpl store, c30 completion) {
         this.store = store;
         this.completion = completion;
     }

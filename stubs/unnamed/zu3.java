@@ -28,11 +28,11 @@ public final class zu3 {
     public static final ComposableLambdaImpl f = new ComposableLambdaImpl(0, false, (pv0) (composer, changed) -> Unit.INSTANCE);
 
     /** Kotlin's buildList: r starts the list, k gives it. */
-    public static ti1 r() {
-        return new ti1();
+    public static ListBuilder r() {
+        return new ListBuilder();
     }
 
-    public static List k(ti1 list) {
+    public static List k(ListBuilder list) {
         return list;
     }
 

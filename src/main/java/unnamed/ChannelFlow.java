@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Holds the context, capacity and overflow policy; g merges new settings, and toString lists only
  * the settings that are not defaults.
  */
-public abstract class ChannelFlow implements bw0 {
+public abstract class ChannelFlow implements FusibleFlow {
     public final int capacity;
     public final CoroutineContext context;
     public final BufferOverflow onBufferOverflow;

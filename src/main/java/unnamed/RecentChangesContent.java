@@ -157,7 +157,7 @@ public final class RecentChangesContent implements Function3 {
                             }
                             case "shift_settings": {
                                 composer.startReplaceGroup(-443079406);
-                                ti1 parts = zu3.r();
+                                ListBuilder parts = zu3.r();
                                 composer.startReplaceGroup(-443112442);
                                 // Letter changes are listed in the order sv.w0 gives with br0
                                 // variant 7. Each value holds the previous number in f and the new

@@ -34,7 +34,7 @@ class SuspendTask : n83, pv0 {
     @JvmField
     val argument: Any?
 
-    constructor(receiver: j70, argument: nq1, unused: si2?, completion: c30?) : super(2, completion) {
+    constructor(receiver: DataStoreImpl, argument: nq1, unused: si2?, completion: c30?) : super(2, completion) {
         // This form always builds case 3, and its si2 argument is not stored.
         caseIndex = 3
         this.receiver = receiver
@@ -82,7 +82,7 @@ class SuspendTask : n83, pv0 {
             0 -> SuspendTask(receiver as f9, m as d51, c, 0)
             1 -> SuspendTask(receiver as SuggestionViewModel, m as String, c, 1)
             2 -> SuspendTask(receiver as v81?, m as CursorAnimationState, c, 2)
-            3 -> SuspendTask(receiver as j70, m as nq1, null, c)
+            3 -> SuspendTask(receiver as DataStoreImpl, m as nq1, null, c)
             4 -> SuspendTask(receiver as l53, m as ProducerScope<Any?>, c, 4)
             5 -> SuspendTask(m as ItemsViewModel, c, 5)
             6 -> SuspendTask(m as OverviewViewModel, c, 6)
@@ -271,7 +271,7 @@ class SuspendTask : n83, pv0 {
             }
             3 -> {
                 val nq = m as nq1
-                val l = receiver as j70
+                val l = receiver as DataStoreImpl
                 when (state.toInt()) {
                     0 -> {
                         l81.K(o)
@@ -284,20 +284,20 @@ class SuspendTask : n83, pv0 {
                             // suspended or not; label 1 then returns the resumed value.
                             return l.d().b(this, SuspendCall(l, null, d, transform, null))
                         }
-                        if (j1 !is gk2 && j1 !is uj3) {
-                            // kn0 carries its own throwable in b, and that throwable is rethrown
+                        if (j1 !is gk2 && j1 !is UnInitialized) {
+                            // ReadException carries its own throwable in b, and that throwable is rethrown
                             // unchanged.
-                            if (j1 is kn0) {
+                            if (j1 is ReadException) {
                                 throw j1.b
                             }
-                            if (j1 is b22) {
+                            if (j1 is Final) {
                                 s5.h("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             jw.m()
                             return null
                         }
-                        // A gk2 or uj3 that is not nq.c is rethrown through its b. Only nq.c
+                        // A gk2 or UnInitialized that is not nq.c is rethrown through its b. Only nq.c
                         // continues to label 2.
                         if (j1 !== nq.c) {
                             throw (j1 as gk2).b

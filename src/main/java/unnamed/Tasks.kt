@@ -105,7 +105,7 @@ class ResetRequestTask(@JvmField val repository: AuthRepository, @JvmField val e
 /** Runs a search (kind 1: stops, kind 2: places) for the query with the search's options. */
 class SuspendCall(@JvmField val repository: Any?, @JvmField val query: Any?, @JvmField val options: Any?, completion: c30?, @JvmField val kind: Byte) : Step(completion) {
     /** DataStore's transform-and-write of an update; the DataStore stand-in (KeyValueStore) writes by itself. */
-    constructor(store: j70, unused: Any?, context: Any?, transform: Any?, completion: c30?) : this(store, transform, context, completion, 3.toByte())
+    constructor(store: DataStoreImpl, unused: Any?, context: Any?, transform: Any?, completion: c30?) : this(store, transform, context, completion, 3.toByte())
 
     override fun p(c: c30, l: Any?) = SuspendCall(repository, query, options, c, kind)
 

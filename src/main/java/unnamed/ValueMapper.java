@@ -100,7 +100,7 @@ public final class ValueMapper implements Function1 {
                 Object entry8 = list.get(8);
                 a61 saver8 = l3.y;
                 TextMotion restored8 = !Intrinsics.areEqual(entry8, false) && entry8 != null ? (TextMotion) ((Function1) saver8.h).invoke(entry8) : null;
-                return new v92(
+                return new ParagraphStyle(
                         unwrapped0, unwrapped1, unwrapped2, restored3, restored4,
                         restored5, unwrapped6, unwrapped7, restored8);
             }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's list builder (buildList's list) under its short name.
 package unnamed;
 
-public final class ti1 extends java.util.ArrayList<Object> {
+public final class ListBuilder extends java.util.ArrayList<Object> {
 }

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX DataStore's ReadException state (b is the failure).
 package unnamed;
 
-public class kn0 {
+public class ReadException {
     public final Throwable b;
 
-    public kn0(Throwable b) {
+    public ReadException(Throwable b) {
         this.b = b;
     }
 }

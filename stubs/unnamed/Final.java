@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DataStore's state Final (the store is closed).
 package unnamed;
 
-public class b22 {
+public class Final {
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DataStore's state UnInitialized.
 package unnamed;
 
-public class uj3 {
+public class UnInitialized {
 }

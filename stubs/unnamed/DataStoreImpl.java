@@ -2,7 +2,7 @@
 // state (b reads it), d() the write coordinator (b runs a block under its lock).
 package unnamed;
 
-public abstract class j70 {
+public abstract class DataStoreImpl {
     public State g;
 
     public abstract Lock d();

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface bw0 extends oo0 {
+public interface FusibleFlow extends oo0 {
     oo0 g(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }
